@@ -1,0 +1,109 @@
+package com.jallaro.feud;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.utils.Json;
+import com.badlogic.gdx.utils.JsonWriter.OutputType;
+import com.jallaro.feud.battle.effects.EffectFactory;
+import com.jallaro.feud.view.ui.settings.OptionGroupList;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Default Platform. Config flags come from the constructor list plus any later tags, and they are
+ * never removed.
+ */
+public abstract class BasePlatformManager implements Platform {
+    private final Inventory statsHandle = new BasePlatformStatsHandle();
+    private final GameListener achievementHandle = new EffectFactory();
+    private final Set flags = new HashSet();
+
+    public BasePlatformManager(List flagList) {
+        this.flags.addAll(flagList);
+    }
+
+    @Override
+    public final String getVersionName() {
+        return "/LoginWithPlayFab";
+    }
+
+    @Override
+    public final String buildUrl(String user, String pass, String clientTimestamp) {
+        Json json = new Json();
+        // The libGDX Json default is minimal output. Strict json gives quoted keys and strings.
+        json.setOutputType(OutputType.json);
+        return json.toJson(new LoginRequest(user, pass, "", clientTimestamp));
+    }
+
+    @Override
+    public final String getStoreUrl() {
+        return "/LoginWithEmailAddress";
+    }
+
+    /**
+     * Differs from buildUrl only in which LoginRequest slot receives pass; the other slot gets an
+     * empty string.
+     */
+    @Override
+    public final String buildStoreUrl(String user, String pass, String clientTimestamp) {
+        Json json = new Json();
+        json.setOutputType(OutputType.json);
+        return json.toJson(new LoginRequest(user, "", pass, clientTimestamp));
+    }
+
+    @Override
+    public final boolean isFlagEnabled(ConfigFlag flag) {
+        return this.flags.contains(flag);
+    }
+
+    @Override
+    public final void setTags(List tags) {
+        // fromKeys drops unknown keys. Flags already set stay set.
+        this.flags.addAll(ConfigFlag.fromKeys(tags));
+    }
+
+    @Override
+    public void onCreate() {
+        // The debug level is what makes Gdx.app.debug output, such as the stats handle logging,
+        // visible.
+        if (this.isFlagEnabled(ConfigFlag.DEBUG)) {
+            Gdx.app.setLogLevel(Application.LOG_DEBUG);
+        }
+
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public final String getSaveDirectory() {
+        Gdx.app.log("BasePlatformManager", "Attempted to get firebase token for non-android platform");
+        // Always null here, so callers must handle null.
+        return null;
+    }
+
+    @Override
+    public final String getCacheDirectory() {
+        Gdx.app.log("BasePlatformManager", "Attempted to get notification token for non-iOS platform");
+        return null;
+    }
+
+    @Override
+    public final void flushLogs() {
+        Gdx.app.log("BasePlatformManager", "Attempted to set notification badge for non-iOS platform");
+    }
+
+    @Override
+    public final Inventory getInventory() {
+        return this.statsHandle;
+    }
+
+    @Override
+    public OptionGroupList buildPanel(FeudGame game, Table table) {
+        return null;
+    }
+}

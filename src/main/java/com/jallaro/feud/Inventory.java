@@ -1,0 +1,28 @@
+package com.jallaro.feud;
+
+import com.jallaro.feud.store.Building;
+import com.jallaro.feud.store.Item;
+import com.jallaro.feud.store.Resource;
+import com.jallaro.feud.store.Unit;
+
+/**
+ * Items are only ever added. Units and buildings have quantity variants, and only buildings can be
+ * removed.
+ */
+public interface Inventory {
+    void clear();
+
+    void addItem(Item item);
+
+    void addUnit(Unit unit);
+
+    void addUnits(Unit unit, int quantity);
+
+    void addResource(Resource resource, int quantity);
+
+    void addBuilding(Building building);
+
+    void addBuildings(Building building, int quantity);
+
+    void removeBuildings(Building building, int quantity);
+}

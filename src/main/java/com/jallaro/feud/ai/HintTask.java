@@ -1,0 +1,38 @@
+package com.jallaro.feud.ai;
+
+import com.badlogic.gdx.Gdx;
+import com.jallaro.feud.FeudGame;
+import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.GameState;
+
+/**
+ * Task that searches for the best move, then localizes it and posts it back to
+ * the GL thread.
+ * @see Planner
+ */
+final class HintTask implements Runnable
+{
+   private HintPlanner owner;
+   private GameState game;
+   private FeudGame localizer;
+
+   HintTask(HintPlanner owner, GameState game, FeudGame localizer)
+   {
+      this.owner = owner;
+      this.game = game;
+      this.localizer = localizer;
+   }
+
+   @Override
+   public final void run()
+   {
+      // In any other phase nothing is posted and showHint is never called.
+      if (game.getPhase() == ActionType.SWITCH ||
+         game.getPhase() == ActionType.ACTION)
+      {
+         // search copies the state itself, so the game state passed in is not modified here.
+         Gdx.app.postRunnable(
+            new HintDisplayTask(owner, localizer, owner.search(game)));
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package com.jallaro.feud.menu;
+
+import com.jallaro.feud.ui.panel.ExitDialog;
+import com.jallaro.feud.ui.panel.PanelCallback;
+
+final class ConcedeCancelCallback implements PanelCallback {
+
+	private ConcedeButton owner;
+
+	ConcedeCancelCallback(ConcedeButton owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onResult(Object data) {
+		ExitDialog dialog = (ExitDialog) data;
+		// Resumes the analytics match before hiding the dialog. The data must be an ExitDialog.
+		this.owner.game.getAnalytics().resume();
+		dialog.hide();
+	}
+}

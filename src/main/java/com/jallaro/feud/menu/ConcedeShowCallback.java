@@ -1,0 +1,18 @@
+package com.jallaro.feud.menu;
+
+import com.jallaro.feud.ui.panel.DialogActor;
+import com.jallaro.feud.ui.panel.PanelCallback;
+
+final class ConcedeShowCallback implements PanelCallback {
+
+	private ConcedeButton owner;
+
+	ConcedeShowCallback(ConcedeButton owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onResult(Object data) {
+		((DialogActor) data).hide();
+	}
+}

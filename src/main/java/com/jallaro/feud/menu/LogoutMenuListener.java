@@ -1,0 +1,23 @@
+package com.jallaro.feud.menu;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+final class LogoutMenuListener extends ClickListener {
+
+	/**
+	 * Package-visible so that LogoutDialogCallback can reach the game.
+	 */
+	final OnlineMenu owner;
+
+	LogoutMenuListener(OnlineMenu owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void clicked(InputEvent event, float x, float y) {
+		this.owner.game.getDebugTools().playSound();
+		// The logout itself happens in LogoutDialogCallback.
+		this.owner.onlineState.showDialog("LOGOUT_MENU_DIALOG", (Object) null, new LogoutDialogCallback(this));
+	}
+}

@@ -1,0 +1,21 @@
+package com.jallaro.feud.menu;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.jallaro.feud.screens.AvatarScreen;
+
+final class MainMenuListener extends ClickListener {
+
+	private OnlineMenu owner;
+
+	MainMenuListener(OnlineMenu owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void clicked(InputEvent event, float x, float y) {
+		this.owner.game.getDebugTools().playClick();
+		// Replaces the current screen with the avatar screen.
+		this.owner.game.transitionTo(new AvatarScreen(this.owner.game));
+	}
+}

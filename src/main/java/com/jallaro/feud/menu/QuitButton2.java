@@ -1,0 +1,43 @@
+package com.jallaro.feud.menu;
+
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.jallaro.feud.FeudGame;
+import com.jallaro.feud.screens.MainMenuScreen;
+
+/**
+ * Represents the "main menu" button.
+ */
+public class QuitButton2 extends MenuButton2 {
+	
+	public QuitButton2(FeudGame app) {
+		super(app);
+	}
+	
+	/**
+	 * Not final, so subclasses can record analytics and then call super to leave.
+	 */
+	@Override
+	public void onClick() {
+		game.getDebugTools().onBack();
+		game.transitionTo(new MainMenuScreen(game));
+	}
+	
+	/**
+	 * Title, icon and dark banner are final, so subclasses keep the main-menu look.
+	 */
+	@Override
+	public final String getTitleKey() {
+		return "MAIN_MENU_CAPS";
+	}
+
+	@Override
+	public final AtlasRegion getIconRegion() {
+		return game.getAtlasRegion("ui.atlas", "quit");
+	}
+	
+	@Override
+	public final boolean isDarkBanner() {
+		return true;
+	}
+	
+}

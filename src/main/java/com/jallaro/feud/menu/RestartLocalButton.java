@@ -1,0 +1,20 @@
+package com.jallaro.feud.menu;
+
+import com.jallaro.feud.FeudGame;
+import com.jallaro.feud.screens.PlayScreen;
+import com.jallaro.feud.tutorial.ActionKind;
+
+public final class RestartLocalButton extends RestartButton {
+
+	public RestartLocalButton(FeudGame game) {
+		super(game);
+	}
+
+	@Override
+	public final void onClick() {
+		this.game.getDebugTools().playClick();
+		// Starts a new game with a fresh ActionKind, then records the event.
+		this.game.transitionTo(new PlayScreen(this.game, new ActionKind(this.game)));
+		this.game.getAnalytics().trackEvent("restartLocalGame");
+	}
+}

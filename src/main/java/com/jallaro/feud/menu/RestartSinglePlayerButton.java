@@ -1,0 +1,28 @@
+package com.jallaro.feud.menu;
+
+import com.jallaro.feud.FeudGame;
+import com.jallaro.feud.ai.Planner;
+import com.jallaro.feud.screens.PlayScreen;
+import com.jallaro.feud.tutorial.MoveCallback;
+
+public final class RestartSinglePlayerButton extends RestartButton {
+
+	private Planner game2;
+
+	public RestartSinglePlayerButton(FeudGame game, MoveCallback callback) {
+		super(game);
+		// The planner is taken from the old callback so it can be reused on restart.
+		game2 = callback.getPlanner();
+	}
+
+	@Override
+	public final void onClick() {
+		this.game.getDebugTools().playClick();
+		MoveCallback newCallback = new MoveCallback(this.game, game2);
+		// The planner is rebound to the new callback before the new screen starts, so it stops
+		// driving the old one.
+		this.game2.setCallback(newCallback);
+		this.game.transitionTo(new PlayScreen(this.game, newCallback));
+		this.game.getAnalytics().trackEvent("restartSinglePlayerGame");
+	}
+}

@@ -1,0 +1,39 @@
+package com.jallaro.feud.menu;
+
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.jallaro.feud.FeudGame;
+
+public final class SoundToggleButton extends MenuButton2 {
+
+	public SoundToggleButton(FeudGame game) {
+		super(game);
+	}
+
+	@Override
+	public final void onClick() {
+		// The setting is flipped first, because the icon and title below are read from it.
+		this.game.getDebugTools().setSoundEnabled(!this.game.getDebugTools().isSoundEnabled());
+		this.icon.setDrawable(new TextureRegionDrawable(this.getIconRegion()));
+		((Label) this.labelContainer.getActor()).setText(this.game.getString(this.getTitleKey(), new Object[0]));
+		// The sound is played after the flip, so it follows the new setting.
+		this.game.getDebugTools().playSound();
+	}
+
+	@Override
+	public final String getTitleKey() {
+		return this.game.getDebugTools().isSoundEnabled() ? "SOUND_ON" : "SOUND_OFF";
+	}
+
+	@Override
+	public final AtlasRegion getIconRegion() {
+		return this.game.getDebugTools().isSoundEnabled() ? this.game.getAtlasRegion("ui.atlas", "sound_on") : this.game.getAtlasRegion("ui.atlas", "sound_off");
+	}
+
+	@Override
+	public final boolean isDarkBanner() {
+		// This is the only button here that does not use a dark banner.
+		return false;
+	}
+}

@@ -1,0 +1,40 @@
+package com.jallaro.feud.network;
+
+import com.badlogic.gdx.Gdx;
+
+/**
+ * Runs a task to fetch an arbitrary player's avatar.
+ */
+final class FetchAvatarTask implements Runnable {
+
+    private Analytics client;
+    private String playerId;
+    private StringPair callback;
+
+    /**
+     * Creates a new task for fetching a player avatar.
+     * @param client {@link Analytics} client.
+     * @param playerId ID for the target player.
+     * @param callback Callback object for storing the result.
+     */
+    FetchAvatarTask(final Analytics client,
+                             final String playerId,
+                             final StringPair callback) {
+        this.client = client;
+        this.playerId = playerId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        // On failure the callback keeps its previous first value, so callers cannot tell failure
+        // from a pending fetch.
+        try {
+            String url = client.playFab.getAvatarUrl(playerId);
+            callback.setFirst(url);
+        } catch (HttpException e) {
+            Gdx.app.error("Networker", "Failed to fetch player avatar", e);
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.jallaro.feud.network;
+
+import com.badlogic.gdx.utils.Json;
+import com.badlogic.gdx.utils.JsonValue;
+
+/**
+ * Reads only PlayFabId and SessionTicket. NewlyCreated, features and skin are left unset.
+ */
+final class LoginWithCredentialsDeserializer extends Json.ReadOnlySerializer {
+    private PlayFabClient client;
+
+    LoginWithCredentialsDeserializer(PlayFabClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public Object read(Json json, JsonValue jsonData, Class type) {
+        MatchListing loginResult = new MatchListing(client);
+        loginResult.id = jsonData.get("data").getString("PlayFabId");
+        loginResult.name = jsonData.get("data").getString("SessionTicket");
+        return loginResult;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.jallaro.feud.screens;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.jallaro.feud.proto.game.GameProto.Invite;
+import com.jallaro.feud.proto.game.GameProto.Request;
+import com.jallaro.feud.ui.panel.ExitDialog;
+import com.jallaro.feud.ui.panel.PanelCallback;
+
+/**
+ * Callback for accepting an invite to a live game.
+ */
+final class AcceptInviteCallback2 implements PanelCallback {
+    /**
+     * The owning screen.
+     */
+    private BannersScreen screen;
+    /**
+     * The invite being confirmed.
+     */
+    private Invite invite;
+
+    /**
+     * Creates a new AcceptInviteCallback.
+     *
+     * @param screen The owning screen.
+     * @param invite The invite being confirmed.
+     */
+    AcceptInviteCallback2(BannersScreen screen, Invite invite) {
+        this.screen = screen;
+        this.invite = invite;
+    }
+
+    @Override
+    public final void run(Object caller) {
+        // The caller must be an ExitDialog. It is disabled to stop repeat presses while the accept
+        // request is sent. inviteShowing stays true here.
+        ExitDialog dialog = (ExitDialog)caller;
+        dialog.setTouchable(Touchable.disabled);
+        dialog.setText2("ONE_SEC");
+        screen.game.getAnalytics().sendRequest(
+                Request.Code.ACCEPT_LIVE_INVITE, invite.getFromId());
+        // Reject any other pending live invites.
+        Invite anotherInvite = screen.game.getAnalytics().pollLiveInvite();
+        // Drains the live invite queue until pollLiveInvite() returns null, rejecting each, so
+        // only the accepted invite stands.
+        while (anotherInvite != null) {
+            screen.game.getAnalytics().sendRequest(
+                    Request.Code.REJECT_LIVE_INVITE, anotherInvite.getFromId());
+            anotherInvite = screen.game.getAnalytics().pollLiveInvite();
+        }
+    }
+}

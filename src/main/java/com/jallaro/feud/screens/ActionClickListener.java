@@ -1,0 +1,25 @@
+package com.jallaro.feud.screens;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.jallaro.feud.FeudGame;
+
+/**
+ * Plays the click sound and shows the screen's invite field, whatever the connection state.
+ */
+final class ActionClickListener extends ClickListener {
+
+  private OnlineMenuScreen screen;
+  private FeudGame game;
+
+  ActionClickListener(OnlineMenuScreen screen, FeudGame game) {
+    this.screen = screen;
+    this.game = game;
+  }
+
+  public final void clicked(InputEvent event, float x, float y) {
+    game.getDebugTools().playClick();
+    screen.inviteField.show();
+  }
+
+}

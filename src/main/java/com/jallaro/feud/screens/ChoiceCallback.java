@@ -1,0 +1,26 @@
+package com.jallaro.feud.screens;
+
+import com.jallaro.feud.ui.panel.ExitDialog;
+import com.jallaro.feud.ui.panel.PanelCallback;
+import com.jallaro.feud.tutorial.GameState;
+
+/**
+ * Confirming the skip ends the turn with the state captured when advance ran.
+ */
+final class ChoiceCallback implements PanelCallback {
+    private GameState choice;
+    private PlayScreen screen;
+
+    ChoiceCallback(PlayScreen s, GameState g) {
+        this.screen = s;
+        this.choice = g;
+    }
+
+    @Override
+    public final void onEvent(Object value) {
+        ExitDialog panel = (ExitDialog) value;
+        panel.dismiss();
+        this.screen.game3.endTurn(this.choice);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.jallaro.feud.screens;
+
+import com.jallaro.feud.ui.panel.PanelCallback;
+
+/**
+ * Callback for when registration is confirmed.
+ */
+final class ConfirmRegistrationCallback implements PanelCallback {
+  private RegistrationScreen screen;
+
+  ConfirmRegistrationCallback(RegistrationScreen screen) {
+    this.screen = screen;
+  }
+
+  /**
+   * Whatever the dialog result, the game moves to a new main menu screen.
+   */
+  @Override
+  public final void onResult(Object result) {
+    screen.game.transitionTo(new MainMenuScreen(screen.game));
+  }
+}

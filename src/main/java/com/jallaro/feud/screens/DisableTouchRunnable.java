@@ -1,0 +1,19 @@
+package com.jallaro.feud.screens;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
+/**
+ * When run, disables touch on the owner's scroll pane, reached through the given FlavourListener.
+ */
+final class DisableTouchRunnable implements Runnable {
+
+  private FlavourListener screen;
+
+  DisableTouchRunnable(FlavourListener screen) {
+    this.screen = screen;
+  }
+
+  public final void run() {
+    screen.owner.scrollPane.setTouchable(Touchable.disabled);
+  }
+}

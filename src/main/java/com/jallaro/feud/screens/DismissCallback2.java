@@ -1,0 +1,32 @@
+package com.jallaro.feud.screens;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.jallaro.feud.ui.panel.DialogActor;
+import com.jallaro.feud.ui.panel.PanelCallback;
+
+/**
+ * Default callback for dismissing a choice panel.
+ */
+final class DismissCallback2 implements PanelCallback {
+    /**
+     * The owning screen.
+     */
+    private BannersScreen screen;
+
+    /**
+     * Creates a new DismissCallback.
+     *
+     * @param screen The owning screen.
+     */
+    DismissCallback2(BannersScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void run(Object caller) {
+        DialogActor dialog = (DialogActor)caller;
+        // Disabled first so a second press cannot act on the panel while it hides.
+        dialog.setTouchable(Touchable.disabled);
+        dialog.hide();
+    }
+}

@@ -1,0 +1,45 @@
+package com.jallaro.feud.screens;
+
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.utils.Align;
+
+final class FormField {
+
+    Container container;
+    Table row;
+    Label label;
+    String labelKey;
+    String messageKey;
+    int maxLength;
+    boolean password;
+    private SetupFormScreen owner;
+
+    /**
+     * k1 is the label's string key, k2 the placeholder's, and max the maximum text length.
+     * Password mode is off.
+     */
+    FormField(SetupFormScreen screen, String k1, String k2, int max) {
+        this(screen, k1, k2, max, false);
+    }
+
+    FormField(SetupFormScreen screen, String k1, String k2, int max, boolean password) {
+        owner = screen;
+        row = new Table();
+        container = new Container();
+        container.align(Align.bottomLeft);
+        labelKey = k1;
+        messageKey = k2;
+        this.password = password;
+        maxLength = max;
+    }
+
+    /**
+     * Valid only after resize has placed a TextField in the container.
+     */
+    final String getText2() {
+        return ((TextField) container.getActor()).getText();
+    }
+}

@@ -1,0 +1,18 @@
+package com.jallaro.feud.screens;
+
+import com.jallaro.feud.ui.panel.PanelCallback;
+
+final class LoginDialogCallback implements PanelCallback {
+
+  private LoginClickListener parent;
+
+  LoginDialogCallback(LoginClickListener parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final void onResult(Object value) {
+    parent.game.getDebugTools().onConfirm();
+    parent.game.transitionTo(new LoginScreen(parent.game));
+  }
+}

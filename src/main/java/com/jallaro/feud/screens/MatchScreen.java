@@ -1,0 +1,246 @@
+package com.jallaro.feud.screens;
+
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.jallaro.feud.FeudGame;
+import com.jallaro.feud.game.PieceColor;
+import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.MatchMessages;
+import com.jallaro.feud.network.ActiveMatch;
+import com.jallaro.feud.network.ConnectionState;
+import com.jallaro.feud.network.TimeFormats;
+import com.jallaro.feud.proto.game.GameProto$InGame$Code;
+import com.jallaro.feud.proto.game.GameProto$Invite;
+import com.jallaro.feud.proto.game.GameProto$Message;
+import com.jallaro.feud.menu.QuitOnlineGameMenu;
+import com.jallaro.feud.menu.ResultOverlay;
+import com.jallaro.feud.ui.TimerWidget;
+import com.jallaro.feud.ui.panel.OpponentFoundPanel;
+
+import org.joda.time.DateTime;
+import org.joda.time.MutablePeriod;
+import org.joda.time.format.PeriodFormatter;
+
+/**
+ * Match screen with two countdown timers and, for live matches, an opponent-found dialog. Each
+ * frame it polls one server message and at most one invite, and watches the connection state.
+ */
+final class MatchScreen extends PlayScreen {
+
+  private MatchMessages session;
+  private TimerWidget localTimer;
+  private TimerWidget remoteTimer;
+  private ActiveMatch matchSettings;
+  private MutablePeriod timerPeriod;
+  private OpponentFoundPanel choiceDialog;
+
+  MatchScreen(FeudGame game, MatchMessages session) {
+    super(game, session);
+    this.session = session;
+    matchSettings = game.getAnalytics().getActiveMatch();
+    controls = new ResultOverlay(game, overlayStage, session,
+        new QuitOnlineGameMenu(game));
+    // True when the player is WHITE. The timer colours below and the turn test in advance() both
+    // flip on this flag.
+    ready = session.getPlayerColor().equals(PieceColor.WHITE);
+    timerPeriod = new MutablePeriod();
+    // localTimer carries the opponent's name and connection flag, with the colour opposite the
+    // player's.
+    localTimer =
+        new TimerWidget(game, true, ready ? PieceColor.BLACK : PieceColor.WHITE,
+            matchSettings.getOpponentName(), !"".equals(matchSettings.getOpponentId()),
+            matchSettings.isOpponentConnected());
+    remoteTimer =
+        new TimerWidget(game, false, ready ? PieceColor.WHITE : PieceColor.BLACK, null, true,
+            true);
+    // Fills the timers once before the first frame, so they do not start out blank.
+    advance();
+    if (matchSettings.isLive()) {
+      choiceDialog = new OpponentFoundPanel(game, this, matchSettings);
+      dialogStage.addActor(choiceDialog);
+    }
+    tableStage.addActor(localTimer);
+    tableStage.addActor(remoteTimer);
+  }
+
+  @Override
+  public final void update() {
+    super.update();
+    localTimer.update();
+    remoteTimer.update();
+    if (choiceDialog != null) {
+      choiceDialog.update();
+      choiceDialog.refresh();
+    }
+  }
+
+  @Override
+  public final void drawBackground(SpriteBatch batch) {
+    super.drawBackground(batch);
+    // The disconnect banner waits until the message panel is dismissed. Open dialogs are hidden
+    // first so the banner is the only thing showing.
+    if (!isFinished() && game.getAnalytics().getConnectionState() != ConnectionState.IN_MATCH) {
+      if (messagePanel.isDismissed()) {
+        if (choiceDialog != null && choiceDialog.isShowing()) {
+          choiceDialog.hide();
+        }
+        if (choicePanel.isShowing()) {
+          choicePanel.hide();
+        }
+        showBannerMessage("DISCONNECTED", new DisconnectedCallback(this), false);
+      }
+    }
+    if (!isFinished()) {
+      // At most one message is handled per frame, and none once the match is finished.
+      GameProto$Message message = session.pollMessage();
+      if (message != null) {
+        switch (message.getTypeCase()) {
+          case IN_GAME:
+            if (message.getInGame().getCode() == GameProto$InGame$Code.NEW_MATCH) {
+              // This screen is replaced, so return now instead of running the rest of the frame on
+              // it.
+              game.transitionTo(new MatchScreen(game, new MatchMessages(game)));
+              return;
+            }
+            break;
+          case ERROR:
+            switch (message.getError().getCode()) {
+              case LIVE_INVITE_NOT_FOUND:
+                // The banner only shows if this screen's invite is still waiting. inviteShowing is
+                // cleared either way.
+                if (inviteShowing && choicePanel.isWaiting()) {
+                  choicePanel.setWaiting(false);
+                  showBanner("LIVE_INVITE_NOT_FOUND");
+                }
+                inviteShowing = false;
+                break;
+              case LIVE_INVITE_PLAYER_NOT_ONLINE:
+                if (inviteShowing && choicePanel.isWaiting()) {
+                  choicePanel.setWaiting(false);
+                  showBanner("LIVE_INVITE_NOT_ONLINE");
+                }
+                inviteShowing = false;
+                break;
+            }
+            break;
+        }
+      }
+      // A new invite is taken only while none is showing, so one invite is handled at a time.
+      if (!inviteShowing) {
+        GameProto$Invite invite = game.getAnalytics().pollInvite();
+        if (invite != null) {
+          handleInvite(null, invite);
+        }
+      }
+      advance();
+      // Once either side is ready, the opponent-found dialog is no longer needed.
+      if (choiceDialog != null && !choiceDialog.isDismissed() &&
+          (session.isReady() || matchSettings.isOpponentReady())) {
+        choiceDialog.hide();
+      }
+      if (!choicePanel.isDismissed() && (session.isReady() || matchSettings.isOpponentReady()) &&
+          "EXIT_READY_CHOICE".equals(choicePanel.getKey())) {
+        choicePanel.hide();
+      }
+    }
+    // Runs even after the match is finished, so the opponent's status stays current.
+    localTimer.setPhase(matchSettings.isOpponentConnected(), matchSettings.getOpponentName());
+  }
+
+  /**
+   * Sets the timer text from the time left until the deadline. && binds tighter than ||, so
+   * isLive() and isReady() only gate SETUP. ACTION and SWITCH always update.
+   */
+  private void advance() {
+    if ((matchSettings.isLive() && matchSettings.getPhase() == ActionType.SETUP && session.isReady() ||
+        matchSettings.getPhase() == ActionType.ACTION || matchSettings.getPhase() == ActionType.SWITCH)) {
+      timerPeriod.setPeriod(DateTime.now(), matchSettings.getDeadline());
+      String time;
+      // Live matches count down in plain seconds, others show a formatted period.
+      if (matchSettings.isLive()) {
+        // Example: 1 minute 5 seconds becomes "65".
+        time = Integer.toString((timerPeriod.getMinutes() * 60) + timerPeriod.getSeconds());
+      } else {
+        PeriodFormatter formatter;
+        if (timerPeriod.getHours() > 0) {
+          formatter = TimeFormats.hoursSuffixFormat;
+        } else if (timerPeriod.getMinutes() > 0) {
+          formatter = TimeFormats.minutesSuffixFormat;
+        } else {
+          formatter = TimeFormats.underMinuteFormat;
+        }
+        // Swaps the M and H unit letters for localised strings.
+        time = timerPeriod.toString(formatter)
+            .replace("M", game.getString("TIME_M"))
+            .replace("H", game.getString("TIME_H"));
+      }
+      // remoteTimer counts down on the player's own turn and localTimer on the opponent's. The
+      // idle one is cleared. Example: player WHITE (ready true) on WHITE's turn gives false ^
+      // true, which selects remoteTimer.
+      if (matchSettings.getTurnColor() == PieceColor.BLACK ^ ready) {
+        remoteTimer.setTime(time);
+        localTimer.setTime("");
+      } else {
+        remoteTimer.setTime("");
+        localTimer.setTime(time);
+      }
+    }
+  }
+
+  @Override
+  final void updateBoard(int animDir, boolean finish) {
+    super.updateBoard(animDir, finish);
+    if (layout.isLandscape()) {
+      remoteTimer.setPosition(animDir + (layout.getTileSize() * 1.0625f),
+          layout.getBoardY());
+      localTimer.setPosition(animDir - (layout.getTileSize() * 0.3125f),
+          layout.getBoardY() + (layout.getTileSize() * 0.5f));
+    } else {
+      remoteTimer.setPosition(animDir + (layout.getTileSize() / 4f),
+          layout.getBoardY() - (layout.getTileSize() * 0.28125f));
+      localTimer.setPosition(animDir + (layout.getTileSize() / 4f),
+          layout.getBoardY() + (layout.getTileSize() * 1.03125f));
+    }
+  }
+
+  @Override
+  public final void resize(int width, int height) {
+    super.resize(width, height);
+    remoteTimer.setLayout(layout.isLandscape());
+    localTimer.setLayout(layout.isLandscape());
+    remoteTimer.setFont(largeFont);
+    localTimer.setFont(largeFont);
+    if (layout.isLandscape()) {
+      remoteTimer.setSize(layout.getTileSize() * 0.25f,
+          layout.getTileSize() * 0.5f);
+      localTimer.setSize(layout.getTileSize() * 0.25f,
+          layout.getTileSize() * 0.5f);
+    } else {
+      remoteTimer.setSize(layout.getTileSize() * 0.5f,
+          layout.getTileSize() * 0.25f);
+      localTimer.setSize(layout.getTileSize() * 0.5f,
+          layout.getTileSize() * 0.25f);
+    }
+    if (choiceDialog != null) {
+      choiceDialog.applyLayout(layout);
+      choiceDialog.setFonts(largeFont, smallFont);
+    }
+  }
+
+  @Override
+  public final boolean isTransparent() {
+    return true;
+  }
+
+  @Override
+  final void updateLayout() {
+    layout.calculate(getWidth2(), getHeight2(), bannerHeight, rowHeight, true, true);
+  }
+
+  @Override
+  public final void dispose() {
+    localTimer.release();
+    remoteTimer.release();
+    super.dispose();
+  }
+
+}

@@ -1,0 +1,25 @@
+package com.jallaro.feud.screens;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.jallaro.feud.FeudGame;
+
+/**
+ * Plays the click sound and opens the screen's menu, whatever the connection state.
+ */
+final class MenuClickListener extends ClickListener {
+
+  private OnlineMenuScreen screen;
+  private FeudGame game;
+
+  MenuClickListener(OnlineMenuScreen screen, FeudGame game) {
+    this.screen = screen;
+    this.game = game;
+  }
+
+  public final void clicked(InputEvent event, float x, float y) {
+    game.getDebugTools().playClick();
+    screen.getMenu().open();
+  }
+
+}

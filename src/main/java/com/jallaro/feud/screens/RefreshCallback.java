@@ -1,0 +1,17 @@
+package com.jallaro.feud.screens;
+
+import com.jallaro.feud.ui.panel.PanelCallback;
+
+final class RefreshCallback implements PanelCallback {
+
+  private OnlineMenuScreen screen;
+
+  RefreshCallback(OnlineMenuScreen screen) {
+    this.screen = screen;
+  }
+
+  @Override
+  public final void onResult(Object value) {
+    screen.reload();
+  }
+}

@@ -1,0 +1,38 @@
+package com.jallaro.feud.screens;
+
+import com.jallaro.feud.proto.game.GameProto$Colour;
+import com.jallaro.feud.proto.game.GameProto$MatchSummary;
+
+import java.util.Comparator;
+
+/**
+ * Puts matches where it is the current user's turn first. Within each group, the match with the
+ * least time left comes first.
+ */
+final class TurnComparator implements Comparator<GameProto$MatchSummary> {
+
+  TurnComparator(OnlineMenuScreen screen) {
+    this.screen = screen;
+  }
+
+  private OnlineMenuScreen screen;
+
+  @Override
+  public final int compare(GameProto$MatchSummary o1, GameProto$MatchSummary o2) {
+    String myId = screen.game.getAnalytics().getUserId();
+    // The user's colour is BLACK only when they are the black player. Anyone else counts as WHITE.
+    GameProto$Colour turn1 =
+        myId.equals(o1.getBlackId()) ? GameProto$Colour.BLACK : GameProto$Colour.WHITE;
+    GameProto$Colour turn2 =
+        myId.equals(o2.getBlackId()) ? GameProto$Colour.BLACK : GameProto$Colour.WHITE;
+
+    if (o1.getTurn() == turn1 && o2.getTurn() != turn2) {
+      return -1;
+    } else if (o1.getTurn() != turn1 && o2.getTurn() == turn2) {
+      return 1;
+    } else {
+      // With 5000 ms and 20000 ms left this gives -15000, so the match with less time sorts first.
+      return (int) (o1.getTimeLeftMs() - o2.getTimeLeftMs());
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.jallaro.feud.ui.panel;
+
+import com.jallaro.feud.screens.OnlineMenuScreen;
+
+final class ExitToMenuCallback implements PanelCallback {
+  private ExitConfirmListener listener;
+
+  ExitToMenuCallback(ExitConfirmListener listener) {
+    this.listener = listener;
+  }
+  @Override
+  public final void onResult(Object result) {
+    // Pending analytics are flushed before this screen is replaced by the online menu.
+    listener.game.getAnalytics().flush();
+    listener.game.transitionTo(new OnlineMenuScreen(listener.game));
+  }
+}
