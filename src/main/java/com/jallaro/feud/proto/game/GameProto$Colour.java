@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -48,29 +47,29 @@ public enum GameProto$Colour
       }
     }
 
-    public static Internal$EnumLiteMap<GameProto$Colour>
+    public static Internal.EnumLiteMap<GameProto$Colour>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
         GameProto$Colour> internalValueMap =
-          new Internal$EnumLiteMap<GameProto$Colour>() {
+          new Internal.EnumLiteMap<GameProto$Colour>() {
             public GameProto$Colour findValueByNumber(int number) {
               return GameProto$Colour.forNumber(number);
             }
           };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // The descriptor value is chosen by ordinal, so the constants must stay in the same order as
       // the descriptor's values.
       return getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       return com.jallaro.feud.proto.game.GameProto.getDescriptor().getEnumTypes().get(0);
     }
@@ -78,7 +77,7 @@ public enum GameProto$Colour
     private static final GameProto$Colour[] VALUES = values();
 
     public static GameProto$Colour valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");

@@ -1,26 +1,22 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 
 /**
  * Builder for DbMoveList, whose only field is the repeated list of InGame moves.
  */
 public final class GameProto$DbMoveList$Builder extends
-    GeneratedMessageV3$Builder<GameProto$DbMoveList$Builder> implements
+    GeneratedMessageV3.Builder<GameProto$DbMoveList$Builder> implements
     GameProto$DbMoveListOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_DbMoveList_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_DbMoveList_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -31,9 +27,9 @@ public final class GameProto$DbMoveList$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private GameProto$DbMoveList$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
-    super(parent);
+  GameProto$DbMoveList$Builder(
+      Object parent) {
+    super(GameProto$DbMoveList.builderParent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -66,7 +62,7 @@ public final class GameProto$DbMoveList$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_DbMoveList_descriptor;
   }
@@ -104,25 +100,25 @@ public final class GameProto$DbMoveList$Builder extends
     return (com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder) super.clone();
   }
   public com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder) super.setField(field, value);
   }
   public com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder) super.clearField(field);
   }
   public com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder) super.clearOneof(oneof);
   }
   public com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder) super.setRepeatedField(field, index, value);
   }
   public com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.jallaro.feud.proto.game.GameProto$DbMoveList$Builder) super.addRepeatedField(field, value);
   }
@@ -315,7 +311,7 @@ public final class GameProto$DbMoveList$Builder extends
       Iterable<? extends com.jallaro.feud.proto.game.GameProto$InGame> values) {
     if (movesBuilder_ == null) {
       ensureMovesIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, moves_);
       onChanged();
     } else {

@@ -1,13 +1,9 @@
 package com.jallaro.feud.proto.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,19 +16,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code game.Error}
  */
 public  final class GameProto$Error$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder<GameProto$Error$Builder> implements
     GameProto$ErrorOrBuilder {
   /**
    * The builder shares its descriptor with the message type, so reflection sees both as the same
    * schema.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GameProto.internal_static_game_Error_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflective calls such as setField and clearField use this table; it is bound to the message
     // and builder classes the first time it is needed.
@@ -45,9 +41,9 @@ public  final class GameProto$Error$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private GameProto$Error$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
-    super(parent);
+  GameProto$Error$Builder(
+      Object parent) {
+    super(GameProto$Error.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -66,7 +62,7 @@ public  final class GameProto$Error$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return GameProto.internal_static_game_Error_descriptor;
   }
@@ -101,29 +97,29 @@ public  final class GameProto$Error$Builder extends
   }
   @Override
   public final GameProto$Error$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Error$Builder) super.setField(field, value);
   }
   @Override
   public final GameProto$Error$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GameProto$Error$Builder) super.clearField(field);
   }
   @Override
   public final GameProto$Error$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GameProto$Error$Builder) super.clearOneof(oneof);
   }
   @Override
   public final GameProto$Error$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GameProto$Error$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final GameProto$Error$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Error$Builder) super.addRepeatedField(field, value);
   }

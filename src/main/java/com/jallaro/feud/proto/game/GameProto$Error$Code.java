@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -337,32 +336,32 @@ public enum GameProto$Error$Code
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * One shared lookup instance serves every caller.
    */
-  private static final Internal$EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new GameProto$Error$Code$1();
 
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal indexes the descriptor's value list, so constants must stay in the same order as
     // the schema's values.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Code is taken to be the first enum nested in Error.
-    return (Descriptors$EnumDescriptor) GameProto$Error.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) GameProto$Error.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -371,7 +370,7 @@ public enum GameProto$Error$Code
   private static final GameProto$Error$Code[] VALUES = values();
 
   public static GameProto$Error$Code valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A value descriptor from any other enum is rejected.
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(

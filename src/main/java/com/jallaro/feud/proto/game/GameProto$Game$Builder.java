@@ -4,14 +4,14 @@ package com.jallaro.feud.proto.game;
  * Builder for GameProto$Game messages.
  */
 public  final class GameProto$Game$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder<GameProto$Game$Builder> implements
+    com.google.protobuf.GeneratedMessageV3.Builder<GameProto$Game$Builder> implements
     GameProto$GameOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return GameProto.internal_static_game_Game_descriptor;
   }
 
-  protected final com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GameProto.internal_static_game_Game_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -25,13 +25,13 @@ public  final class GameProto$Game$Builder extends
   /**
    * A parent lets changes made through this nested builder be reported to an enclosing builder.
    */
-  private GameProto$Game$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
-    super(parent);
+  GameProto$Game$Builder(
+      Object parent) {
+    super(GameProto$Game.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
+    if (GameProto$Game
             .alwaysUseFieldBuilders) {
     }
   }
@@ -55,7 +55,7 @@ public  final class GameProto$Game$Builder extends
     selectedPresent_ = null;
       return this;
   }
-  public final com.google.protobuf.Descriptors$Descriptor
+  public final com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return GameProto.internal_static_game_Game_descriptor;
   }
@@ -100,25 +100,25 @@ public  final class GameProto$Game$Builder extends
     return (GameProto$Game$Builder) super.clone();
   }
   public final GameProto$Game$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Game$Builder) super.setField(field, value);
   }
   public final GameProto$Game$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (GameProto$Game$Builder) super.clearField(field);
   }
   public final GameProto$Game$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (GameProto$Game$Builder) super.clearOneof(oneof);
   }
   public final GameProto$Game$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GameProto$Game$Builder) super.setRepeatedField(field, index, value);
   }
   public final GameProto$Game$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Game$Builder) super.addRepeatedField(field, value);
   }

@@ -5,7 +5,7 @@ package com.jallaro.feud.proto.game;
  * is set.
  */
 public enum GameProto$Game$SelectedPresentCase
-    implements com.google.protobuf.Internal$EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   SELECTED(6),
   SELECTEDPRESENT_NOT_SET(0);
   private final int value;

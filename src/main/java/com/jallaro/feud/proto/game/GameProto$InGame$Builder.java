@@ -1,13 +1,9 @@
 package com.jallaro.feud.proto.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,16 +15,16 @@ import java.io.IOException;
  * Protobuf type {@code game.InGame}
  */
 public final class GameProto$InGame$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder<GameProto$InGame$Builder> implements
         GameProto$InGameOrBuilder {
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return GameProto.internal_static_game_InGame_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GameProto.internal_static_game_InGame_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -43,9 +39,9 @@ public final class GameProto$InGame$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private GameProto$InGame$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
-        super(parent);
+    GameProto$InGame$Builder(
+            Object parent) {
+        super(GameProto$InGame.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -84,7 +80,7 @@ public final class GameProto$InGame$Builder extends
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return GameProto.internal_static_game_InGame_descriptor;
     }
@@ -137,33 +133,33 @@ public final class GameProto$InGame$Builder extends
 
     @Override
     public final GameProto$InGame$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (GameProto$InGame$Builder) super.setField(field, value);
     }
 
     @Override
     public final GameProto$InGame$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (GameProto$InGame$Builder) super.clearField(field);
     }
 
     @Override
     public final GameProto$InGame$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (GameProto$InGame$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final GameProto$InGame$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (GameProto$InGame$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GameProto$InGame$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (GameProto$InGame$Builder) super.addRepeatedField(field, value);
     }

@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -141,17 +140,17 @@ public enum GameProto$InGame$Code
         }
     }
 
-    public static Internal$EnumLiteMap<GameProto$InGame$Code>
+    public static Internal.EnumLiteMap<GameProto$InGame$Code>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             GameProto$InGame$Code> internalValueMap =
             new GameProto$InGame$Code$1();
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // The ordinal indexes the descriptor's value list, so constants must stay declared in the
         // same order as the descriptor's values.
@@ -159,12 +158,12 @@ public enum GameProto$InGame$Code
     }
 
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Code is the first enum type declared inside InGame.
         return GameProto$InGame.getDescriptor().getEnumTypes().get(0);
@@ -176,7 +175,7 @@ public enum GameProto$InGame$Code
     private static final GameProto$InGame$Code[] VALUES = values();
 
     public static GameProto$InGame$Code valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum type is rejected rather than mapped by index.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(

@@ -29,8 +29,8 @@ public final class GameProto$Invite$Builder extends GeneratedMessageV3.Builder<G
     /**
      * Used when this builder is nested in a parent builder, so its changes notify the parent.
      */
-    private GameProto$Invite$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    GameProto$Invite$Builder(Object parent) {
+        super(GameProto$Invite.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 

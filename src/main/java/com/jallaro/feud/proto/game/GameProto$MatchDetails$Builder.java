@@ -4,15 +4,15 @@ package com.jallaro.feud.proto.game;
  * Protobuf type {@code game.MatchDetails}
  */
 public  final class GameProto$MatchDetails$Builder extends
-        com.google.protobuf.GeneratedMessageV3$Builder implements
+        com.google.protobuf.GeneratedMessageV3.Builder<GameProto$MatchDetails$Builder> implements
         GameProto$MatchDetailsOrBuilder {
-    public static final com.google.protobuf.Descriptors$Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return GameProto.internal_static_game_MatchDetails_descriptor;
     }
 
     @Override
-    protected final com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+    protected final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GameProto.internal_static_game_MatchDetails_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -23,10 +23,10 @@ public  final class GameProto$MatchDetails$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private GameProto$MatchDetails$Builder(
-            com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+    GameProto$MatchDetails$Builder(
+            Object parent) {
         // With a parent, onChanged notifies that parent whenever a field is modified.
-        super(parent);
+        super(GameProto$MatchDetails.builderParent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -66,7 +66,7 @@ public  final class GameProto$MatchDetails$Builder extends
     }
 
     @Override
-    public final com.google.protobuf.Descriptors$Descriptor
+    public final com.google.protobuf.Descriptors.Descriptor
     getDescriptorForType() {
         return GameProto.internal_static_game_MatchDetails_descriptor;
     }
@@ -113,29 +113,29 @@ public  final class GameProto$MatchDetails$Builder extends
     }
     @Override
     public final GameProto$MatchDetails$Builder setField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
         return (GameProto$MatchDetails$Builder) super.setField(field, value);
     }
     @Override
     public final GameProto$MatchDetails$Builder clearField(
-            com.google.protobuf.Descriptors$FieldDescriptor field) {
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (GameProto$MatchDetails$Builder) super.clearField(field);
     }
     @Override
     public final GameProto$MatchDetails$Builder clearOneof(
-            com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return (GameProto$MatchDetails$Builder) super.clearOneof(oneof);
     }
     @Override
     public final GameProto$MatchDetails$Builder setRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (GameProto$MatchDetails$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public final GameProto$MatchDetails$Builder addRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
         return (GameProto$MatchDetails$Builder) super.addRepeatedField(field, value);
     }

@@ -1,7 +1,6 @@
 package com.jallaro.feud.proto.game;
 
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -29,11 +28,11 @@ public  final class GameProto$MatchSummary$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private GameProto$MatchSummary$Builder(
-      BuilderParent parent) {
+  GameProto$MatchSummary$Builder(
+      Object parent) {
     // A builder made with a parent notifies that parent through onChanged whenever a field
     // changes.
-    super(parent);
+    super(GameProto$MatchSummary.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

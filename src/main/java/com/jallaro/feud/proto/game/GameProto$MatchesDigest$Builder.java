@@ -1,14 +1,10 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * is held either as a plain List or, once a field builder has been requested, only inside a
  * RepeatedFieldBuilderV3. Every accessor branches on which of the two holds the data.
  */
-public final class GameProto$MatchesDigest$Builder extends GeneratedMessageV3$Builder implements GameProto$MatchesDigestOrBuilder
+public final class GameProto$MatchesDigest$Builder extends GeneratedMessageV3.Builder<GameProto$MatchesDigest$Builder> implements GameProto$MatchesDigestOrBuilder
 {
     /**
      * Bit 0x1 set means matches_ is a private ArrayList owned by this builder; bit 0x4 means the
@@ -32,13 +28,13 @@ public final class GameProto$MatchesDigest$Builder extends GeneratedMessageV3$Bu
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return GameProto.internal_static_game_MatchesDigest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return GameProto.internal_static_game_MatchesDigest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(GameProto$MatchesDigest.class,
@@ -50,9 +46,9 @@ public final class GameProto$MatchesDigest$Builder extends GeneratedMessageV3$Bu
         maybeForceBuilderInitialization();
     }
 
-    private GameProto$MatchesDigest$Builder(GeneratedMessageV3$BuilderParent parent)
+    GameProto$MatchesDigest$Builder(Object parent)
     {
-        super(parent);
+        super(GameProto$MatchesDigest.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -102,7 +98,7 @@ public final class GameProto$MatchesDigest$Builder extends GeneratedMessageV3$Bu
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType()
+    public final Descriptors.Descriptor getDescriptorForType()
     {
         return GameProto.internal_static_game_MatchesDigest_descriptor;
     }
@@ -179,26 +175,26 @@ public final class GameProto$MatchesDigest$Builder extends GeneratedMessageV3$Bu
     }
 
     @Override
-    public final GameProto$MatchesDigest$Builder setField(Descriptors$FieldDescriptor field,
+    public final GameProto$MatchesDigest$Builder setField(Descriptors.FieldDescriptor field,
                                                           Object value)
     {
         return (GameProto$MatchesDigest$Builder) super.setField(field, value);
     }
 
     @Override
-    public final GameProto$MatchesDigest$Builder clearField(Descriptors$FieldDescriptor field)
+    public final GameProto$MatchesDigest$Builder clearField(Descriptors.FieldDescriptor field)
     {
         return (GameProto$MatchesDigest$Builder) super.clearField(field);
     }
 
     @Override
-    public final GameProto$MatchesDigest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+    public final GameProto$MatchesDigest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
         return (GameProto$MatchesDigest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final GameProto$MatchesDigest$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public final GameProto$MatchesDigest$Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                   int index,
                                                                   Object value)
     {
@@ -206,7 +202,7 @@ public final class GameProto$MatchesDigest$Builder extends GeneratedMessageV3$Bu
     }
 
     @Override
-    public final GameProto$MatchesDigest$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public final GameProto$MatchesDigest$Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                                                   Object value)
     {
         return (GameProto$MatchesDigest$Builder) super.addRepeatedField(field, value);
@@ -568,7 +564,7 @@ public final class GameProto$MatchesDigest$Builder extends GeneratedMessageV3$Bu
         if (matchesBuilder_ == null)
         {
             ensureMatchesIsMutable();
-            AbstractMessageLite$Builder.addAll(values, matches_);
+            AbstractMessageLite.Builder.addAll(values, matches_);
             onChanged();
         }
         else
@@ -871,7 +867,7 @@ public final class GameProto$MatchesDigest$Builder extends GeneratedMessageV3$Bu
         if (invitesBuilder_ == null)
         {
             ensureInvitesIsMutable();
-            AbstractMessageLite$Builder.addAll(values, invites_);
+            AbstractMessageLite.Builder.addAll(values, invites_);
             onChanged();
         }
         else

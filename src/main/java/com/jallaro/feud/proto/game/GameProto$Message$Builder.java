@@ -1,13 +1,9 @@
 package com.jallaro.feud.proto.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,9 +16,9 @@ import com.google.protobuf.UnknownFieldSet;
  * was set before.
  */
 public  final class GameProto$Message$Builder extends
-    GeneratedMessageV3$Builder<GameProto$Message$Builder> implements
+    GeneratedMessageV3.Builder<GameProto$Message$Builder> implements
     GameProto$MessageOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_Message_descriptor;
   }
@@ -31,7 +27,7 @@ public  final class GameProto$Message$Builder extends
    * Table used by the reflective setField, clearField and clearOneof calls to reach this builder's
    * fields.
    */
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_Message_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -45,9 +41,9 @@ public  final class GameProto$Message$Builder extends
   /**
    * The parent is notified of changes when this builder is nested inside another builder.
    */
-  private GameProto$Message$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
-    super(parent);
+  GameProto$Message$Builder(
+      Object parent) {
+    super(GameProto$Message.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -65,7 +61,7 @@ public  final class GameProto$Message$Builder extends
     return this;
   }
 
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_Message_descriptor;
   }
@@ -155,25 +151,25 @@ public  final class GameProto$Message$Builder extends
     return (GameProto$Message$Builder) super.clone();
   }
   public final GameProto$Message$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Message$Builder) super.setField(field, value);
   }
   public final GameProto$Message$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GameProto$Message$Builder) super.clearField(field);
   }
   public final GameProto$Message$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GameProto$Message$Builder) super.clearOneof(oneof);
   }
   public final GameProto$Message$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GameProto$Message$Builder) super.setRepeatedField(field, index, value);
   }
   public final GameProto$Message$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Message$Builder) super.addRepeatedField(field, value);
   }

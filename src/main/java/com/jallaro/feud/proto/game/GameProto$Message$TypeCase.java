@@ -1,13 +1,13 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Identifies which member of the Message "type" oneof is present. TYPE_NOT_SET (0) means none is
  * present.
  */
 public enum GameProto$Message$TypeCase
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     ERROR(1),
     REQUEST(2),
     DIGEST(3),

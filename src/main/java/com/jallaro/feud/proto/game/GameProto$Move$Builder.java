@@ -1,13 +1,9 @@
 package com.jallaro.feud.proto.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,16 +14,16 @@ import com.google.protobuf.UnknownFieldSet;
  * (case 3), each holding a Position. Once a oneof has a nested field builder, that builder owns
  * the value and the plain field stays null.
  */
-public final class GameProto$Move$Builder extends GeneratedMessageV3$Builder
+public final class GameProto$Move$Builder extends GeneratedMessageV3.Builder<GameProto$Move$Builder>
  implements GameProto$MoveOrBuilder
 {
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return GameProto.internal_static_game_Move_descriptor;
     }
 
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         // The accessor table is initialised on first use, so reflective setField and clearField
         // calls can find this builder's accessors.
@@ -40,9 +36,9 @@ public final class GameProto$Move$Builder extends GeneratedMessageV3$Builder
         this.maybeForceBuilderInitialization();
     }
 
-    private GameProto$Move$Builder(GeneratedMessageV3$BuilderParent builderparent)
+    GameProto$Move$Builder(Object builderparent)
     {
-        super(builderparent);
+        super(GameProto$Move.builderParent(builderparent));
         this.maybeForceBuilderInitialization();
     }
 
@@ -65,7 +61,7 @@ public final class GameProto$Move$Builder extends GeneratedMessageV3$Builder
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType()
+    public final Descriptors.Descriptor getDescriptorForType()
     {
         return GameProto.internal_static_game_Move_descriptor;
     }
@@ -127,27 +123,27 @@ public final class GameProto$Move$Builder extends GeneratedMessageV3$Builder
         return (GameProto$Move$Builder)super.clone();
     }
 
-    public final GameProto$Move$Builder setField(Descriptors$FieldDescriptor fielddescriptor, Object obj)
+    public final GameProto$Move$Builder setField(Descriptors.FieldDescriptor fielddescriptor, Object obj)
     {
         return (GameProto$Move$Builder)super.setField(fielddescriptor, obj);
     }
 
-    public final GameProto$Move$Builder clearField(Descriptors$FieldDescriptor fielddescriptor)
+    public final GameProto$Move$Builder clearField(Descriptors.FieldDescriptor fielddescriptor)
     {
         return (GameProto$Move$Builder)super.clearField(fielddescriptor);
     }
 
-    public final GameProto$Move$Builder clearOneof(Descriptors$OneofDescriptor oneofdescriptor)
+    public final GameProto$Move$Builder clearOneof(Descriptors.OneofDescriptor oneofdescriptor)
     {
         return (GameProto$Move$Builder)super.clearOneof(oneofdescriptor);
     }
 
-    public final GameProto$Move$Builder setRepeatedField(Descriptors$FieldDescriptor fielddescriptor, int i, Object obj)
+    public final GameProto$Move$Builder setRepeatedField(Descriptors.FieldDescriptor fielddescriptor, int i, Object obj)
     {
         return (GameProto$Move$Builder)super.setRepeatedField(fielddescriptor, i, obj);
     }
 
-    public final GameProto$Move$Builder addRepeatedField(Descriptors$FieldDescriptor fielddescriptor, Object obj)
+    public final GameProto$Move$Builder addRepeatedField(Descriptors.FieldDescriptor fielddescriptor, Object obj)
     {
         return (GameProto$Move$Builder)super.addRepeatedField(fielddescriptor, obj);
     }

@@ -1,12 +1,12 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Which member of the source oneof is set: 2 is the source field and 0 means none.
  */
 public enum GameProto$Move$SourcePresentCase
- implements Internal$EnumLite
+ implements Internal.EnumLite
 {
 
     SOURCE(2), SOURCEPRESENT_NOT_SET(0);

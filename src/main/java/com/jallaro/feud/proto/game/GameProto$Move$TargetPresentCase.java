@@ -1,12 +1,12 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Which member of the target oneof is set: 3 is the target field and 0 means none.
  */
 public enum GameProto$Move$TargetPresentCase
- implements Internal$EnumLite
+ implements Internal.EnumLite
 {
 
     TARGET(3), TARGETPRESENT_NOT_SET(0);

@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -55,7 +54,7 @@ public enum GameProto$Move$Type
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap()
+    public static Internal.EnumLiteMap internalGetValueMap()
     {
         return internalValueMap;
     }
@@ -73,25 +72,25 @@ public enum GameProto$Move$Type
         }
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
         // The ordinal indexes the descriptor's value list, so constants must stay in descriptor
         // order.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // Move.Type is the first enum declared inside Move, index 0.
-        return (Descriptors$EnumDescriptor)GameProto$Move.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)GameProto$Move.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static GameProto$Move$Type valueOf(Descriptors$EnumValueDescriptor enumvaluedescriptor)
+    public static GameProto$Move$Type valueOf(Descriptors.EnumValueDescriptor enumvaluedescriptor)
     {
         if(enumvaluedescriptor.getType() != getDescriptor())
         {
@@ -115,7 +114,7 @@ public enum GameProto$Move$Type
 
 
     private static final GameProto$Move$Type VALUES[];
-    private static final Internal$EnumLiteMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     public static final int UNKNOWN_TYPE_VALUE = 0;
     public static final int SELECT_VALUE = 1;
     public static final int DESELECT_VALUE = 2;

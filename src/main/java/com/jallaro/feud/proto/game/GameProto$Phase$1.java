@@ -1,12 +1,12 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup for Phase; unknown numbers yield null.
  */
 final class GameProto$Phase$1
- implements Internal$EnumLiteMap
+ implements Internal.EnumLiteMap
 {
 
     public final GameProto$Phase findValueByNumber(int i)

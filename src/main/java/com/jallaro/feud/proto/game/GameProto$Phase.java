@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -48,7 +47,7 @@ public enum GameProto$Phase
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap()
+    public static Internal.EnumLiteMap internalGetValueMap()
     {
         return internalValueMap;
     }
@@ -66,25 +65,25 @@ public enum GameProto$Phase
         }
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
         // The ordinal indexes the descriptor's value list, so constants must stay in descriptor
         // order.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // Phase is the second enum declared at file level, index 1.
-        return (Descriptors$EnumDescriptor)GameProto.getDescriptor().getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor)GameProto.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static GameProto$Phase valueOf(Descriptors$EnumValueDescriptor enumvaluedescriptor)
+    public static GameProto$Phase valueOf(Descriptors.EnumValueDescriptor enumvaluedescriptor)
     {
         if(enumvaluedescriptor.getType() != getDescriptor())
         {
@@ -107,7 +106,7 @@ public enum GameProto$Phase
 
 
     private static final GameProto$Phase VALUES[];
-    private static final Internal$EnumLiteMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     public static final int UNKNOWN_PHASE_VALUE = 0;
     public static final int SETUP_VALUE = 1;
     public static final int SWITCH_VALUE = 2;

@@ -1,14 +1,10 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,15 +15,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class GameProto$Piece$Builder extends GeneratedMessageV3$Builder
+public final class GameProto$Piece$Builder extends GeneratedMessageV3.Builder<GameProto$Piece$Builder>
         implements GameProto$PieceOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return GameProto.internal_static_game_Piece_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GameProto.internal_static_game_Piece_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -38,9 +34,9 @@ public final class GameProto$Piece$Builder extends GeneratedMessageV3$Builder
         maybeForceBuilderInitialization();
     }
 
-    private GameProto$Piece$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
-        super(parent);
+    GameProto$Piece$Builder(
+            Object parent) {
+        super(GameProto$Piece.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -77,7 +73,7 @@ public final class GameProto$Piece$Builder extends GeneratedMessageV3$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return GameProto.internal_static_game_Piece_descriptor;
     }
 
@@ -127,33 +123,33 @@ public final class GameProto$Piece$Builder extends GeneratedMessageV3$Builder
 
     @Override
     public final GameProto$Piece$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (GameProto$Piece$Builder) super.setField(field, value);
     }
 
     @Override
     public final GameProto$Piece$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (GameProto$Piece$Builder) super.clearField(field);
     }
 
     @Override
     public final GameProto$Piece$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (GameProto$Piece$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final GameProto$Piece$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (GameProto$Piece$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GameProto$Piece$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (GameProto$Piece$Builder) super.addRepeatedField(field, value);
     }
@@ -609,7 +605,7 @@ public final class GameProto$Piece$Builder extends GeneratedMessageV3$Builder
             Iterable<? extends GameProto$Position> values) {
         if (actedOnBuilder_ == null) {
             ensureActedOnIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, actedOn_);
             onChanged();
         } else {

@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -181,17 +180,17 @@ import com.google.protobuf.ProtocolMessageEnum;
             }
         }
 
-        public static Internal$EnumLiteMap<GameProto$Piece$Type>
+        public static Internal.EnumLiteMap<GameProto$Piece$Type>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final Internal$EnumLiteMap<
+        private static final Internal.EnumLiteMap<
                 GameProto$Piece$Type> internalValueMap =
                 new GameProto$Piece$Type$1();
 
         @Override
-        public final Descriptors$EnumValueDescriptor
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // The ordinal is used as the descriptor index, so the constants must stay in the same
             // order as the values in the descriptor.
@@ -199,12 +198,12 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
 
         @Override
-        public final Descriptors$EnumDescriptor
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final Descriptors$EnumDescriptor
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // Index 0 holds only while Type is the first enum declared inside Piece.
             return GameProto$Piece.getDescriptor().getEnumTypes().get(0);
@@ -216,7 +215,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         private static final GameProto$Piece$Type[] VALUES = values();
 
         public static GameProto$Piece$Type valueOf(
-                Descriptors$EnumValueDescriptor desc) {
+                Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");

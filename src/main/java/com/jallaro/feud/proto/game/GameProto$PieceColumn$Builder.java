@@ -1,14 +1,10 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,7 +18,7 @@ import java.util.List;
  * Builder for PieceColumn. Pieces live either in pieces_ or, once a nested builder is requested,
  * in piecesBuilder_, never both: pieces_ is null while piecesBuilder_ is set.
  */
-public final class GameProto$PieceColumn$Builder extends GeneratedMessageV3$Builder implements GameProto$PieceColumnOrBuilder {
+public final class GameProto$PieceColumn$Builder extends GeneratedMessageV3.Builder<GameProto$PieceColumn$Builder> implements GameProto$PieceColumnOrBuilder {
     /**
      * Bit 2 is set only while pieces_ is a private ArrayList this builder may edit in place. -3 is
      * ~2 and clears that bit.
@@ -30,11 +26,11 @@ public final class GameProto$PieceColumn$Builder extends GeneratedMessageV3$Buil
     private int bitField0_;
     private int height_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GameProto.internal_static_game_PieceColumn_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return GameProto.internal_static_game_PieceColumn_fieldAccessorTable.ensureFieldAccessorsInitialized(GameProto$PieceColumn.class, GameProto$PieceColumn$Builder.class);
     }
 
@@ -45,8 +41,8 @@ public final class GameProto$PieceColumn$Builder extends GeneratedMessageV3$Buil
     /**
      * Used for nested builders. onChanged then notifies the parent builder.
      */
-    private GameProto$PieceColumn$Builder(GeneratedMessageV3$BuilderParent parent) {
-        super(parent);
+    GameProto$PieceColumn$Builder(Object parent) {
+        super(GameProto$PieceColumn.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -73,7 +69,7 @@ public final class GameProto$PieceColumn$Builder extends GeneratedMessageV3$Buil
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return GameProto.internal_static_game_PieceColumn_descriptor;
     }
 
@@ -120,23 +116,23 @@ public final class GameProto$PieceColumn$Builder extends GeneratedMessageV3$Buil
         return (GameProto$PieceColumn$Builder) super.clone();
     }
 
-    public final GameProto$PieceColumn$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final GameProto$PieceColumn$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (GameProto$PieceColumn$Builder) super.setField(field, value);
     }
 
-    public final GameProto$PieceColumn$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final GameProto$PieceColumn$Builder clearField(Descriptors.FieldDescriptor field) {
         return (GameProto$PieceColumn$Builder) super.clearField(field);
     }
 
-    public final GameProto$PieceColumn$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final GameProto$PieceColumn$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (GameProto$PieceColumn$Builder) super.clearOneof(oneof);
     }
 
-    public final GameProto$PieceColumn$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final GameProto$PieceColumn$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (GameProto$PieceColumn$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final GameProto$PieceColumn$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final GameProto$PieceColumn$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (GameProto$PieceColumn$Builder) super.addRepeatedField(field, value);
     }
 
@@ -358,7 +354,7 @@ public final class GameProto$PieceColumn$Builder extends GeneratedMessageV3$Buil
     public final GameProto$PieceColumn$Builder addAllPieces(Iterable values) {
         if (this.piecesBuilder_ == null) {
             this.ensurePiecesIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.pieces_);
+            AbstractMessageLite.Builder.addAll(values, this.pieces_);
             this.onChanged();
         } else {
             this.piecesBuilder_.addAllMessages(values);

@@ -1,26 +1,22 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Mutable builder for Pieces. Columns live either in the plain list columns_ or, once a nested
  * builder is needed, in columnsBuilder_. Only one of the two is in use at a time, and every
  * columns method branches on whether columnsBuilder_ is null.
  */
-public final class GameProto$Pieces$Builder extends GeneratedMessageV3$Builder
+public final class GameProto$Pieces$Builder extends GeneratedMessageV3.Builder<GameProto$Pieces$Builder>
     implements com.jallaro.feud.proto.game.GameProto$PiecesOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_Pieces_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_Pieces_fieldAccessorTable
         .ensureFieldAccessorsInitialized(com.jallaro.feud.proto.game.GameProto$Pieces.class, com.jallaro.feud.proto.game.GameProto$Pieces$Builder.class);
   }
@@ -29,9 +25,9 @@ public final class GameProto$Pieces$Builder extends GeneratedMessageV3$Builder
     maybeForceBuilderInitialization();
   }
 
-  private GameProto$Pieces$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
-    super(parent);
+  GameProto$Pieces$Builder(
+      Object parent) {
+    super(GameProto$Pieces.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -62,7 +58,7 @@ public final class GameProto$Pieces$Builder extends GeneratedMessageV3$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_Pieces_descriptor;
   }
@@ -111,29 +107,29 @@ public final class GameProto$Pieces$Builder extends GeneratedMessageV3$Builder
   }
   @Override
   public GameProto$Pieces$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Pieces$Builder) super.setField(field, value);
   }
   @Override
   public GameProto$Pieces$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GameProto$Pieces$Builder) super.clearField(field);
   }
   @Override
   public GameProto$Pieces$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GameProto$Pieces$Builder) super.clearOneof(oneof);
   }
   @Override
   public GameProto$Pieces$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GameProto$Pieces$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GameProto$Pieces$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Pieces$Builder) super.addRepeatedField(field, value);
   }
@@ -370,7 +366,7 @@ public final class GameProto$Pieces$Builder extends GeneratedMessageV3$Builder
       Iterable<? extends com.jallaro.feud.proto.game.GameProto$PieceColumn> values) {
     if (columnsBuilder_ == null) {
       ensureColumnsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, columns_);
       onChanged();
     } else {

@@ -1,24 +1,20 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Builder for Position, with two int fields x and y that both default to 0 and have no presence
  * bits.
  */
-public final class GameProto$Position$Builder extends GeneratedMessageV3$Builder
+public final class GameProto$Position$Builder extends GeneratedMessageV3.Builder<GameProto$Position$Builder>
     implements com.jallaro.feud.proto.game.GameProto$PositionOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_Position_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_Position_fieldAccessorTable
         .ensureFieldAccessorsInitialized(com.jallaro.feud.proto.game.GameProto$Position.class, com.jallaro.feud.proto.game.GameProto$Position$Builder.class);
   }
@@ -27,9 +23,9 @@ public final class GameProto$Position$Builder extends GeneratedMessageV3$Builder
     maybeForceBuilderInitialization();
   }
 
-  private GameProto$Position$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
-    super(parent);
+  GameProto$Position$Builder(
+      Object parent) {
+    super(GameProto$Position.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -50,7 +46,7 @@ public final class GameProto$Position$Builder extends GeneratedMessageV3$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.jallaro.feud.proto.game.GameProto.internal_static_game_Position_descriptor;
   }
@@ -87,29 +83,29 @@ public final class GameProto$Position$Builder extends GeneratedMessageV3$Builder
   }
   @Override
   public GameProto$Position$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Position$Builder) super.setField(field, value);
   }
   @Override
   public GameProto$Position$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GameProto$Position$Builder) super.clearField(field);
   }
   @Override
   public GameProto$Position$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GameProto$Position$Builder) super.clearOneof(oneof);
   }
   @Override
   public GameProto$Position$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GameProto$Position$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GameProto$Position$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GameProto$Position$Builder) super.addRepeatedField(field, value);
   }

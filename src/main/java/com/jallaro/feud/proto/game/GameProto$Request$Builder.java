@@ -2,13 +2,9 @@ package com.jallaro.feud.proto.game;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,12 +13,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a game Request with three proto3 scalar fields: a code kept as its raw enum number,
  * a 64-bit payload, and a string payload.
  */
-public final class GameProto$Request$Builder extends GeneratedMessageV3$Builder implements GameProto$RequestOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class GameProto$Request$Builder extends GeneratedMessageV3.Builder<GameProto$Request$Builder> implements GameProto$RequestOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GameProto.internal_static_game_Request_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return GameProto.internal_static_game_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(GameProto$Request.class, GameProto$Request$Builder.class);
    }
 
@@ -30,8 +26,8 @@ public final class GameProto$Request$Builder extends GeneratedMessageV3$Builder 
       this.maybeForceBuilderInitialization();
    }
 
-   private GameProto$Request$Builder(GeneratedMessageV3$BuilderParent parent) {
-      super(parent);
+   GameProto$Request$Builder(Object parent) {
+      super(GameProto$Request.builderParent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -53,7 +49,7 @@ public final class GameProto$Request$Builder extends GeneratedMessageV3$Builder 
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return GameProto.internal_static_game_Request_descriptor;
    }
 
@@ -90,23 +86,23 @@ public final class GameProto$Request$Builder extends GeneratedMessageV3$Builder 
       return (GameProto$Request$Builder)super.clone();
    }
 
-   public GameProto$Request$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public GameProto$Request$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (GameProto$Request$Builder)super.setField(field, value);
    }
 
-   public GameProto$Request$Builder clearField(Descriptors$FieldDescriptor field) {
+   public GameProto$Request$Builder clearField(Descriptors.FieldDescriptor field) {
       return (GameProto$Request$Builder)super.clearField(field);
    }
 
-   public GameProto$Request$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public GameProto$Request$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (GameProto$Request$Builder)super.clearOneof(oneof);
    }
 
-   public GameProto$Request$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public GameProto$Request$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (GameProto$Request$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public GameProto$Request$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public GameProto$Request$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (GameProto$Request$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.game;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -53,7 +52,7 @@ public enum GameProto$Request$Code implements ProtocolMessageEnum {
     * Lookup the protobuf runtime uses for wire numbers. It delegates to forNumber, so numbers not
     * listed here resolve to null.
     */
-   private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+   private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
       public GameProto$Request$Code findValueByNumber(int number) {
          return GameProto$Request$Code.forNumber(number);
       }
@@ -118,26 +117,26 @@ public enum GameProto$Request$Code implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // The ordinal indexes the descriptor's value list, so reordering the constants would map
       // them to the wrong descriptors.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // Code is the first enum declared inside Request.
-      return (Descriptors$EnumDescriptor)GameProto$Request.getDescriptor().getEnumTypes().get(0);
+      return (Descriptors.EnumDescriptor)GameProto$Request.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static GameProto$Request$Code valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static GameProto$Request$Code valueOf(Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

@@ -1,13 +1,9 @@
 package com.jallaro.feud.proto.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,12 +11,12 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for Status, whose only field is the playersOnline count.
  */
-public final class GameProto$Status$Builder extends GeneratedMessageV3$Builder implements GameProto$StatusOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class GameProto$Status$Builder extends GeneratedMessageV3.Builder<GameProto$Status$Builder> implements GameProto$StatusOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GameProto.internal_static_game_Status_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return GameProto.internal_static_game_Status_fieldAccessorTable.ensureFieldAccessorsInitialized(GameProto$Status.class, GameProto$Status$Builder.class);
    }
 
@@ -28,8 +24,8 @@ public final class GameProto$Status$Builder extends GeneratedMessageV3$Builder i
       this.maybeForceBuilderInitialization();
    }
 
-   private GameProto$Status$Builder(GeneratedMessageV3$BuilderParent parent) {
-      super(parent);
+   GameProto$Status$Builder(Object parent) {
+      super(GameProto$Status.builderParent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -49,7 +45,7 @@ public final class GameProto$Status$Builder extends GeneratedMessageV3$Builder i
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return GameProto.internal_static_game_Status_descriptor;
    }
 
@@ -80,23 +76,23 @@ public final class GameProto$Status$Builder extends GeneratedMessageV3$Builder i
       return (GameProto$Status$Builder)super.clone();
    }
 
-   public GameProto$Status$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public GameProto$Status$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (GameProto$Status$Builder)super.setField(field, value);
    }
 
-   public GameProto$Status$Builder clearField(Descriptors$FieldDescriptor field) {
+   public GameProto$Status$Builder clearField(Descriptors.FieldDescriptor field) {
       return (GameProto$Status$Builder)super.clearField(field);
    }
 
-   public GameProto$Status$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public GameProto$Status$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (GameProto$Status$Builder)super.clearOneof(oneof);
    }
 
-   public GameProto$Status$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public GameProto$Status$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (GameProto$Status$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public GameProto$Status$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public GameProto$Status$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (GameProto$Status$Builder)super.addRepeatedField(field, value);
    }
 

@@ -96,7 +96,7 @@ public  final class GameProto {
       "esent*2\n\006Colour\022\022\n\016UNKNOWN_COLOUR\020\000\022\t\n\005WH" +
       "ITE\020\001\022\t\n\005BLACK\020\002*P\n\005Phase\022\021\n\rUNKNOWN_PHA" +
       "SE\020\000\022\t\n\005SETUP\020\001\022\n\n\006SWITCH\020\002\022\n\n\006ACTION\020\003\022" +
-      "\007\n\003WIN\020\004\022\010\n\004DRAW\020\005B*\n\035com.jallaro.feud" +
+      "\007\n\003WIN\020\004\022\010\n\004DRAW\020\005B(\n\033com.jallaro.feud" +
       ".proto.gameB\tGameProtob\006proto3"
     };
     // The builder hands the finished descriptor to this assigner, which stores it in the

@@ -2,13 +2,9 @@ package com.jallaro.feud.proto.notification;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for AndroidPayload. Every field starts at its proto3 default (0, 0L or ""). buildPartial
  * copies all five fields into a new message without checking them.
  */
-public final class NotificationProto$AndroidPayload$Builder extends GeneratedMessageV3$Builder implements NotificationProto$AndroidPayloadOrBuilder {
+public final class NotificationProto$AndroidPayload$Builder extends GeneratedMessageV3.Builder<NotificationProto$AndroidPayload$Builder> implements NotificationProto$AndroidPayloadOrBuilder {
    private int type_ = 0;
    /**
     * Holds either a String or a UTF-8 ByteString. The getters convert between the two and cache
@@ -28,11 +24,11 @@ public final class NotificationProto$AndroidPayload$Builder extends GeneratedMes
    private int outcome_ = 0;
    private int badgeCount_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return NotificationProto.internal_static_notification_AndroidPayload_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return NotificationProto.internal_static_notification_AndroidPayload_fieldAccessorTable.ensureFieldAccessorsInitialized(NotificationProto$AndroidPayload.class, NotificationProto$AndroidPayload$Builder.class);
    }
 
@@ -40,8 +36,8 @@ public final class NotificationProto$AndroidPayload$Builder extends GeneratedMes
       boolean forceFieldBuilders = NotificationProto$AndroidPayload.alwaysUseFieldBuilders;
    }
 
-   private NotificationProto$AndroidPayload$Builder(GeneratedMessageV3$BuilderParent parent) {
-      super(parent);
+   NotificationProto$AndroidPayload$Builder(Object parent) {
+      super(NotificationProto$AndroidPayload.builderParent(parent));
       boolean forceFieldBuilders = NotificationProto$AndroidPayload.alwaysUseFieldBuilders;
    }
 
@@ -55,7 +51,7 @@ public final class NotificationProto$AndroidPayload$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return NotificationProto.internal_static_notification_AndroidPayload_descriptor;
    }
 
@@ -91,23 +87,23 @@ public final class NotificationProto$AndroidPayload$Builder extends GeneratedMes
       return (NotificationProto$AndroidPayload$Builder)super.clone();
    }
 
-   public NotificationProto$AndroidPayload$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public NotificationProto$AndroidPayload$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (NotificationProto$AndroidPayload$Builder)super.setField(field, value);
    }
 
-   public NotificationProto$AndroidPayload$Builder clearField(Descriptors$FieldDescriptor field) {
+   public NotificationProto$AndroidPayload$Builder clearField(Descriptors.FieldDescriptor field) {
       return (NotificationProto$AndroidPayload$Builder)super.clearField(field);
    }
 
-   public NotificationProto$AndroidPayload$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public NotificationProto$AndroidPayload$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (NotificationProto$AndroidPayload$Builder)super.clearOneof(oneof);
    }
 
-   public NotificationProto$AndroidPayload$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public NotificationProto$AndroidPayload$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (NotificationProto$AndroidPayload$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public NotificationProto$AndroidPayload$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public NotificationProto$AndroidPayload$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (NotificationProto$AndroidPayload$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.notification;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -24,7 +23,7 @@ public enum NotificationProto$AndroidPayload$Outcome implements ProtocolMessageE
    public static final int DRAW_VALUE = 3;
    public static final int TIMEOUT_VALUE = 4;
    public static final int CONCEDE_VALUE = 5;
-   private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+   private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
       public NotificationProto$AndroidPayload$Outcome findValueByNumber(int number) {
          return NotificationProto$AndroidPayload$Outcome.forNumber(number);
       }
@@ -67,26 +66,26 @@ public enum NotificationProto$AndroidPayload$Outcome implements ProtocolMessageE
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // The constant's ordinal indexes the descriptor's value list, so the declared constants must
       // stay in descriptor order.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // Index 1 because Outcome is the second enum inside AndroidPayload, after Type at index 0.
-      return (Descriptors$EnumDescriptor)NotificationProto$AndroidPayload.getDescriptor().getEnumTypes().get(1);
+      return (Descriptors.EnumDescriptor)NotificationProto$AndroidPayload.getDescriptor().getEnumTypes().get(1);
    }
 
-   public static NotificationProto$AndroidPayload$Outcome valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static NotificationProto$AndroidPayload$Outcome valueOf(Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.notification;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -20,7 +19,7 @@ public enum NotificationProto$AndroidPayload$Type implements ProtocolMessageEnum
    public static final int MOVE_VALUE = 1;
    public static final int END_VALUE = 2;
    public static final int INVITE_VALUE = 3;
-   private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+   private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
       public NotificationProto$AndroidPayload$Type findValueByNumber(int number) {
          return NotificationProto$AndroidPayload$Type.forNumber(number);
       }
@@ -58,26 +57,26 @@ public enum NotificationProto$AndroidPayload$Type implements ProtocolMessageEnum
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Ordinal is used as the descriptor index, so constant order must match the descriptor.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // Index 0 because Type is the first enum declared inside AndroidPayload; Outcome is at index
       // 1.
-      return (Descriptors$EnumDescriptor)NotificationProto$AndroidPayload.getDescriptor().getEnumTypes().get(0);
+      return (Descriptors.EnumDescriptor)NotificationProto$AndroidPayload.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static NotificationProto$AndroidPayload$Type valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static NotificationProto$AndroidPayload$Type valueOf(Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

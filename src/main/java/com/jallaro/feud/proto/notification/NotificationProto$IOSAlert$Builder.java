@@ -1,15 +1,11 @@
 package com.jallaro.feud.proto.notification;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,18 +19,18 @@ import com.google.protobuf.UnknownFieldSet;
  * list may be shared with the EMPTY list or another message, and it must be copied before any
  * write.
  */
-public final class NotificationProto$IOSAlert$Builder extends GeneratedMessageV3$Builder implements NotificationProto$IOSAlertOrBuilder {
+public final class NotificationProto$IOSAlert$Builder extends GeneratedMessageV3.Builder<NotificationProto$IOSAlert$Builder> implements NotificationProto$IOSAlertOrBuilder {
    private int bitField0_;
    private Object title_ = "";
    private LazyStringList titleArgs_;
    private Object msg_ = "";
    private LazyStringList msgArgs_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return NotificationProto.internal_static_notification_IOSAlert_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return NotificationProto.internal_static_notification_IOSAlert_fieldAccessorTable.ensureFieldAccessorsInitialized(NotificationProto$IOSAlert.class, NotificationProto$IOSAlert$Builder.class);
    }
 
@@ -44,8 +40,8 @@ public final class NotificationProto$IOSAlert$Builder extends GeneratedMessageV3
       boolean forceFieldBuilders = NotificationProto$IOSAlert.alwaysUseFieldBuilders;
    }
 
-   private NotificationProto$IOSAlert$Builder(GeneratedMessageV3$BuilderParent parent) {
-      super(parent);
+   NotificationProto$IOSAlert$Builder(Object parent) {
+      super(NotificationProto$IOSAlert.builderParent(parent));
       this.titleArgs_ = LazyStringArrayList.EMPTY;
       this.msgArgs_ = LazyStringArrayList.EMPTY;
       boolean forceFieldBuilders = NotificationProto$IOSAlert.alwaysUseFieldBuilders;
@@ -65,7 +61,7 @@ public final class NotificationProto$IOSAlert$Builder extends GeneratedMessageV3
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return NotificationProto.internal_static_notification_IOSAlert_descriptor;
    }
 
@@ -113,23 +109,23 @@ public final class NotificationProto$IOSAlert$Builder extends GeneratedMessageV3
       return (NotificationProto$IOSAlert$Builder)super.clone();
    }
 
-   public NotificationProto$IOSAlert$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public NotificationProto$IOSAlert$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (NotificationProto$IOSAlert$Builder)super.setField(field, value);
    }
 
-   public NotificationProto$IOSAlert$Builder clearField(Descriptors$FieldDescriptor field) {
+   public NotificationProto$IOSAlert$Builder clearField(Descriptors.FieldDescriptor field) {
       return (NotificationProto$IOSAlert$Builder)super.clearField(field);
    }
 
-   public NotificationProto$IOSAlert$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public NotificationProto$IOSAlert$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (NotificationProto$IOSAlert$Builder)super.clearOneof(oneof);
    }
 
-   public NotificationProto$IOSAlert$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public NotificationProto$IOSAlert$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (NotificationProto$IOSAlert$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public NotificationProto$IOSAlert$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public NotificationProto$IOSAlert$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (NotificationProto$IOSAlert$Builder)super.addRepeatedField(field, value);
    }
 
@@ -344,7 +340,7 @@ public final class NotificationProto$IOSAlert$Builder extends GeneratedMessageV3
     */
    public NotificationProto$IOSAlert$Builder addAllTitleArgs(Iterable values) {
       this.ensureTitleArgsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.titleArgs_);
+      AbstractMessageLite.Builder.addAll(values, this.titleArgs_);
       this.onChanged();
       return this;
    }
@@ -485,7 +481,7 @@ public final class NotificationProto$IOSAlert$Builder extends GeneratedMessageV3
 
    public NotificationProto$IOSAlert$Builder addAllMsgArgs(Iterable values) {
       this.ensureMsgArgsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.msgArgs_);
+      AbstractMessageLite.Builder.addAll(values, this.msgArgs_);
       this.onChanged();
       return this;
    }

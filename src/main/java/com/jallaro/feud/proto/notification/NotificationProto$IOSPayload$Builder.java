@@ -2,13 +2,9 @@ package com.jallaro.feud.proto.notification;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * alertBuilder_ once a nested builder has been requested. Switching to the nested builder nulls
  * alert_, so only one of the two holds the value at a time.
  */
-public final class NotificationProto$IOSPayload$Builder extends GeneratedMessageV3$Builder implements NotificationProto$IOSPayloadOrBuilder {
+public final class NotificationProto$IOSPayload$Builder extends GeneratedMessageV3.Builder<NotificationProto$IOSPayload$Builder> implements NotificationProto$IOSPayloadOrBuilder {
    private NotificationProto$IOSAlert alert_;
    private SingleFieldBuilderV3 alertBuilder_;
    private int badge_;
@@ -28,11 +24,11 @@ public final class NotificationProto$IOSPayload$Builder extends GeneratedMessage
     */
    private Object sound_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return NotificationProto.internal_static_notification_IOSPayload_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return NotificationProto.internal_static_notification_IOSPayload_fieldAccessorTable.ensureFieldAccessorsInitialized(NotificationProto$IOSPayload.class, NotificationProto$IOSPayload$Builder.class);
    }
 
@@ -41,8 +37,8 @@ public final class NotificationProto$IOSPayload$Builder extends GeneratedMessage
       boolean forceFieldBuilders = NotificationProto$IOSPayload.alwaysUseFieldBuilders;
    }
 
-   private NotificationProto$IOSPayload$Builder(GeneratedMessageV3$BuilderParent parent) {
-      super(parent);
+   NotificationProto$IOSPayload$Builder(Object parent) {
+      super(NotificationProto$IOSPayload.builderParent(parent));
       this.sound_ = "";
       boolean forceFieldBuilders = NotificationProto$IOSPayload.alwaysUseFieldBuilders;
    }
@@ -65,7 +61,7 @@ public final class NotificationProto$IOSPayload$Builder extends GeneratedMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return NotificationProto.internal_static_notification_IOSPayload_descriptor;
    }
 
@@ -101,23 +97,23 @@ public final class NotificationProto$IOSPayload$Builder extends GeneratedMessage
       return (NotificationProto$IOSPayload$Builder)super.clone();
    }
 
-   public NotificationProto$IOSPayload$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public NotificationProto$IOSPayload$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (NotificationProto$IOSPayload$Builder)super.setField(field, value);
    }
 
-   public NotificationProto$IOSPayload$Builder clearField(Descriptors$FieldDescriptor field) {
+   public NotificationProto$IOSPayload$Builder clearField(Descriptors.FieldDescriptor field) {
       return (NotificationProto$IOSPayload$Builder)super.clearField(field);
    }
 
-   public NotificationProto$IOSPayload$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public NotificationProto$IOSPayload$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (NotificationProto$IOSPayload$Builder)super.clearOneof(oneof);
    }
 
-   public NotificationProto$IOSPayload$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public NotificationProto$IOSPayload$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (NotificationProto$IOSPayload$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public NotificationProto$IOSPayload$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public NotificationProto$IOSPayload$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (NotificationProto$IOSPayload$Builder)super.addRepeatedField(field, value);
    }
 

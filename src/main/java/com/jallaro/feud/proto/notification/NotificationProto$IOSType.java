@@ -1,8 +1,7 @@
 package com.jallaro.feud.proto.notification;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -29,7 +28,7 @@ public enum NotificationProto$IOSType implements ProtocolMessageEnum {
    public static final int DRAW_VALUE = 5;
    public static final int TIMEOUT_VALUE = 6;
    public static final int CONCEDE_VALUE = 7;
-   private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+   private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
       public NotificationProto$IOSType findValueByNumber(int number) {
          return NotificationProto$IOSType.forNumber(number);
       }
@@ -75,25 +74,25 @@ public enum NotificationProto$IOSType implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Ordinal is used as the descriptor index, so constant order must match the descriptor.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // Index 0 of the file's top-level enums. This enum is not nested inside a message.
-      return (Descriptors$EnumDescriptor)NotificationProto.getDescriptor().getEnumTypes().get(0);
+      return (Descriptors.EnumDescriptor)NotificationProto.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static NotificationProto$IOSType valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static NotificationProto$IOSType valueOf(Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {
