@@ -1,5 +1,6 @@
 package com.jallaro.feud;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
@@ -197,6 +198,13 @@ public final class AudioManager {    private boolean isSoundOn;
 
     public final boolean isMusicLoaded(String fileName) {
         return this.assets.isLoaded("mfx/" + this.getAudioFolder() + fileName, Music.class);
+    }
+
+    /**
+     * Asks for a new frame after a settings change, for when continuous rendering is off.
+     */
+    public final void requestRender() {
+        Gdx.graphics.requestRendering();
     }
 
     private String getAudioFolder() {

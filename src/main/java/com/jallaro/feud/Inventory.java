@@ -1,9 +1,9 @@
 package com.jallaro.feud;
 
-import com.jallaro.feud.store.Building;
-import com.jallaro.feud.store.Item;
-import com.jallaro.feud.store.Resource;
-import com.jallaro.feud.store.Unit;
+import com.jallaro.feud.stats.Building;
+import com.jallaro.feud.stats.Item;
+import com.jallaro.feud.stats.Resource;
+import com.jallaro.feud.stats.Unit;
 
 /**
  * Items are only ever added. Units and buildings have quantity variants, and only buildings can be

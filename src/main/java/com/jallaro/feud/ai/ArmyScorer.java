@@ -48,8 +48,8 @@ public final class ArmyScorer extends SearchPlanner {
 		// Sums over pieceCounts, so totalCost is the largest enemy penalty evaluate can subtract.
 		for (int i = 0; i < kindCount; ++i) {
 			PieceKind kind = kinds[i];
-			strengthSum += ((Integer) pieceCounts.get(kind)).intValue() * ((Integer) strengthWeights.get(kind)).intValue();
-			costSum += ((Integer) pieceCounts.get(kind)).intValue() * ((Integer) costWeights.get(kind)).intValue();
+			strengthSum += ((Integer) pieceValues.get(kind)).intValue() * ((Integer) strengthWeights.get(kind)).intValue();
+			costSum += ((Integer) pieceValues.get(kind)).intValue() * ((Integer) costWeights.get(kind)).intValue();
 		}
 
 		totalStrength = strengthSum;

@@ -2,7 +2,11 @@ package com.jallaro.feud.board;
 
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$Piece;
+import com.jallaro.feud.proto.game.GameProto$PieceColumn;
+import com.jallaro.feud.proto.game.GameProto$PieceColumn$Builder;
+import com.jallaro.feud.proto.game.GameProto$Pieces;
+import com.jallaro.feud.proto.game.GameProto$Pieces$Builder;
 
 import java.util.HashMap;
 
@@ -39,7 +43,7 @@ public final class Board {
     return copy;
   }
 
-  public static Board fromProto(GameProto.Pieces proto) {
+  public static Board fromProto(GameProto$Pieces proto) {
     // Rows come from width and columns from the height of column 0; proto column r fills board row
     // r.
     Board board = new Board(proto.getWidth(), proto.getColumns(0).getHeight());
@@ -51,6 +55,28 @@ public final class Board {
     }
     
     return board;
+  }
+
+  /**
+   * The inverse of fromProto: board row r becomes proto column r. An empty cell becomes a piece of
+   * UNKNOWN_TYPE, which fromProto reads back as null. lastId is the highest piece id.
+   */
+  public static GameProto$Pieces toProto(Board board) {
+    GameProto$Pieces$Builder proto = GameProto$Pieces.newBuilder().setWidth(board.cells.length);
+    int lastId = 0;
+    for (int r = 0; r < board.cells.length; r++) {
+      GameProto$PieceColumn$Builder column =
+          GameProto$PieceColumn.newBuilder().setHeight(board.cells[0].length);
+      for (int c = 0; c < board.cells[0].length; c++) {
+        Piece piece = board.cells[r][c];
+        column.addPieces(piece == null ? GameProto$Piece.getDefaultInstance() : Piece.toProto(piece));
+        if (piece != null) {
+          lastId = Math.max(lastId, piece.getId());
+        }
+      }
+      proto.addColumns(column);
+    }
+    return proto.setLastId(lastId).build();
   }
 
   public final int getRowCount() {

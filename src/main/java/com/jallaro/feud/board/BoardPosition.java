@@ -1,6 +1,6 @@
 package com.jallaro.feud.board;
 
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$Position;
 
 /**
  * Represents the position of an occupant on a game board. Treat as immutable.
@@ -119,7 +119,7 @@ public final class BoardPosition {
      * @param boardPosition the proto position to convert
      * @param hasPosition   whether a position is present; if not, null is returned
      */
-    public static BoardPosition fromProto(final GameProto.Position boardPosition, final boolean hasPosition) {
+    public static BoardPosition fromProto(final GameProto$Position boardPosition, final boolean hasPosition) {
         if (!hasPosition) {
             return null;
         }
@@ -131,11 +131,11 @@ public final class BoardPosition {
     /**
      * Converts the given board position to a Proto board position.
      */
-    public static GameProto.Position toProto(final BoardPosition bp) {
+    public static GameProto$Position toProto(final BoardPosition bp) {
         if (bp == null) {
             return null;
         }
-        return GameProto.Position.newBuilder()
+        return GameProto$Position.newBuilder()
                 .setX(bp.row).setY(bp.column).build();
     }
 }

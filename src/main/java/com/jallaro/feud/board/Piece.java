@@ -4,7 +4,10 @@ import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$Piece;
+import com.jallaro.feud.proto.game.GameProto$Piece$Builder;
+import com.jallaro.feud.proto.game.GameProto$Piece$Type;
+import com.jallaro.feud.proto.game.GameProto$Position;
 
 /**
  * Holds health and the positions acted on in the current round. That list resets once actedLimit
@@ -78,7 +81,7 @@ public abstract class Piece {
     }
   }
 
-  public static Piece fromProto(GameProto.Piece proto) {
+  public static Piece fromProto(GameProto$Piece proto) {
     PieceKind kind = PieceKind.fromProto(proto.getType());
     // Built at its kind's full health, then health and actedOn are replaced; maxHealth stays the
     // kind's default. An unknown type gives null.
@@ -89,12 +92,31 @@ public abstract class Piece {
     
     p.health = proto.getHealth();
     Array acts = new Array(false, p.actedLimit);
-    for (GameProto.Position a : proto.getActedOnList()) {
+    for (GameProto$Position a : proto.getActedOnList()) {
       acts.add(BoardPosition.fromProto(a, true));
     }
     p.actedOn = acts;
 
     return p;
+  }
+
+  /**
+   * The inverse of fromProto. A piece without a kind, such as InvisiblePiece, gives the default
+   * piece of UNKNOWN_TYPE.
+   */
+  public static GameProto$Piece toProto(Piece piece) {
+    if (piece.getKind() == null) {
+      return GameProto$Piece.getDefaultInstance();
+    }
+    GameProto$Piece$Builder proto = GameProto$Piece.newBuilder()
+        .setType(GameProto$Piece$Type.valueOf(piece.getKind().name()))
+        .setColour(PieceColor.toProto(piece.colour))
+        .setHealth(piece.health)
+        .setId(piece.id);
+    for (Object acted : piece.actedOn) {
+      proto.addActedOn(BoardPosition.toProto((BoardPosition) acted));
+    }
+    return proto.build();
   }
   
   @Override

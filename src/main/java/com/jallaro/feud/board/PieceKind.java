@@ -1,6 +1,6 @@
 package com.jallaro.feud.board;
 
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$Piece$Type;
 
 public enum PieceKind {
   KING, KNIGHT, ARCHER, SHIELD, MEDIC, WIZARD, ;
@@ -8,7 +8,7 @@ public enum PieceKind {
   /**
    * Any other type gives null, which Cooldown.create and Piece.fromProto pass on as null.
    */
-  public static PieceKind fromProto(GameProto.Piece.Type t) {
+  public static PieceKind fromProto(GameProto$Piece$Type t) {
     switch (t) {
       case ARCHER:
         return ARCHER;

@@ -65,6 +65,6 @@ public final class ConcedeButton extends MenuButton2 {
 	}
 
 	private boolean isIdle() {
-		return this.game.getAnalytics().getMatch() == null || this.game.getAnalytics().getMatch().isFinished();
+		return this.game.getAnalytics().getActiveMatch() == null || this.game.getAnalytics().getActiveMatch().isFinished();
 	}
 }

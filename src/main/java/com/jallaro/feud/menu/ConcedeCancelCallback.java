@@ -12,7 +12,7 @@ final class ConcedeCancelCallback implements PanelCallback {
 	}
 
 	@Override
-	public final void onResult(Object data) {
+	public final void call(Object data) {
 		ExitDialog dialog = (ExitDialog) data;
 		// Resumes the analytics match before hiding the dialog. The data must be an ExitDialog.
 		this.owner.game.getAnalytics().resume();

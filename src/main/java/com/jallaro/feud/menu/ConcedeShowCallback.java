@@ -12,7 +12,7 @@ final class ConcedeShowCallback implements PanelCallback {
 	}
 
 	@Override
-	public final void onResult(Object data) {
+	public final void call(Object data) {
 		((DialogActor) data).hide();
 	}
 }

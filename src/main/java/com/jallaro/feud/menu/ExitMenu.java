@@ -17,7 +17,7 @@ public class ExitMenu extends MenuButton {
 	 */
 	@Override
 	public void onClick() {
-		app.getDebugTools().onBack();
+		app.getDebugTools().playClicks();
 		app.transitionTo(new MainMenuScreen(app));
 	}
 	

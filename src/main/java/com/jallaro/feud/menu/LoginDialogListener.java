@@ -9,8 +9,8 @@ final class LoginDialogListener implements PanelCallback {
 		this.loginClick = loginClick;
 	}
 	@Override
-	public final void onResult(Object option) {
-		loginClick.menu.game.getDebugTools().onBack();
+	public final void call(Object option) {
+		loginClick.menu.game.getDebugTools().playClicks();
 		loginClick.menu.game.transitionTo(new LoginScreen(loginClick.menu.game));
 	}
 }

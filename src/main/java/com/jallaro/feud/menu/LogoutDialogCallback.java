@@ -13,7 +13,7 @@ final class LogoutDialogCallback implements PanelCallback {
 	}
 
 	@Override
-	public final void onResult(Object data) {
+	public final void call(Object data) {
 		// The data must be an ExitDialog, or the cast throws.
 		ExitDialog dialog = (ExitDialog) data;
 		this.listener.owner.game.getDebugTools().playClick();

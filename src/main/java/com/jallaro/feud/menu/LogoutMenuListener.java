@@ -16,8 +16,8 @@ final class LogoutMenuListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		this.owner.game.getDebugTools().playSound();
+		this.owner.game.getDebugTools().playClick();
 		// The logout itself happens in LogoutDialogCallback.
-		this.owner.onlineState.showDialog("LOGOUT_MENU_DIALOG", (Object) null, new LogoutDialogCallback(this));
+		this.owner.onlineState.showChoice("LOGOUT_MENU_DIALOG", null, new LogoutDialogCallback(this));
 	}
 }

@@ -68,7 +68,7 @@ public final class OnlineMenu extends MenuPanel {
 		loginButtonRow = new AvatarActor(app, true);
 		nameRow = new Table();
 		// Must be set before rebuild, which reads lastStatus.name().
-		lastStatus = app.getAnalytics().getStatus();
+		lastStatus = app.getAnalytics().getConnectionState();
 		primaryButton = new TitleBanner(app, "");
 		secondaryButton = new TitleBanner(app, "");
 		rebuild();
@@ -83,8 +83,8 @@ public final class OnlineMenu extends MenuPanel {
 	public final void act(float delta) {
 		super.act(delta);
 		// Status is polled every frame. The panel rebuilds only when the value changes.
-		if (game.getAnalytics().getStatus() != lastStatus) {
-			lastStatus = game.getAnalytics().getStatus();
+		if (game.getAnalytics().getConnectionState() != lastStatus) {
+			lastStatus = game.getAnalytics().getConnectionState();
 			rebuild();
 		}
 	}
@@ -111,7 +111,7 @@ public final class OnlineMenu extends MenuPanel {
 		primaryButton.clearListeners();
 		secondaryButton.clearListeners();
 		// Must be set before buildStatusLabel and computeContentHeight, which both read it.
-		hasStatusLabel = game.getAnalytics().getUserName() != null;
+		hasStatusLabel = game.getAnalytics().getDisplayName() != null;
 
 		add(buttonTable).grow().colspan(2).padBottom(Value.percentWidth(0.05f, this));
 		// statusFont is null until the first computeHeight, so no label is built before layout
@@ -133,7 +133,7 @@ public final class OnlineMenu extends MenuPanel {
 			if (statusLabel != null) {
 				statusLabel.setText("");
 			}
-			primaryButton.setText3("CONNECT");
+			primaryButton.setText("CONNECT");
 			primaryButton.addListener(new ConnectClickListener(this));
 			buttonTable.add(primaryButton);
 			buttonTable.row();
@@ -141,11 +141,11 @@ public final class OnlineMenu extends MenuPanel {
 		case LOGGED_IN_NO_NAME:
 			// On the login screen this state shows no buttons.
 			if (!(onlineState instanceof LoginScreen)) {
-				primaryButton.setText3("SET_NAME");
+				primaryButton.setText("SET_NAME");
 				primaryButton.addListener(new SetNameClickListener(this));
 				buttonTable.add(primaryButton);
 				buttonTable.row();
-				secondaryButton.setText3("LOG_IN");
+				secondaryButton.setText("LOG_IN");
 				secondaryButton.addListener(new LoginClickListener(this));
 				buttonTable.add(secondaryButton);
 				buttonTable.row();
@@ -155,21 +155,21 @@ public final class OnlineMenu extends MenuPanel {
 		case LOGGED_IN:
 		case CONNECTED:
 			if (statusLabel != null) {
-				statusLabel.setText(game.getAnalytics().getUserName());
+				statusLabel.setText(game.getAnalytics().getDisplayName());
 			}
 			if (!(onlineState instanceof RegistrationScreen)) {
 				if (!game.getAnalytics().hasPassword()) {
 					// no password set
-					secondaryButton.setText3("SET_PASSWORD");
+					secondaryButton.setText("SET_PASSWORD");
 					secondaryButton.addListener(new RegisterMenuListener(this));
 				} else {
 					// password set
-					secondaryButton.setText3("CUSTOMISE");
+					secondaryButton.setText("CUSTOMISE");
 					secondaryButton.addListener(new MainMenuListener(this));
 				}
 				buttonTable.add(secondaryButton);
 				buttonTable.row();
-				primaryButton.setText3("LOG_OUT");
+				primaryButton.setText("LOG_OUT");
 				primaryButton.addListener(new LogoutMenuListener(this));
 				buttonTable.add(primaryButton);
 				buttonTable.row();
@@ -184,7 +184,7 @@ public final class OnlineMenu extends MenuPanel {
 	private void buildStatusLabel() {
 		nameRow.clearChildren();
 		if (hasStatusLabel) {
-			statusLabel = new Label(game.getAnalytics().getUserName(),
+			statusLabel = new Label(game.getAnalytics().getDisplayName(),
 										 new Label.LabelStyle(statusFont, Color.BLACK));
 			statusLabel.setEllipsis(true);
 			statusLabel.setAlignment(Align.center);

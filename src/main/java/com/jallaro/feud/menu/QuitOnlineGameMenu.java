@@ -15,8 +15,8 @@ public final class QuitOnlineGameMenu extends ExitMenu {
 	@Override
 	public final void onClick() {
 		app.getAnalytics().exitMatch();
-		app.getAnalytics().logEvent("quitOnlineGame");
-		app.getDebugTools().onBack();
+		app.getAnalytics().sendEvent("quitOnlineGame");
+		app.getDebugTools().playClicks();
 		app.transitionTo(new OnlineMenuScreen(app));
 	}
 }

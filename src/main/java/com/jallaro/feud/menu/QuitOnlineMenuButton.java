@@ -14,7 +14,7 @@ public final class QuitOnlineMenuButton extends QuitButton2 {
 	@Override
 	public final void onClick() {
 		// Logged before super, which transitions away.
-		game.getAnalytics().logEvent("quitOnlineMenu");
+		game.getAnalytics().sendEvent("quitOnlineMenu");
 		super.onClick();
 	}
 }

@@ -16,8 +16,8 @@ final class RegisterMenuListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		this.owner.game.getDebugTools().playSound();
+		this.owner.game.getDebugTools().playClick();
 		// No data is passed. The callback moves on to registration.
-		this.owner.onlineState.showDialog("REG_MENU_DIALOG", (Object) null, new RegisterDialogCallback(this));
+		this.owner.onlineState.showChoice("REG_MENU_DIALOG", null, new RegisterDialogCallback(this));
 	}
 }

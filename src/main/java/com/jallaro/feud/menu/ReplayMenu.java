@@ -22,7 +22,7 @@ public final class ReplayMenu extends MenuButton {
 	 */
 	@Override
 	public final void onClick() {
-		app.getDebugTools().onBack();
+		app.getDebugTools().playClicks();
 		menuHandler.onClick();
 	}
 

@@ -15,6 +15,6 @@ public final class RestartLocalButton extends RestartButton {
 		this.game.getDebugTools().playClick();
 		// Starts a new game with a fresh ActionKind, then records the event.
 		this.game.transitionTo(new PlayScreen(this.game, new ActionKind(this.game)));
-		this.game.getAnalytics().trackEvent("restartLocalGame");
+		this.game.getAnalytics().sendEvent("restartLocalGame");
 	}
 }

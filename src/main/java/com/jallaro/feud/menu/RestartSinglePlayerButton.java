@@ -23,6 +23,6 @@ public final class RestartSinglePlayerButton extends RestartButton {
 		// driving the old one.
 		this.game2.setCallback(newCallback);
 		this.game.transitionTo(new PlayScreen(this.game, newCallback));
-		this.game.getAnalytics().trackEvent("restartSinglePlayerGame");
+		this.game.getAnalytics().sendEvent("restartSinglePlayerGame");
 	}
 }

@@ -27,9 +27,9 @@ public final class TurnFlippingButton extends MenuButton2 {
 	 */
 	@Override
 	public final void onClick() {
-		game.getDebugTools().onPress();
+		game.getDebugTools().playClick();
 		orientation.toggleTurnFlipping();
-		game.getAnalytics().logEvent("turnFlipping" + (orientation.isTurnFlipping() ? "On" : "Off"));
+		game.getAnalytics().sendEvent("turnFlipping" + (orientation.isTurnFlipping() ? "On" : "Off"));
 		icon.setDrawable(new TextureRegionDrawable(getIconRegion()));
 		((Label) labelContainer.getActor()).setText(game.getString(getTitleKey()));
 	}

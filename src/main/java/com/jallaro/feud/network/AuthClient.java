@@ -37,7 +37,7 @@ final class AuthClient {
                         new LoginResponseReader(this));
         httpClient.send(request, loginResponse);
         Gdx.app.log("CrossbowHttp", "Logging in...");
-        while (!loginResponse.isComplete()) {
+        while (!loginResponse.isDone()) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException ignore) {
@@ -61,7 +61,7 @@ final class AuthClient {
                         new DisplayNameReader(this));
         httpClient.send(request, dnResponse);
         Gdx.app.log("CrossbowHttp", "Setting displayName to: " + displayName);
-        while (!dnResponse.isComplete()) {
+        while (!dnResponse.isDone()) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException ignore) {

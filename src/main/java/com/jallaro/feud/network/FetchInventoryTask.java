@@ -22,7 +22,7 @@ final class FetchInventoryTask implements Callable<Inventory> {
      */
     @Override
     public Inventory call() throws HttpException {
-        return client.playFab.fetchInventory();
+        return client.playFab.getInventory();
     }
 
 }

@@ -25,7 +25,7 @@ final class FetchPlayerNameTask implements Callable<String> {
      */
     @Override
     public String call() throws HttpException {
-        return client.playFab.fetchPlayerName(playerId);
+        return client.playFab.getAccountIdByName(playerId);
     }
 
 }

@@ -23,7 +23,7 @@ final class FetchTask implements Callable<String> {
      */
     @Override
     public String call() throws HttpException {
-        client.cache = client.playFab.fetchData();
+        client.cache = client.playFab.getTitleNews();
         return client.cache;
     }
 

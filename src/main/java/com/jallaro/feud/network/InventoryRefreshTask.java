@@ -23,9 +23,9 @@ final class InventoryRefreshTask implements Runnable {
     public void run() {
         try {
             // If the fetch throws, neither the item list nor the currency values change.
-            Inventory inventory = client.playFab.fetchInventory();
+            Inventory inventory = client.playFab.getInventory();
             // Items are appended to the client list. Existing entries are not removed here.
-            client.inventoryItems.addAll(Arrays.asList(inventory.getItems()));
+            client.inventoryItems.addAll(Arrays.asList(inventory.getGrants()));
             client.applyInventory(inventory.getGold(),
                     inventory.getGems(),
                     inventory.getTickets(),

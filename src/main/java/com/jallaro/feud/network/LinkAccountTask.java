@@ -32,7 +32,7 @@ final class LinkAccountTask implements Callable<AccountResult> {
      */
     @Override
     public AccountResult call() throws HttpException {
-        AccountResult status = client.playFab.linkAccount(username, password, newPass);
+        AccountResult status = client.playFab.addUsernamePassword(username, password, newPass);
         // linked is set only on OK. Other results leave it as it was, including an earlier false
         // from a login attempt.
         if (status == AccountResult.OK) {

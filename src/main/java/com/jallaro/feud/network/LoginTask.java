@@ -47,7 +47,7 @@ final class LoginTask implements Callable<LoginResult> {
 
         // attempt login
         try {
-            client.playFab.login(username, password, localID);
+            client.playFab.loginWithCredentials(username, password, localID);
             out = LoginResult.OK;
         } catch (HttpException e) {
             // Any HTTP failure during login is reported as AUTH_FAILED, and the device link is
@@ -59,7 +59,7 @@ final class LoginTask implements Callable<LoginResult> {
         if (out == LoginResult.OK) {
             // LINK_FAILED can only arise after a successful login.
             try {
-                client.playFab.linkDevice();
+                client.playFab.syncUserData();
                 out = LoginResult.OK;
             } catch (HttpException e) {
                 out = LoginResult.LINK_FAILED;

@@ -9,7 +9,7 @@ class MatchListing {
     private PlayFabClient owner;
     String name, id;
     StringPair state;
-    List<StringPair> players;
+    List<String> players;
     boolean ready;
 
     MatchListing(PlayFabClient owner) {

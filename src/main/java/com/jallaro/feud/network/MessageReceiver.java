@@ -2,7 +2,10 @@ package com.jallaro.feud.network;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$Colour;
+import com.jallaro.feud.proto.game.GameProto$Invite;
+import com.jallaro.feud.proto.game.GameProto$MatchSummary;
+import com.jallaro.feud.proto.game.GameProto$Message;
 
 import java.io.IOException;
 
@@ -26,7 +29,7 @@ final class MessageReceiver extends Thread {
                 if (data != null) {
                     // A zero-length frame parses to a message with no type set, and the default
                     // branch puts it in the inbox.
-                    GameProto.Message message = GameProto.Message.parseFrom(data);
+                    GameProto$Message message = GameProto$Message.parseFrom(data);
                     switch (message.getTypeCase()) {
                         case STATUS:
                             connection.playersOnline = message.getStatus().getPlayersOnline();
@@ -49,8 +52,8 @@ final class MessageReceiver extends Thread {
                                     // not held up.
                                     new Thread(new FetchAvatarTask(
                                             connection.session,
-                                            connection.match.getId(),
-                                            connection.match.getPlayers())).start();
+                                            connection.match.getOpponentId(),
+                                            connection.match.getOpponentSkin())).start();
                                     if (connection.session.state == ConnectionState.IN_MATCH) {
                                         connection.inbox.add(message);
                                     }
@@ -74,24 +77,24 @@ final class MessageReceiver extends Thread {
                                         | Gdx.app.getType() == Application.ApplicationType.Android) {
                                     // Post badges
                                     int badges = 0;
-                                    for (final GameProto.Invite invite : connection.digest.getInvitesList()) {
+                                    for (final GameProto$Invite invite : connection.digest.getInvitesList()) {
                                         if (invite.getToId().equals(connection.session.getPlayerId())) {
                                             badges++;
                                         }
                                     }
-                                    for (final GameProto.MatchSummary summary : connection.digest.getMatchesList()) {
+                                    for (final GameProto$MatchSummary summary : connection.digest.getMatchesList()) {
                                         if ((summary.getBlackId().equals(connection.session.getPlayerId())
-                                                && summary.getTurn() == GameProto.Colour.BLACK
+                                                && summary.getTurn() == GameProto$Colour.BLACK
                                                 && !summary.getWhiteId().equals("")) ||
                                                 (summary.getWhiteId().equals(connection.session.getPlayerId())
-                                                        && summary.getTurn() == GameProto.Colour.WHITE
+                                                        && summary.getTurn() == GameProto$Colour.WHITE
                                                         && !summary.getBlackId().equals(""))
                                         ) {
                                             badges++;
                                         }
                                     }
                                     Gdx.app.debug("Crossbow", "Posting badges: " + badges);
-                                    connection.session.getBadges().postBadges();
+                                    connection.session.platform.flushLogs();
                                 }
                             }
                             connection.inbox.add(message);

@@ -1,7 +1,7 @@
 package com.jallaro.feud.network;
 
 import com.badlogic.gdx.Gdx;
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$Message;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -34,8 +34,8 @@ final class MessageSender extends Thread {
                 }
                 if (!connection.sendQueue.isEmpty()) {
                     // Send queued message
-                    final GameProto.Message message =
-                            (GameProto.Message) connection.sendQueue.poll();
+                    final GameProto$Message message =
+                            (GameProto$Message) connection.sendQueue.poll();
                     final ByteBuffer buffer = ByteBuffer.allocate(2 + message.getSerializedSize());
                     // readFrame reads this short back as unsigned, so payloads up to 65535 bytes
                     // keep their length.

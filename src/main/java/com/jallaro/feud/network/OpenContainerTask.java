@@ -24,7 +24,7 @@ final class OpenContainerTask implements Runnable {
     public void run() {
         // Errors are logged only, so callers get no failure signal from this task.
         try {
-            client.playFab.openContainer(container);
+            client.playFab.unlockContainer(container);
         } catch (HttpException e) {
             Gdx.app.error("Networker", "Failed to open container", e);
         }

@@ -28,17 +28,17 @@ final class PostLoginSetupTask implements Runnable {
             return;
         }
         Gdx.app.log("Networker", "Logged in to PlayFab with ID "
-                + client.playFab.getPlayerId());
+                + client.playFab.getPlayFabId());
 
         // Features are pushed to the platform as tags before session info is read.
         List<String> features = client.playFab.getFeatures();
         Gdx.app.log("Networker", "Got features: " + features.toString());
         client.platform.setTags(features);
-        client.sessionInfo = client.playFab.getSessionInfo();
+        client.sessionInfo = client.playFab.getSkin();
 
         // A failed appStarted event is only logged at debug level and does not stop setup.
         try {
-            client.playFab.sendEvent("appStarted", client.platform.getAnalytics());
+            client.playFab.writePlayerEvent("appStarted", client.platform.getAnalytics());
         } catch (HttpException e) {
             Gdx.app.debug("Networker", "Failed to send appStarted event", e);
         }
@@ -48,7 +48,7 @@ final class PostLoginSetupTask implements Runnable {
         switch (Gdx.app.getType()) {
             case Android:
                 try {
-                    client.playFab.registerAndroid();
+                    client.playFab.registerAndroidPush();
                     Gdx.app.log("Networker", "Registered for Android notifications");
                 } catch (HttpException e) {
                     Gdx.app.error("Networker",
@@ -57,7 +57,7 @@ final class PostLoginSetupTask implements Runnable {
                 break;
             case iOS:
                 try {
-                    client.playFab.registerIos();
+                    client.playFab.registerIosPush();
                     Gdx.app.log("Networker", "Registered for iOS notifications");
                 } catch (HttpException e) {
                     Gdx.app.error("Networker",
@@ -75,7 +75,7 @@ final class PostLoginSetupTask implements Runnable {
         }
         Gdx.app.log("Networker", "Logged in to Crossbow.");
         // A null player name means logged in but still needing a name.
-        client.state = client.getPlayerName() == null
+        client.state = client.getDisplayName() == null
                 ? ConnectionState.LOGGED_IN_NO_NAME : ConnectionState.LOGGED_IN;
     }
 

@@ -29,7 +29,7 @@ final class SendEventTask implements Runnable {
     public void run() {
         // Failures are logged at debug level only, and the event is not retried.
         try {
-            client.playFab.sendEvent(eventName, event);
+            client.playFab.writePlayerEvent(eventName, event);
         } catch (HttpException e) {
             Gdx.app.debug("Networker", "Failed to send event to PlayFab", e);
         }

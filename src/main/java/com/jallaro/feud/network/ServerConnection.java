@@ -3,7 +3,7 @@ package com.jallaro.feud.network;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.net.SocketHints;
 import com.jallaro.feud.proto.auth.Auth;
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$MatchesDigest;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -24,7 +24,7 @@ final class ServerConnection extends Thread {
     Socket socket;
     int playersOnline;
     ActiveMatch match;
-    GameProto.MatchesDigest digest, oldDigest;
+    GameProto$MatchesDigest digest, oldDigest;
     Analytics session;
     ConcurrentLinkedQueue sendQueue;
     ConcurrentLinkedQueue inbox;
@@ -209,11 +209,11 @@ final class ServerConnection extends Thread {
         return match;
     }
 
-    final GameProto.MatchesDigest getDigest() {
+    final GameProto$MatchesDigest getDigest() {
         return digest;
     }
 
-    final GameProto.MatchesDigest getOldDigest() {
+    final GameProto$MatchesDigest getOldDigest() {
         return oldDigest;
     }
 

@@ -25,7 +25,7 @@ final class SetStringTask implements Callable<Object> {
      */
     @Override
     public Object call() {
-        client.playFab.setString(data);
+        client.playFab.setPlayerSkin(data);
         return null;
     }
 

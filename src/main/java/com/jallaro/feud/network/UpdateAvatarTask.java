@@ -24,7 +24,7 @@ final class UpdateAvatarTask implements Runnable {
     public void run() {
         // Errors are logged and the update is not retried.
         try {
-            client.playFab.setAvatarUrl(avatarUrl);
+            client.playFab.setPlayerSkin(avatarUrl);
         } catch (HttpException e) {
             Gdx.app.error("Networker", "Failed to update player avatar", e);
         }

@@ -14,7 +14,7 @@ final class AcceptInviteCallback implements PanelCallback {
   }
 
   @Override
-  public final void onResult(Object value) {
+  public final void call(Object value) {
     ExitDialog dialog = (ExitDialog) value;
     listener.lobby.game.getAnalytics()
         .sendRequest(GameProto$Request$Code.ACCEPT_INVITE, listener.invite.getId());

@@ -1,8 +1,8 @@
 package com.jallaro.feud.screens;
 
 import com.badlogic.gdx.scenes.scene2d.Touchable;
-import com.jallaro.feud.proto.game.GameProto.Invite;
-import com.jallaro.feud.proto.game.GameProto.Request;
+import com.jallaro.feud.proto.game.GameProto$Invite;
+import com.jallaro.feud.proto.game.GameProto$Request$Code;
 import com.jallaro.feud.ui.panel.ExitDialog;
 import com.jallaro.feud.ui.panel.PanelCallback;
 
@@ -17,7 +17,7 @@ final class AcceptInviteCallback2 implements PanelCallback {
     /**
      * The invite being confirmed.
      */
-    private Invite invite;
+    private GameProto$Invite invite;
 
     /**
      * Creates a new AcceptInviteCallback.
@@ -25,27 +25,27 @@ final class AcceptInviteCallback2 implements PanelCallback {
      * @param screen The owning screen.
      * @param invite The invite being confirmed.
      */
-    AcceptInviteCallback2(BannersScreen screen, Invite invite) {
+    AcceptInviteCallback2(BannersScreen screen, GameProto$Invite invite) {
         this.screen = screen;
         this.invite = invite;
     }
 
     @Override
-    public final void run(Object caller) {
+    public final void call(Object caller) {
         // The caller must be an ExitDialog. It is disabled to stop repeat presses while the accept
         // request is sent. inviteShowing stays true here.
         ExitDialog dialog = (ExitDialog)caller;
         dialog.setTouchable(Touchable.disabled);
-        dialog.setText2("ONE_SEC");
+        dialog.setFormattedText("ONE_SEC");
         screen.game.getAnalytics().sendRequest(
-                Request.Code.ACCEPT_LIVE_INVITE, invite.getFromId());
+                GameProto$Request$Code.ACCEPT_LIVE_INVITE, invite.getFromId());
         // Reject any other pending live invites.
-        Invite anotherInvite = screen.game.getAnalytics().pollLiveInvite();
+        GameProto$Invite anotherInvite = screen.game.getAnalytics().pollLiveInvite();
         // Drains the live invite queue until pollLiveInvite() returns null, rejecting each, so
         // only the accepted invite stands.
         while (anotherInvite != null) {
             screen.game.getAnalytics().sendRequest(
-                    Request.Code.REJECT_LIVE_INVITE, anotherInvite.getFromId());
+                    GameProto$Request$Code.REJECT_LIVE_INVITE, anotherInvite.getFromId());
             anotherInvite = screen.game.getAnalytics().pollLiveInvite();
         }
     }

@@ -8,11 +8,11 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.ai.AggressiveAi;
-import com.jallaro.feud.ai.AiPlayer;
-import com.jallaro.feud.ai.DefensiveAi;
-import com.jallaro.feud.ai.SneakyAi;
-import com.jallaro.feud.game.local.AiMatch;
+import com.jallaro.feud.ai.ArmyScorer;
+import com.jallaro.feud.ai.AttackEvaluator;
+import com.jallaro.feud.ai.BalancedEvaluator;
+import com.jallaro.feud.ai.Planner;
+import com.jallaro.feud.tutorial.MoveCallback;
 import com.jallaro.feud.menu.MenuButton2;
 import com.jallaro.feud.menu.QuitButton2;
 import com.jallaro.feud.ui.OptionCarousel;
@@ -22,7 +22,7 @@ import com.jallaro.feud.menu.anim.SmoothMoveAction;
 
 import java.util.Random;
 
-public final class AiSetupScreen extends BaseScreen {
+public final class AiSetupScreen extends BannersScreen {
 
     /**
      * Indexes match PERSONALITY_ICONS, and startGame maps 0, 1 and 2 to Aggressive, Defensive and
@@ -46,7 +46,7 @@ public final class AiSetupScreen extends BaseScreen {
      */
     int selectedPersonality = 0;
 
-    private PressableImage doneButton;
+    PressableImage doneButton;
     private int backgroundX;
     private int floorY, floorHeight;
 
@@ -67,7 +67,7 @@ public final class AiSetupScreen extends BaseScreen {
 
         game.loadTexture("tutorial/speech_bubble.png");
 
-        GearFlagClickListener.setMenuButtons(new MenuButton2[] {new QuitButton2(game)});
+        menuPanel.addButtons(new MenuButton2[] {new QuitButton2(game)});
 
         difficultySelector = new OptionCarousel(DIFFICULTIES);
         personalitySelector = new OptionCarousel(PERSONALITIES);
@@ -140,7 +140,7 @@ public final class AiSetupScreen extends BaseScreen {
     @Override
     public void render(SpriteBatch batch) {
         tileBackground(batch, game.getTexture("textures/stone.png"), backgroundX);
-        batch.draw(game.getTexture("textures/floor.png"), 0, floorY, getWidth2(), floorHeight);
+        batch.draw(game.getTexture("textures/floor.png"), 0, floorY, getWidth(), floorHeight);
         super.drawBackground(batch);
     }
 
@@ -162,12 +162,12 @@ public final class AiSetupScreen extends BaseScreen {
     @Override
     public void resize(int width, int height) {
         super.resize(width, height);
-        backgroundX = getWidth2() / 2;
+        backgroundX = getWidth() / 2;
         // The floor is half the width tall, for example 1280 wide gives 640.
-        floorHeight = 1024 * getWidth2() / 2048;
+        floorHeight = 1024 * getWidth() / 2048;
         // Puts the floor's top edge at an eighth of the height. With height 720 that is 90, so
         // floorY is -(640 - 90) = -550.
-        floorY = -(floorHeight - getHeight2() / 8);
+        floorY = -(floorHeight - getHeight() / 8);
 
         // The icon is half as wide as the screen is tall, for example height 720 gives 360 wide.
         int iconWidth = height * 1024 / 2048;
@@ -206,31 +206,31 @@ public final class AiSetupScreen extends BaseScreen {
         if (personality > 2) {
             personality = new Random().nextInt(3);
         }
-        AiPlayer ai;
+        Planner ai;
         switch (personality) {
             case 0:
                 // The difficulty index is passed through as is: 0 for EASY, 1 for HARD.
-                ai = new AggressiveAi(difficulty);
+                ai = new BalancedEvaluator(difficulty);
                 break;
             case 1:
-                ai = new DefensiveAi(difficulty);
+                ai = new AttackEvaluator(difficulty);
                 break;
             case 2:
-                ai = new SneakyAi(difficulty);
+                ai = new ArmyScorer(difficulty);
                 break;
             default:
                 ai = null;
                 break;
         }
         if (ai != null) {
-            AiMatch match = new AiMatch(screen.game, ai);
+            MoveCallback match = new MoveCallback(screen.game, ai);
             // The AI needs its match reference before the game screen is shown.
-            ai.setMatch(match);
+            ai.setCallback(match);
             // Logs the chosen name, so CHAOTIC is reported rather than the personality it resolved
             // to.
-            screen.game.getAnalytics().logEvent("aiSelected",
-                    new AiSelectedEvent(screen, PERSONALITIES[screen.selectedPersonality], DIFFICULTIES[difficulty]));
-            screen.game.showScreen(new GameScreen(screen.game, match));
+            screen.game.getAnalytics().sendEvent("aiSelected",
+                    new AiChoiceEvent(screen, PERSONALITIES[screen.selectedPersonality], DIFFICULTIES[difficulty]));
+            screen.game.transitionTo(new PlayScreen(screen.game, match));
         }
     }
 }

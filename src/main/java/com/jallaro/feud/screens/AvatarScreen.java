@@ -6,11 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Align;
-import com.jallaro.feud.ActionTracker;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.services.Inventory;
+import com.jallaro.feud.network.Inventory;
 import com.jallaro.feud.network.StringPair;
-import com.jallaro.feud.stats.Action;
+import com.jallaro.feud.stats.Item;
 import com.jallaro.feud.menu.QuitButton2;
 import com.jallaro.feud.ui.AvatarActor;
 import com.jallaro.feud.ui.OptionCarousel;
@@ -126,7 +125,7 @@ public final class AvatarScreen extends BannersScreen {
     }
 
     @Override
-    protected void drawBackground(SpriteBatch batch) {
+    public void drawBackground(SpriteBatch batch) {
         tileBackground(batch, this.game.getTexture("textures/stone.png"),
                 this.textureSize);
         // Polled every frame. The future is cleared after one success or failure, so each result
@@ -137,7 +136,7 @@ public final class AvatarScreen extends BannersScreen {
                     Inventory inventory =
                             (Inventory) this.inventoryFuture.get();
                     // Closes the dialog a failed fetch may have left open.
-                    this.choicePanel.dismiss();
+                    this.choicePanel.hide();
                     String skin = this.game.getAnalytics().getPlayer().getSkin();
                     // The list is "default" followed by the inventory ids in order. With items a
                     // and b and saved skin b, this gives [default, a, b] with index 2 selected.
@@ -145,7 +144,7 @@ public final class AvatarScreen extends BannersScreen {
                             new String[inventory.getItems().length + 1];
                     this.skinIds[0] = "default";
                     for (int i = 0; i < inventory.getItems().length; i += 1) {
-                        this.skinIds[i + 1] = inventory.getItems()[i].getId();
+                        this.skinIds[i + 1] = inventory.getItems()[i].getItemId();
                     }
                     String[] skinNames = new String[this.skinIds.length];
                     // Falls back to index 0 when the saved skin is not in the list.
@@ -160,7 +159,7 @@ public final class AvatarScreen extends BannersScreen {
                     this.selectedIndex = selected;
                     this.skinSelector.setLabels(skinNames);
                     this.skinSelector.setIndex(selected);
-                    this.skinDescription.setText4(
+                    this.skinDescription.setText(
                             this.skinIds[selected].toUpperCase()
                             + "_SKIN_DESC");
                     this.skinPreview.setFirst(this.skinIds[selected]);
@@ -202,8 +201,8 @@ public final class AvatarScreen extends BannersScreen {
         this.scrollPane.setPosition(0, 0);
         // Splits the space outside the inner height evenly, e.g. a 1000-high layout with an 800
         // inner height gets 100 above and below.
-        this.table.padTop((this.layout.getHeight() - this.layout.getInnerHeight()) / 2f);
-        this.table.padBottom((this.layout.getHeight() - this.layout.getInnerHeight()) / 2f);
+        this.table.padTop((this.layout.getHeight() - this.layout.getFitHeight()) / 2f);
+        this.table.padBottom((this.layout.getHeight() - this.layout.getFitHeight()) / 2f);
     }
 
     @Override
@@ -216,9 +215,9 @@ public final class AvatarScreen extends BannersScreen {
         if (!"default".equals(skinIds[selectedIndex])) {
             // The action tracker can be null, so it is checked before use. Choosing "default"
             // records no action.
-            ActionTracker platformInventory = this.game.getPlatform().getActionTracker();
+            com.jallaro.feud.Inventory platformInventory = this.game.getPlatform().getInventory();
             if (platformInventory != null) {
-                platformInventory.addItem(Action.CHANGE_SKIN);
+                platformInventory.addItem(Item.CHANGE_SKIN);
                 platformInventory.clear();
             }
         }

@@ -28,7 +28,7 @@ import com.jallaro.feud.menu.OnlineMenu;
 import com.jallaro.feud.menu.SoundToggleButton;
 import com.jallaro.feud.network.HttpException;
 import com.jallaro.feud.network.InventoryItem;
-import com.jallaro.feud.proto.game.GameProto.Invite;
+import com.jallaro.feud.proto.game.GameProto$Invite;
 import com.jallaro.feud.ui.AvatarActor;
 import com.jallaro.feud.ui.panel.DialogActor;
 import com.jallaro.feud.ui.panel.ExitDialog;
@@ -282,7 +282,7 @@ public abstract class BannersScreen extends BaseScreen {
         // and flags therefore take priority over menus.
         inputMultiplexer = new InputMultiplexer(dialogStage, overlayStage, tableStage);
 
-        if (game.getPlatform().isFlagSet(ConfigFlag.DEBUG)) {
+        if (game.getPlatform().isFlagEnabled(ConfigFlag.DEBUG)) {
             overlayStage.addListener(new DebugKeyListener(this));
         }
     }
@@ -307,8 +307,8 @@ public abstract class BannersScreen extends BaseScreen {
                 if (isFinished() || gearFlag.getActions().size != 0 || !menuPanel.isVisibleOrMoving()) {
                     toggleFlag(gearFlag, menuPanel, bottomPanel);
                 } else {
-                    if (menuPanel.getBackButton() != null) {
-                        menuPanel.getBackButton().onClick();
+                    if (menuPanel.getPrimaryButton() != null) {
+                        menuPanel.getPrimaryButton().onClick();
                     } else if (this instanceof MainMenuScreen) {
                         Gdx.app.exit();
                     }
@@ -333,10 +333,10 @@ public abstract class BannersScreen extends BaseScreen {
                 "flag_bw")));
         titleImage.setDrawable(new TextureRegionDrawable(game.getAtlasRegion("banners.atlas",
                 "title")));
-        messagePanel.refresh();
-        choicePanel.refresh();
-        nameDialog.refresh();
-        grantPanel.refresh();
+        messagePanel.buildLabel();
+        choicePanel.buildLabel();
+        nameDialog.buildLabel();
+        grantPanel.buildLabel();
 
         activateInput();
     }
@@ -356,12 +356,12 @@ public abstract class BannersScreen extends BaseScreen {
             } catch (Exception e) {
                 if (e.getCause() instanceof HttpException) {
                     if (((HttpException) e.getCause()).getStatusCode() == HttpURLConnection.HTTP_BAD_REQUEST) {
-                        nameDialog.setText2("NAME_TAKEN");
+                        nameDialog.setFormattedText("NAME_TAKEN");
                     } else if (((HttpException) e.getCause()).getStatusCode() == HttpURLConnection
                             .HTTP_NOT_ACCEPTABLE) {
-                        nameDialog.setText2("NAME_FORBIDDEN");
+                        nameDialog.setFormattedText("NAME_FORBIDDEN");
                     } else {
-                        nameDialog.setText2("SOMETHING_WENT_WRONG");
+                        nameDialog.setFormattedText("SOMETHING_WENT_WRONG");
                     }
                 }
             }
@@ -386,25 +386,25 @@ public abstract class BannersScreen extends BaseScreen {
 
         dialogStage.act(Gdx.graphics.getDeltaTime());
         // Fill the screen outside the safe area and extend the flags up to the top edge.
-        if (layout.getSafeHeight() != layout.getScreenHeight()) {
+        if (layout.getAvailableHeight() != layout.getScreenHeight()) {
             // Switches to a full-screen viewport and projection so the fills can cover the insets
             // outside the safe area.
-            HdpiUtils.glViewport(0, 0, layout.getScreenWidth(), layout.getScreenHeight());
+            HdpiUtils.glViewport(0, 0, layout.getWidth(), layout.getScreenHeight());
             batch.setProjectionMatrix(batch.getProjectionMatrix().setToOrtho2D(0, 0,
-                    layout.getScreenWidth(), layout.getScreenHeight()));
+                    layout.getWidth(), layout.getScreenHeight()));
             batch.begin();
             if (withCaption) {
                 batch.setColor(dimColor);
                 batch.draw(game.getPixelTexture(), 0, 0,
-                        layout.getScreenWidth(), layout.getSafeBottom());
+                        layout.getWidth(), layout.getInsetBottom());
             }
             batch.setColor(backdropColor);
             // Starts one pixel below the safe top and is one pixel taller, overlapping so no seam
             // shows. With screen 2000, safe bottom 50 and safe height 1900, this fills y 1949 to
             // 2000 (height 51).
-            batch.draw(game.getPixelTexture(), 0, layout.getSafeBottom() + layout.getSafeHeight() - 1,
-                    layout.getScreenWidth(),
-                    layout.getScreenHeight() + 1 - (layout.getSafeHeight() + layout.getSafeBottom()));
+            batch.draw(game.getPixelTexture(), 0, layout.getInsetBottom() + layout.getAvailableHeight() - 1,
+                    layout.getWidth(),
+                    layout.getScreenHeight() + 1 - (layout.getAvailableHeight() + layout.getInsetBottom()));
             batch.setColor(1f, 1f, 1f, 1f);
 
             // Square extension tiles use the gear flag's width for both flags. They stack from
@@ -447,7 +447,7 @@ public abstract class BannersScreen extends BaseScreen {
 
     void updateLayout() {
         // bannerHeight and rowHeight must already be computed; resize() sets them first.
-        layout.update(width, height, bannerHeight, rowHeight, withCaption, false);
+        layout.computeLayout(width, height, bannerHeight, rowHeight, withCaption, false);
     }
 
     @Override
@@ -501,13 +501,13 @@ public abstract class BannersScreen extends BaseScreen {
         float flagHeight = rowHeight * 1.25f;
         float flagWidth = flagHeight / 2f;
         float flagLeft = Math.max(layout.getSafeLeft(), flagWidth);
-        float flagY = (int)(layout.getSafeBottom() + layout.getSafeHeight() - flagHeight * 0.75f);
+        float flagY = (int)(layout.getInsetBottom() + layout.getAvailableHeight() - flagHeight * 0.75f);
 
         // The overlay stage covers only the safe band, so its y = 0 is the safe bottom.
-        overlayStage.getViewport().setScreenBounds(0, layout.getSafeBottom(), width, layout.getSafeHeight());
-        overlayStage.getViewport().setWorldSize(width, layout.getSafeHeight());
+        overlayStage.getViewport().setScreenBounds(0, layout.getInsetBottom(), width, layout.getAvailableHeight());
+        overlayStage.getViewport().setWorldSize(width, layout.getAvailableHeight());
         overlayStage.getViewport().getCamera().position
-                .set(width / 2f, layout.getSafeHeight() / 2f, 0f);
+                .set(width / 2f, layout.getAvailableHeight() / 2f, 0f);
         menuPanel.layoutPanel(layout, bannerHeight, rowHeight, smallFont);
         bottomPanel.layoutPanel(layout, bannerHeight, rowHeight, smallFont);
         // The dialog stage spans the whole screen in pixel units.
@@ -515,24 +515,24 @@ public abstract class BannersScreen extends BaseScreen {
         dialogStage.getViewport().setWorldSize(width, height);
         tableStage.getViewport().getCamera().position
                 .set(layout.getSafeWidth() / 2f,
-                        (withCaption ? layout.getHeightAboveCaption() : layout.getSafeHeight()) / 2f, 0f);
+                        layout.getHeight() / 2f, 0f);
         // With a caption, the table viewport starts one row above the safe bottom, clear of the
         // caption bar.
-        tableStage.getViewport().setScreenBounds(0, withCaption ? layout.getSafeBottom() + rowHeight : 0,
-                width, withCaption ? layout.getHeightAboveCaption() : layout.getSafeHeight());
+        tableStage.getViewport().setScreenBounds(0, withCaption ? layout.getInsetBottom() + rowHeight : 0,
+                width, layout.getHeight());
         tableStage.getViewport().setWorldSize(width,
-                withCaption ? layout.getHeightAboveCaption() : layout.getSafeHeight());
+                layout.getHeight());
 
-        rootTable.setSize(layout.getSafeWidth(), layout.getTableHeight());
-        rootTable.setPosition(0, withCaption ? bannerHeight - rowHeight : layout.getSafeBottom());
+        rootTable.setSize(layout.getSafeWidth(), layout.getFitHeight());
+        rootTable.setPosition(0, withCaption ? bannerHeight - rowHeight : layout.getInsetBottom());
 
         topBar.setSize(width, bannerHeight);
         // Top-aligned within the overlay world, which is the safe height tall.
-        topBar.setPosition(0f, layout.getSafeHeight() - bannerHeight);
+        topBar.setPosition(0f, layout.getAvailableHeight() - bannerHeight);
 
         // The title is twice as wide as tall, centred and flush with the safe top.
         titleImage.setSize(lockRowHeight, rowHeight);
-        titleImage.setPosition((width - lockRowHeight) / 2f, layout.getSafeHeight() - rowHeight);
+        titleImage.setPosition((width - lockRowHeight) / 2f, layout.getAvailableHeight() - rowHeight);
 
         gearFlag.setSize(flagWidth, flagHeight);
         gearFlag.setPosition(flagLeft, flagY);
@@ -540,23 +540,23 @@ public abstract class BannersScreen extends BaseScreen {
         // Mirrors the gear flag: the right edge sits flagLeft from the screen's right edge.
         bwFlag.setPosition(width - (flagLeft + flagWidth), flagY);
 
-        messagePanel.setLayout(layout);
+        messagePanel.updatePosition(layout);
         messagePanel.setFonts(largeFont, smallFont);
-        choicePanel.setLayout(layout);
+        choicePanel.updatePosition(layout);
         choicePanel.setFonts(largeFont, smallFont);
-        nameDialog.setLayout(layout);
+        nameDialog.updatePosition(layout);
         nameDialog.setFonts(largeFont, smallFont);
-        grantPanel.setLayout(layout);
+        grantPanel.updatePosition(layout);
         grantPanel.setFonts(largeFont, smallFont);
 
         background.setSize(width, height);
         background.setPosition(0f, 0f);
 
         if (withCaption) {
-            // The caption font is 20% of the banner height, capped at 5% of getWidth2(). A banner
+            // The caption font is 20% of the banner height, capped at 5% of getWidth(). A banner
             // of 150 gives 30.
             int bannerFontSize = (int)(bannerHeight * 0.2f);
-            bannerFontSize = Math.min(bannerFontSize, (int)(getWidth2() * 0.05f));
+            bannerFontSize = Math.min(bannerFontSize, (int)(getWidth() * 0.05f));
 
             captionFont = game.generateFont(captionFont, Color.BLACK, bannerFontSize);
 
@@ -626,9 +626,9 @@ public abstract class BannersScreen extends BaseScreen {
      */
     final void showBannerMessage(String message, PanelCallback onClose, boolean literal) {
         if (literal) {
-            messagePanel.setLiteralText(message);
+            messagePanel.setPlainText(message);
         } else {
-            messagePanel.setText2(message);
+            messagePanel.setFormattedText(message);
         }
         // A null onClose keeps whatever hidden callback the panel already has.
         if (onClose != null) {
@@ -668,16 +668,16 @@ public abstract class BannersScreen extends BaseScreen {
      */
     public final void showChoiceWithArgs(String message, Object[] args, PanelCallback onDismiss,
                                  PanelCallback onAccept) {
-        choicePanel.setText2(message, args);
+        choicePanel.setFormattedText(message, args);
         // A null onAccept keeps the previous confirm callback. A null onDismiss falls back to a
         // plain hide, so cancel always has a handler.
         if (onAccept != null) {
-            choicePanel.setOnConfirm(onAccept);
+            choicePanel.setDoneCallback(onAccept);
         }
         if (onDismiss != null) {
-            choicePanel.setOnCancel(onDismiss);
+            choicePanel.setExitCallback(onDismiss);
         } else {
-            choicePanel.setOnCancel(new DismissCallback2(this));
+            choicePanel.setExitCallback(new DismissCallback2(this));
         }
         choicePanel.show();
     }
@@ -693,14 +693,14 @@ public abstract class BannersScreen extends BaseScreen {
         // The format is checked first, then a case-insensitive match with the current name. Every
         // branch updates the dialog text.
         if (!displayNamePattern.matcher(displayName).matches()) {
-            dialog.setText2("INVALID_DISPLAY_NAME");
+            dialog.setFormattedText("INVALID_DISPLAY_NAME");
             return null;
         } else if (game.getAnalytics().getDisplayName() != null
                 && displayName.toLowerCase().equals(game.getAnalytics().getDisplayName().toLowerCase())) {
-            dialog.setText2("YOUR_DISPLAY_NAME");
+            dialog.setFormattedText("YOUR_DISPLAY_NAME");
             return null;
         } else {
-            dialog.setText2("ONE_SEC");
+            dialog.setFormattedText("ONE_SEC");
             return displayName;
         }
     }
@@ -759,13 +759,13 @@ public abstract class BannersScreen extends BaseScreen {
      * @param dialog The currently open dialog. May be null.
      * @param invite The invite to process.
      */
-    final void handleInvite(DialogActor dialog, Invite invite) {
+    final void handleInvite(DialogActor dialog, GameProto$Invite invite) {
         // Set in both branches. RejectInviteDoneCallback clears it.
         inviteShowing = true;
-        if (invite.getFromId().equals(game.getAnalytics().getUserId())) {
+        if (invite.getFromId().equals(game.getAnalytics().getPlayerId())) {
             // If this was sent by us, show on the open dialog.
             if (dialog != null && dialog.isOpen()){
-                dialog.setText2("INVITE_WAITING_FOR_ACCEPT", invite.getToName());
+                dialog.setFormattedText("INVITE_WAITING_FOR_ACCEPT", invite.getToName());
             }
         } else {
             showChoiceWithArgs("LIVE_INVITE_CHOICE",
@@ -792,7 +792,7 @@ public abstract class BannersScreen extends BaseScreen {
         if (other.isVisibleOrMoving()) {
             other.toggle();
         }
-        game.getDebugTools().onUserAction();
+        game.getDebugTools().playClick();
         bounceActor(flag);
         // Clears focus so a text field on the table stage does not keep keyboard input under the
         // menu.

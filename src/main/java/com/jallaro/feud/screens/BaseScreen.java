@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.events.GameEvent;
+import com.jallaro.feud.input.GameEvent;
 import com.jallaro.feud.tutorial.move.BoardLayout;
 
 /** Base class for all screens, containing basic utility methods. */

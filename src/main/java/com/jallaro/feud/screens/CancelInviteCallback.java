@@ -22,11 +22,11 @@ final class CancelInviteCallback implements PanelCallback {
    * dialog takes no more input.
    */
   @Override
-  public final void onResult(Object value) {
+  public final void call(Object value) {
     DialogActor dialog = (DialogActor) value;
-    if (lobby.invitePending) {
+    if (lobby.inviteShowing) {
       context.getAnalytics().sendRequest(GameProto$Request$Code.CANCEL_LIVE_INVITE, 0L);
-      lobby.invitePending = false;
+      lobby.inviteShowing = false;
     }
     dialog.setTouchable(Touchable.disabled);
     dialog.getStage().setKeyboardFocus(null);

@@ -17,9 +17,9 @@ final class ChoiceCallback implements PanelCallback {
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void call(Object value) {
         ExitDialog panel = (ExitDialog) value;
-        panel.dismiss();
+        panel.hide();
         this.screen.game3.endTurn(this.choice);
     }
 

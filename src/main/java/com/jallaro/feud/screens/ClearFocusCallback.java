@@ -22,7 +22,7 @@ final class ClearFocusCallback implements PanelCallback {
     }
 
     @Override
-    public final void run(Object caller) {
+    public final void call(Object caller) {
         DialogActor dialog = (DialogActor)caller;
         // Focus is cleared before hiding so the text field stops taking keyboard input.
         dialog.getStage().setKeyboardFocus(null);

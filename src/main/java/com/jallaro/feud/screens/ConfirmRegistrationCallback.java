@@ -16,7 +16,7 @@ final class ConfirmRegistrationCallback implements PanelCallback {
    * Whatever the dialog result, the game moves to a new main menu screen.
    */
   @Override
-  public final void onResult(Object result) {
+  public final void call(Object result) {
     screen.game.transitionTo(new MainMenuScreen(screen.game));
   }
 }

@@ -14,7 +14,7 @@ final class DeclineInviteCallback implements PanelCallback {
   }
 
   @Override
-  public final void onResult(Object value) {
+  public final void call(Object value) {
     DialogActor dialog = (DialogActor) value;
     listener.lobby.game.getAnalytics()
         .sendRequest(GameProto$Request$Code.DECLINE_INVITE, listener.invite.getId());

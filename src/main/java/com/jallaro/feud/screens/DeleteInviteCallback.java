@@ -14,7 +14,7 @@ final class DeleteInviteCallback implements PanelCallback {
   }
 
   @Override
-  public final void onResult(Object value) {
+  public final void call(Object value) {
     ExitDialog dialog = (ExitDialog) value;
     listener.lobby.game.getAnalytics()
         .sendRequest(GameProto$Request$Code.DELETE_INVITE, listener.invite.getId());

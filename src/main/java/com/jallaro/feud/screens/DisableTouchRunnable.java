@@ -3,7 +3,7 @@ package com.jallaro.feud.screens;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
- * When run, disables touch on the owner's scroll pane, reached through the given FlavourListener.
+ * When run, disables touch on the owner's done button, reached through the given FlavourListener.
  */
 final class DisableTouchRunnable implements Runnable {
 
@@ -14,6 +14,6 @@ final class DisableTouchRunnable implements Runnable {
   }
 
   public final void run() {
-    screen.owner.scrollPane.setTouchable(Touchable.disabled);
+    screen.owner.doneButton.setTouchable(Touchable.disabled);
   }
 }

@@ -14,7 +14,7 @@ final class DisconnectedCallback implements PanelCallback {
    * Any result from the disconnect banner leads back to the main menu.
    */
   @Override
-  public final void onResult(Object value) {
+  public final void call(Object value) {
     screen.game.transitionTo(new MainMenuScreen(screen.game));
   }
 }

@@ -14,7 +14,7 @@ final class DismissCallback implements PanelCallback {
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void call(Object value) {
         DialogActor panel = (DialogActor) value;
         panel.hide();
     }

@@ -23,7 +23,7 @@ final class DismissCallback2 implements PanelCallback {
     }
 
     @Override
-    public final void run(Object caller) {
+    public final void call(Object caller) {
         DialogActor dialog = (DialogActor)caller;
         // Disabled first so a second press cannot act on the panel while it hides.
         dialog.setTouchable(Touchable.disabled);

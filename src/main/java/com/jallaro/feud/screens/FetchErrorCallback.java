@@ -12,12 +12,12 @@ final class FetchErrorCallback implements PanelCallback {
     }
 
     @Override
-    public void onChoice(Object value) {
+    public void call(Object value) {
         // The value passed in must be an ExitDialog. It shows a wait message while a new fetch
         // starts, which drawBackground then polls.
         ExitDialog dialog = (ExitDialog) value;
         this.screen.game.getDebugTools().playClick();
-        dialog.setMessage("ONE_SEC");
+        dialog.setFormattedText("ONE_SEC");
         this.screen.inventoryFuture =
                 this.screen.game.getAnalytics().fetchInventory();
     }

@@ -28,7 +28,7 @@ final class GrantCallback implements PanelCallback {
     }
 
     @Override
-    public final void run(Object caller) {
+    public final void call(Object caller) {
         // Runs when the grant panel hides, so only grants that were applied and shown are
         // acknowledged.
         screen.game.getAnalytics().acknowledgeGrant(grant);

@@ -15,7 +15,7 @@ final class HintHideCallback implements PanelCallback {
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void call(Object value) {
         parent.screen.slideAction.reset();
         parent.screen.slideAction.setPosition(parent.screen.tutorialX, parent.screen.tutorialHiddenY);
         parent.screen.slideAction.setStart(parent.screen.tutorialX, parent.screen.tutorialShownY);

@@ -12,7 +12,7 @@ final class InviteDismissCallback implements PanelCallback {
   }
 
   @Override
-  public final void onResult(Object value) {
+  public final void call(Object value) {
     DialogActor dialog = (DialogActor) value;
     dialog.hide();
   }

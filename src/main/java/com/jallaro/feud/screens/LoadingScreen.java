@@ -32,7 +32,7 @@ public final class LoadingScreen extends TiledBackgroundScreen {
     }
 
     public final void drawProgress(SpriteBatch batch, float progress) {
-        Gdx.gl.glViewport(0, 0, getWidth2(), getHeight2());
+        Gdx.gl.glViewport(0, 0, getWidth(), getHeight());
         super.drawBackground(batch);
         batch.draw(game.getAtlasRegion("loading.atlas", "kings"), kingsX, kingsY, unit, unit);
         // The thresholds are strict, so exactly 0.25 still shows eyes1 and no dots.
@@ -73,9 +73,9 @@ public final class LoadingScreen extends TiledBackgroundScreen {
     @Override
     public final void resize(int width, int height) {
         super.resize(width, height);
-        layout.configure(width, height, (int) (height * 0.15f), (int) (height * 0.1f), false,
+        layout.computeLayout(width, height, (int) (height * 0.15f), (int) (height * 0.1f), false,
                 false);
-        unit = layout.getBoardHeight() * 1.2f;
+        unit = layout.getCellSize() * 1.2f;
         kingsY = height * 0.3f + unit * -0.6f;
         kingsX = (width - unit) / 2.0f + unit * 0.1f;
         eyesSize = unit * 0.12f;
@@ -83,7 +83,7 @@ public final class LoadingScreen extends TiledBackgroundScreen {
         eyesOffset = 1.0f * (eyesSize / 2.0f);
         eyesX = kingsX + unit * 0.295f;
         eyesY = kingsY + unit * 0.815f;
-        bubbleWidth = layout.getBoardHeight() * 0.65f;
+        bubbleWidth = layout.getCellSize() * 0.65f;
         // Equals bubbleWidth, so the bubble is square. A width of 300 gives 1024 × 300/1024 = 300.
         bubbleHeight = 1024 * (bubbleWidth / 1024);
         bubbleY = kingsY + unit + bubbleHeight * -0.2f;

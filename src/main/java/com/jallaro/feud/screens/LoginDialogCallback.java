@@ -11,8 +11,8 @@ final class LoginDialogCallback implements PanelCallback {
   }
 
   @Override
-  public final void onResult(Object value) {
-    parent.game.getDebugTools().onConfirm();
+  public final void call(Object value) {
+    parent.game.getDebugTools().playClick();
     parent.game.transitionTo(new LoginScreen(parent.game));
   }
 }

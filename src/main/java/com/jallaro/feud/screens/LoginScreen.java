@@ -75,7 +75,7 @@ public final class LoginScreen extends SetupFormScreen {
         // The username may be a name or an email. An email goes as the second login argument, a
         // name as the first, never both.
         boolean email = EMAIL_PATTERN.matcher(username).matches();
-        if (!USERNAME_PATTERN.matcher(username).matches()
+        if (!NAME_PATTERN.matcher(username).matches()
                 && !email) {
             valid = false;
             showError(usernameField, "INVALID_USERNAME");
@@ -158,7 +158,7 @@ public final class LoginScreen extends SetupFormScreen {
      * ONE_SEC until the future completes.
      */
     void requestReset(TextInputPanel panel) {
-        String address = panel.getText();
+        String address = panel.getInputText();
         if (!EMAIL_PATTERN.matcher(address).matches()) {
             panel.setFormattedText("RESET_INVALID_EMAIL", new Object[0]);
             panel.setTouchable(Touchable.enabled);

@@ -39,7 +39,7 @@ final class MatchScreen extends PlayScreen {
     matchSettings = game.getAnalytics().getActiveMatch();
     controls = new ResultOverlay(game, overlayStage, session,
         new QuitOnlineGameMenu(game));
-    // True when the player is WHITE. The timer colours below and the turn test in advance() both
+    // True when the player is WHITE. The timer colours below and the turn test in updateTimers() both
     // flip on this flag.
     ready = session.getPlayerColor().equals(PieceColor.WHITE);
     timerPeriod = new MutablePeriod();
@@ -47,16 +47,16 @@ final class MatchScreen extends PlayScreen {
     // player's.
     localTimer =
         new TimerWidget(game, true, ready ? PieceColor.BLACK : PieceColor.WHITE,
-            matchSettings.getOpponentName(), !"".equals(matchSettings.getOpponentId()),
+            matchSettings.getOpponentSkin(), !"".equals(matchSettings.getOpponentId()),
             matchSettings.isOpponentConnected());
     remoteTimer =
         new TimerWidget(game, false, ready ? PieceColor.WHITE : PieceColor.BLACK, null, true,
             true);
     // Fills the timers once before the first frame, so they do not start out blank.
-    advance();
+    updateTimers();
     if (matchSettings.isLive()) {
       choiceDialog = new OpponentFoundPanel(game, this, matchSettings);
-      dialogStage.addActor(choiceDialog);
+      dialogStage.getRoot().addActorBefore(messagePanel, choiceDialog);
     }
     tableStage.addActor(localTimer);
     tableStage.addActor(remoteTimer);
@@ -65,11 +65,11 @@ final class MatchScreen extends PlayScreen {
   @Override
   public final void update() {
     super.update();
-    localTimer.update();
-    remoteTimer.update();
+    localTimer.buildLabel();
+    remoteTimer.buildLabel();
     if (choiceDialog != null) {
       choiceDialog.update();
-      choiceDialog.refresh();
+      choiceDialog.buildLabel();
     }
   }
 
@@ -79,11 +79,11 @@ final class MatchScreen extends PlayScreen {
     // The disconnect banner waits until the message panel is dismissed. Open dialogs are hidden
     // first so the banner is the only thing showing.
     if (!isFinished() && game.getAnalytics().getConnectionState() != ConnectionState.IN_MATCH) {
-      if (messagePanel.isDismissed()) {
-        if (choiceDialog != null && choiceDialog.isShowing()) {
+      if (messagePanel.isHidden()) {
+        if (choiceDialog != null && choiceDialog.isOpen()) {
           choiceDialog.hide();
         }
-        if (choicePanel.isShowing()) {
+        if (choicePanel.isOpen()) {
           choicePanel.hide();
         }
         showBannerMessage("DISCONNECTED", new DisconnectedCallback(this), false);
@@ -126,31 +126,31 @@ final class MatchScreen extends PlayScreen {
       }
       // A new invite is taken only while none is showing, so one invite is handled at a time.
       if (!inviteShowing) {
-        GameProto$Invite invite = game.getAnalytics().pollInvite();
+        GameProto$Invite invite = game.getAnalytics().pollLiveInvite();
         if (invite != null) {
           handleInvite(null, invite);
         }
       }
-      advance();
+      updateTimers();
       // Once either side is ready, the opponent-found dialog is no longer needed.
-      if (choiceDialog != null && !choiceDialog.isDismissed() &&
+      if (choiceDialog != null && !choiceDialog.isHidden() &&
           (session.isReady() || matchSettings.isOpponentReady())) {
         choiceDialog.hide();
       }
-      if (!choicePanel.isDismissed() && (session.isReady() || matchSettings.isOpponentReady()) &&
-          "EXIT_READY_CHOICE".equals(choicePanel.getKey())) {
+      if (!choicePanel.isHidden() && (session.isReady() || matchSettings.isOpponentReady()) &&
+          "EXIT_READY_CHOICE".equals(choicePanel.getTextKey())) {
         choicePanel.hide();
       }
     }
     // Runs even after the match is finished, so the opponent's status stays current.
-    localTimer.setPhase(matchSettings.isOpponentConnected(), matchSettings.getOpponentName());
+    localTimer.setPhase(matchSettings.isOpponentConnected(), matchSettings.getOpponentSkin());
   }
 
   /**
    * Sets the timer text from the time left until the deadline. && binds tighter than ||, so
    * isLive() and isReady() only gate SETUP. ACTION and SWITCH always update.
    */
-  private void advance() {
+  private void updateTimers() {
     if ((matchSettings.isLive() && matchSettings.getPhase() == ActionType.SETUP && session.isReady() ||
         matchSettings.getPhase() == ActionType.ACTION || matchSettings.getPhase() == ActionType.SWITCH)) {
       timerPeriod.setPeriod(DateTime.now(), matchSettings.getDeadline());
@@ -177,11 +177,11 @@ final class MatchScreen extends PlayScreen {
       // idle one is cleared. Example: player WHITE (ready true) on WHITE's turn gives false ^
       // true, which selects remoteTimer.
       if (matchSettings.getTurnColor() == PieceColor.BLACK ^ ready) {
-        remoteTimer.setTime(time);
-        localTimer.setTime("");
+        remoteTimer.setText(time);
+        localTimer.setText("");
       } else {
-        remoteTimer.setTime("");
-        localTimer.setTime(time);
+        remoteTimer.setText("");
+        localTimer.setText(time);
       }
     }
   }
@@ -189,39 +189,39 @@ final class MatchScreen extends PlayScreen {
   @Override
   final void updateBoard(int animDir, boolean finish) {
     super.updateBoard(animDir, finish);
-    if (layout.isLandscape()) {
-      remoteTimer.setPosition(animDir + (layout.getTileSize() * 1.0625f),
-          layout.getBoardY());
-      localTimer.setPosition(animDir - (layout.getTileSize() * 0.3125f),
-          layout.getBoardY() + (layout.getTileSize() * 0.5f));
+    if (layout.isStretched()) {
+      remoteTimer.setPosition(animDir + (layout.getCellSize() * 1.0625f),
+          layout.getOffsetX());
+      localTimer.setPosition(animDir - (layout.getCellSize() * 0.3125f),
+          layout.getOffsetX() + (layout.getCellSize() * 0.5f));
     } else {
-      remoteTimer.setPosition(animDir + (layout.getTileSize() / 4f),
-          layout.getBoardY() - (layout.getTileSize() * 0.28125f));
-      localTimer.setPosition(animDir + (layout.getTileSize() / 4f),
-          layout.getBoardY() + (layout.getTileSize() * 1.03125f));
+      remoteTimer.setPosition(animDir + (layout.getCellSize() / 4f),
+          layout.getOffsetX() - (layout.getCellSize() * 0.28125f));
+      localTimer.setPosition(animDir + (layout.getCellSize() / 4f),
+          layout.getOffsetX() + (layout.getCellSize() * 1.03125f));
     }
   }
 
   @Override
   public final void resize(int width, int height) {
     super.resize(width, height);
-    remoteTimer.setLayout(layout.isLandscape());
-    localTimer.setLayout(layout.isLandscape());
+    remoteTimer.setLayout(layout.isStretched());
+    localTimer.setLayout(layout.isStretched());
     remoteTimer.setFont(largeFont);
     localTimer.setFont(largeFont);
-    if (layout.isLandscape()) {
-      remoteTimer.setSize(layout.getTileSize() * 0.25f,
-          layout.getTileSize() * 0.5f);
-      localTimer.setSize(layout.getTileSize() * 0.25f,
-          layout.getTileSize() * 0.5f);
+    if (layout.isStretched()) {
+      remoteTimer.setSize(layout.getCellSize() * 0.25f,
+          layout.getCellSize() * 0.5f);
+      localTimer.setSize(layout.getCellSize() * 0.25f,
+          layout.getCellSize() * 0.5f);
     } else {
-      remoteTimer.setSize(layout.getTileSize() * 0.5f,
-          layout.getTileSize() * 0.25f);
-      localTimer.setSize(layout.getTileSize() * 0.5f,
-          layout.getTileSize() * 0.25f);
+      remoteTimer.setSize(layout.getCellSize() * 0.5f,
+          layout.getCellSize() * 0.25f);
+      localTimer.setSize(layout.getCellSize() * 0.5f,
+          layout.getCellSize() * 0.25f);
     }
     if (choiceDialog != null) {
-      choiceDialog.applyLayout(layout);
+      choiceDialog.updatePosition(layout);
       choiceDialog.setFonts(largeFont, smallFont);
     }
   }
@@ -233,7 +233,7 @@ final class MatchScreen extends PlayScreen {
 
   @Override
   final void updateLayout() {
-    layout.calculate(getWidth2(), getHeight2(), bannerHeight, rowHeight, true, true);
+    layout.computeLayout(getWidth(), getHeight(), bannerHeight, rowHeight, true, true);
   }
 
   @Override

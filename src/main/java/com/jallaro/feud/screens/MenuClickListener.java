@@ -19,7 +19,7 @@ final class MenuClickListener extends ClickListener {
 
   public final void clicked(InputEvent event, float x, float y) {
     game.getDebugTools().playClick();
-    screen.getMenu().open();
+    screen.getNameDialog().show();
   }
 
 }

@@ -18,7 +18,7 @@ final class ModeClickListener extends ClickListener {
   @Override
   public final void clicked(InputEvent event, float x, float y) {
     int newMode;
-    if ((newMode = MatchMode.values()[lobby.modeSelector.getSelectedIndex()]) != lobby.mode) {
+    if ((newMode = MatchMode.values()[lobby.modeSelector.getIndex()]) != lobby.mode) {
       lobby.mode = newMode;
       lobby.layoutContent();
     }

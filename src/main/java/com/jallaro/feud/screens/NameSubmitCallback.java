@@ -22,7 +22,7 @@ final class NameSubmitCallback implements PanelCallback {
     }
 
     @Override
-    public final void run(Object caller) {
+    public final void call(Object caller) {
         String displayName;
         // An invalid name already has its message set by validation, and nothing is sent. A valid
         // name's result is handled in drawBackground, which re-enables the dialog.

@@ -26,7 +26,7 @@ final class NewMatchClickListener extends ClickListener {
     game.getDebugTools().playClick();
     // The event name depends on the mode: STANDARD logs requestNewMatch, and any other mode logs
     // requestNewLiveMatch.
-    game.getAnalytics().logEvent(screen.mode == MatchMode.STANDARD ? "requestNewMatch" : "requestNewLiveMatch");
+    game.getAnalytics().sendEvent(screen.mode == MatchMode.ASYNC ? "requestNewMatch" : "requestNewLiveMatch");
     game.getAnalytics().requestNewMatch(screen.mode == MatchMode.LIVE);
   }
 

@@ -10,7 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.Inventory;
-import com.jallaro.feud.platform.Action;
+import com.jallaro.feud.stats.Item;
 import com.jallaro.feud.menu.MenuButton2;
 import com.jallaro.feud.menu.QuitOnlineMenuButton;
 import com.jallaro.feud.network.ConnectionState;
@@ -24,7 +24,12 @@ import com.jallaro.feud.ui.SpeechBubble;
 import com.jallaro.feud.ui.TitleBanner;
 import com.jallaro.feud.ui.WheelScrollPane;
 import com.jallaro.feud.ui.panel.TextInputPanel;
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$Colour;
+import com.jallaro.feud.proto.game.GameProto$Invite;
+import com.jallaro.feud.proto.game.GameProto$MatchSummary;
+import com.jallaro.feud.proto.game.GameProto$MatchesDigest;
+import com.jallaro.feud.proto.game.GameProto$Message;
+import com.jallaro.feud.proto.game.GameProto$Phase;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +47,7 @@ import org.joda.time.format.PeriodFormatter;
 public final class OnlineMenuScreen extends BannersScreen {
     private float scrollOffset;
     Table actionTable;
-    private ConnectionState lastState;
+    ConnectionState lastState;
     private Map buttons;
 
     TextInputPanel inviteField;
@@ -85,14 +90,14 @@ public final class OnlineMenuScreen extends BannersScreen {
         game.loadTexture("online/map.png");
         game.loadAtlas("ui.atlas");
         game.loadTexture("tutorial/speech_bubble.png");
-        game.getDebugTools().loadMusic("menu.mp3", "hifi/");
-        game.getDebugTools().loadMusic("menu.mp3", "lofi/");
+        game.getDebugTools().loadMusicFrom("menu.mp3", "hifi/");
+        game.getDebugTools().loadMusicFrom("menu.mp3", "lofi/");
 
-        menuPanel.setButtons(new MenuButton2[]{new QuitOnlineMenuButton(game)});
+        menuPanel.addButtons(new MenuButton2[]{new QuitOnlineMenuButton(game)});
 
-        inviteComparator = new InviteComparator(this, (byte) 0);
-        matchComparator = new TurnComparator(this, (byte) 0);
-        previousComparator = new LastUpdateComparator((byte) 0);
+        inviteComparator = new InviteComparator(this);
+        matchComparator = new TurnComparator(this);
+        previousComparator = new LastUpdateComparator();
 
         scrollOffset = 0.0f;
         mode = MatchMode.ASYNC;
@@ -101,7 +106,7 @@ public final class OnlineMenuScreen extends BannersScreen {
 
         // lastState must be read before rebuildInvites and rebuildMatches, which build nothing
         // unless it is CONNECTED.
-        this.lastState = this.game.getAnalytics().getState();
+        this.lastState = this.game.getAnalytics().getConnectionState();
         if (lastState == ConnectionState.CONNECTED) {
             this.game.getAnalytics().refresh();
         }
@@ -190,7 +195,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         previousOpen = true;
         previousToggle = new PressableImage(this.downArrow);
         previousHeader = new TitleBanner(game, "");
-        HistoryListToggleListener previousListener = new HistoryListToggleListener(this, game);
+        HistoryToggleListener previousListener = new HistoryToggleListener(this, game);
         previousToggle.addListener(previousListener);
         previousHeader.addListener(previousListener);
         previousTable = new Table();
@@ -206,7 +211,7 @@ public final class OnlineMenuScreen extends BannersScreen {
 
     @Override
     protected final String getTitle() {
-        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$network$ConnectionState[this.game.getAnalytics().getState().ordinal()]) {
+        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$network$ConnectionState[this.game.getAnalytics().getConnectionState().ordinal()]) {
             case 1:
                 return this.game.getString("STATUS_NOT_LOGGED_IN");
             case 2:
@@ -233,12 +238,12 @@ public final class OnlineMenuScreen extends BannersScreen {
     public final void resize(int width, int height) {
         super.resize(width, height);
 
-        scrollPane.setSize(layout.getFullWidth(), layout.getFullHeight());
+        scrollPane.setSize(layout.getWidth(), layout.getHeight());
         scrollPane.setPosition(0.0f, 0.0f);
 
         // Half of the gap between full and safe height pads each end of the content. For example,
         // full 1000 and safe 900 gives 50 above and 50 below.
-        float vBuffer = (layout.getFullHeight() - layout.getSafeHeight()) / 2.0f;
+        float vBuffer = (layout.getHeight() - layout.getFitHeight()) / 2.0f;
 
         contentTable.padTop(vBuffer);
         contentTable.padBottom(vBuffer);
@@ -275,29 +280,29 @@ public final class OnlineMenuScreen extends BannersScreen {
         // The menu track is restarted whenever a different track is playing, such as after
         // returning from a match.
         if (!"menu.mp3".equals(game.getDebugTools().getCurrentMusic())) {
-            game.getDebugTools().playMusic("menu.mp3");
+            game.getDebugTools().playMusicLooped("menu.mp3");
         }
 
         int tileSize;
         // The isFinished check keeps this transition from starting again on every frame while the
         // screen is leaving.
-        if (!isFinished() && game.getAnalytics().getState() == ConnectionState.IN_MATCH) {
+        if (!isFinished() && game.getAnalytics().getConnectionState() == ConnectionState.IN_MATCH) {
             MatchMessages messages = new MatchMessages(game);
             game.restoreInputProcessor();
             game.transitionTo(new MatchScreen(game, messages));
         }
         // A logged-in player who already has a display name is connected automatically; without a
         // name, the NAME and LOGIN buttons are offered instead.
-        if (!isFinished() && game.getAnalytics().getState() == ConnectionState.LOGGED_IN && game.getAnalytics().getDisplayName() != null) {
+        if (!isFinished() && game.getAnalytics().getConnectionState() == ConnectionState.LOGGED_IN && game.getAnalytics().getDisplayName() != null) {
             game.getAnalytics().connect();
         }
         // Actions are rebuilt only when the state changes. lastState is updated last, so the
         // comparison runs once per change.
-        if (game.getAnalytics().getState() != this.lastState) {
+        if (game.getAnalytics().getConnectionState() != this.lastState) {
             rebuildActions();
             // Dropping back to NOT_LOGGED_IN closes any open choice or invite dialog, since
             // neither can complete now.
-            if (game.getAnalytics().getState() == ConnectionState.NOT_LOGGED_IN) {
+            if (game.getAnalytics().getConnectionState() == ConnectionState.NOT_LOGGED_IN) {
                 if (choicePanel.isOpen()) {
                     choicePanel.hide();
                 }
@@ -305,11 +310,11 @@ public final class OnlineMenuScreen extends BannersScreen {
                     inviteField.hide();
                 }
             }
-            this.lastState = game.getAnalytics().getState();
+            this.lastState = game.getAnalytics().getConnectionState();
         }
         // While not CONNECTED, all three lists are emptied on every frame, so stale entries never
         // show after a disconnect.
-        if (game.getAnalytics().getState() != ConnectionState.CONNECTED) {
+        if (game.getAnalytics().getConnectionState() != ConnectionState.CONNECTED) {
             invitesTable.clearChildren();
             inviteEntries.clear();
             matchesTable.clearChildren();
@@ -321,7 +326,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         // succeeds.
         if (this.motdFuture != null && this.motdFuture.isDone()) {
             try {
-                this.motdLabel.setText4((String) this.motdFuture.get());
+                this.motdLabel.setText((String) this.motdFuture.get());
                 this.motdFuture = null;
             } catch (Exception e) {
                 Gdx.app.debug("OnlineMenuScreen", "failed to fetch MOTD", e);
@@ -334,7 +339,7 @@ public final class OnlineMenuScreen extends BannersScreen {
             try {
                 String playfabId = (String) this.inviteeIdFuture.get();
                 game.getAnalytics().sendInvite(playfabId, mode == MatchMode.LIVE);
-                game.getAnalytics().trackEvent("sendInvite", new MatchIdRequestBody(playfabId, mode == MatchMode.LIVE));
+                game.getAnalytics().sendEvent("sendInvite", new MatchIdRequestBody(playfabId, mode == MatchMode.LIVE));
                 // After sending, the dialog buttons are disabled. An error message later
                 // re-enables the field with the reason.
                 inviteField.setButtonsTouchable(Touchable.disabled, mode == MatchMode.LIVE);
@@ -348,13 +353,13 @@ public final class OnlineMenuScreen extends BannersScreen {
             this.inviteeIdFuture = null;
         }
 
-        pollBackground();
+        showNextGrant();
 
         // The map strip scrolls left by one tile every 15 seconds: the first tile starts at minus
         // tileSize times scrollOffset / 15, so with tileSize 64 and scrollOffset 7.5 drawing
         // begins at x = -32, and tiles repeat until they pass the screen width.
-        for (int x = -((int) ((float) (tileSize = this.layout.getTileSize()) * (this.scrollOffset / 15.0f))); x < getWidth2(); x += tileSize) {
-            batch.draw(this.game.getTexture("online/map.png"), x, this.layout.getGroundY(), tileSize, tileSize);
+        for (int x = -((int) ((float) (tileSize = this.layout.getLongestSide()) * (this.scrollOffset / 15.0f))); x < getWidth(); x += tileSize) {
+            batch.draw(this.game.getTexture("online/map.png"), x, this.layout.getInsetBottom(), tileSize, tileSize);
         }
         // scrollOffset counts elapsed seconds and stays in 0 to 15. Subtracting 15 rather than
         // zeroing keeps the leftover fraction, so the strip does not jump when it wraps.
@@ -363,16 +368,16 @@ public final class OnlineMenuScreen extends BannersScreen {
             this.scrollOffset = this.scrollOffset - 15.0f;
         }
         super.drawBackground(batch);
-        if (game.getAnalytics().getState() != ConnectionState.IN_MATCH) {
+        if (game.getAnalytics().getConnectionState() != ConnectionState.IN_MATCH) {
             // New incoming invites are taken only when no invite is already showing and the invite
             // field is not both fully open and waiting on a reply.
             if (!this.inviteShowing && (!this.inviteField.isFullyOpen() || this.inviteField.isTouchable())) {
-                GameProto.Invite newInvite = this.game.getAnalytics().pollInvite();
+                GameProto$Invite newInvite = this.game.getAnalytics().pollLiveInvite();
                 if (newInvite != null) {
                     handleInvite(this.inviteField, newInvite);
                 }
             }
-            GameProto.Message message = this.game.getAnalytics().pollMessage();
+            GameProto$Message message = this.game.getAnalytics().pollMessage();
             if (message != null) {
                 Gdx.app.debug("OnlineMenuScreen::poll", new StringBuilder().append("Got message: ").append(message.toString()).toString());
                 switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$proto$game$GameProto$Message$TypeCase[message.getTypeCase().ordinal()]) {
@@ -397,7 +402,7 @@ public final class OnlineMenuScreen extends BannersScreen {
                                     // The inventory can be null, so applying INVITE is skipped in
                                     // that case.
                                     if (inventory != null) {
-                                        inventory.apply(Action.INVITE);
+                                        inventory.addItem(Item.INVITE);
                                         inventory.clear();
                                     }
                                 } else if (this.choicePanel.isOpen()) {
@@ -568,7 +573,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         // The case numbers come from the OnlineMenuSwitchMaps table, not from the raw ordinal.
         // They match getTitle, so case 3 is the state titled STATUS_CONNECTED. Changing the enum
         // order means updating that table.
-        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$network$ConnectionState[game.getAnalytics().getState().ordinal()]) {
+        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$network$ConnectionState[game.getAnalytics().getConnectionState().ordinal()]) {
             case 1:
                 shownButtons = new TitleBanner[]{(TitleBanner) buttons.get(RequestType.CONNECT)};
                 break;
@@ -621,7 +626,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         // before digest messages trigger them.
         if (lastState != ConnectionState.CONNECTED) return;
 
-        GameProto.MatchesDigest digest;
+        GameProto$MatchesDigest digest;
         if ((digest = game.getAnalytics().getDigest()) == null || digest.getInvitesCount() == 0)
             return;
         String playfabId;
@@ -630,7 +635,7 @@ public final class OnlineMenuScreen extends BannersScreen {
 
         // The invite header and toggle are added only when at least one invite exists. The match
         // header below is added even for zero matches.
-        invitesHeader.setText3("OPEN_INVITES", digest.getInvitesCount());
+        invitesHeader.setText("OPEN_INVITES", digest.getInvitesCount());
 
         invitesTable.add(invitesToggle).width(Value.percentWidth(0.2f, rootTable))
                 .height(Value.percentWidth(0.2f, rootTable));
@@ -643,7 +648,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         // The digest's protobuf lists cannot be modified, so they are copied before sorting.
         List invites = new ArrayList(digest.getInvitesList());
         Collections.sort(invites, inviteComparator);
-        for (GameProto.Invite invite : (List<GameProto.Invite>) invites) {
+        for (GameProto$Invite invite : (List<GameProto$Invite>) invites) {
 
             PlayerBanner entry;
             // "we" means the invite was sent to us. The banner then shows the sender's name with
@@ -663,10 +668,10 @@ public final class OnlineMenuScreen extends BannersScreen {
         if ((playfabId = game.getAnalytics().getPlayerId()) == null)
             return;
 
-        GameProto.MatchesDigest digest;
+        GameProto$MatchesDigest digest;
         if ((digest = game.getAnalytics().getDigest()) == null)
             return;
-        matchesHeader.setText3("CURRENT_MATCHES", digest.getMatchesCount());
+        matchesHeader.setText("CURRENT_MATCHES", digest.getMatchesCount());
 
         matchesTable.add(matchesToggle).width(Value.percentWidth(0.2f, rootTable))
                 .height(Value.percentWidth(0.2f, rootTable));
@@ -677,7 +682,7 @@ public final class OnlineMenuScreen extends BannersScreen {
 
         List matches = new ArrayList(digest.getMatchesList());
         Collections.sort(matches, matchComparator);
-        for (GameProto.MatchSummary match : (List<GameProto.MatchSummary>) matches) {
+        for (GameProto$MatchSummary match : (List<GameProto$MatchSummary>) matches) {
             addMatchEntry(match, currentMatchEntries, matchesTable);
         }
     }
@@ -687,7 +692,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         previousMatchEntries.clear();
         if (lastState != ConnectionState.CONNECTED) return;
 
-        GameProto.MatchesDigest digest;
+        GameProto$MatchesDigest digest;
         // Until an old digest exists, this section shows only the LOAD_OLD button.
         if ((digest = game.getAnalytics().getOldDigest()) == null) {
             previousTable.add((Actor) buttons.get(RequestType.LOAD_OLD)).width(Value.percentWidth(1.0f, rootTable))
@@ -695,7 +700,7 @@ public final class OnlineMenuScreen extends BannersScreen {
             return;
         }
 
-        previousHeader.setText3("PREVIOUS_MATCHES");
+        previousHeader.setText("PREVIOUS_MATCHES");
 
         previousTable.add(previousToggle).width(Value.percentWidth(0.2f, rootTable))
                 .height(Value.percentWidth(0.2f, rootTable));
@@ -706,19 +711,19 @@ public final class OnlineMenuScreen extends BannersScreen {
 
         List matches = new ArrayList(digest.getMatchesList());
         Collections.sort(matches, previousComparator);
-        for (GameProto.MatchSummary match : (List<GameProto.MatchSummary>) matches) {
+        for (GameProto$MatchSummary match : (List<GameProto$MatchSummary>) matches) {
             addMatchEntry(match, previousMatchEntries, previousTable);
         }
     }
 
-    private void addMatchEntry(GameProto.MatchSummary match, LinkedList entries, Table table) {
+    private void addMatchEntry(GameProto$MatchSummary match, LinkedList entries, Table table) {
         String playfabId;
-        GameProto.Colour us;
+        GameProto$Colour us;
         String them;
         // We are BLACK only when our player id equals the black id; otherwise we count as WHITE.
         // "them" is always the other side's name.
-        them = (us = (playfabId = game.getAnalytics().getPlayerId()).equals(match.getBlackId()) ? GameProto.Colour.BLACK : GameProto.Colour.WHITE)
-                == GameProto.Colour.BLACK ? match.getWhiteName() : match.getBlackName();
+        them = (us = (playfabId = game.getAnalytics().getPlayerId()).equals(match.getBlackId()) ? GameProto$Colour.BLACK : GameProto$Colour.WHITE)
+                == GameProto$Colour.BLACK ? match.getWhiteName() : match.getBlackName();
         // An empty opponent name is shown as still waiting for an opponent.
         if ("".equals(them)) {
             them = this.game.getString("WAITING_FOR_OPPONENT_DOTS");
@@ -728,10 +733,10 @@ public final class OnlineMenuScreen extends BannersScreen {
         String phase;
         boolean done;
         // Assignment binds loosest, so done becomes true for both WIN and DRAW.
-        if (done = match.getPhase() == GameProto.Phase.WIN || match.getPhase() == GameProto.Phase.DRAW) {
+        if (done = match.getPhase() == GameProto$Phase.WIN || match.getPhase() == GameProto$Phase.DRAW) {
             // On a WIN, the match's turn is read as the winner: our turn means VICTORY, otherwise
             // DEFEAT.
-            if (match.getPhase() != GameProto.Phase.DRAW) {
+            if (match.getPhase() != GameProto$Phase.DRAW) {
                 phaseKey = ourTurn ? "VICTORY" : "DEFEAT";
             } else {
                 phase = "DRAW_NO_EXCL";
@@ -752,7 +757,7 @@ public final class OnlineMenuScreen extends BannersScreen {
                 them,
                 phaseKey,
                 timeString,
-                !ourTurn || match.getPhase() == GameProto.Phase.DRAW);
+                !ourTurn || match.getPhase() == GameProto$Phase.DRAW);
         entry.addListener(new MatchSummaryClickListener(this, match));
         entry.setTouchable(Touchable.enabled);
         // largeFont is null until the first resize. Entries made earlier get their fonts when
@@ -769,7 +774,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         entries.add(entry);
     }
 
-    private PlayerBanner createInviteEntry(boolean we, GameProto.Invite invite, LinkedList hostEntries, Table table) {
+    private PlayerBanner createInviteEntry(boolean we, GameProto$Invite invite, LinkedList hostEntries, Table table) {
         DateTime created = new DateTime(invite.getCreatedS() * 1000L);
         // In the date format, "XX" is replaced by the day's ordinal suffix and "££" by the
         // localized short month name.
@@ -784,8 +789,8 @@ public final class OnlineMenuScreen extends BannersScreen {
         return entry;
     }
 
-    private static boolean hasWaitingMatch(GameProto.MatchesDigest digest) {
-        for (GameProto.MatchSummary match : (List<GameProto.MatchSummary>) digest.getMatchesList()) {
+    private static boolean hasWaitingMatch(GameProto$MatchesDigest digest) {
+        for (GameProto$MatchSummary match : (List<GameProto$MatchSummary>) digest.getMatchesList()) {
             if ("".equals(match.getWhiteId()))
                 return true;
         }
@@ -828,7 +833,7 @@ public final class OnlineMenuScreen extends BannersScreen {
     static void lookUpInvitee(OnlineMenuScreen screen) {
         String name;
         // A null result from validateInput means the name was rejected, and nothing is sent.
-        if ((name = screen.validateInput(screen.inviteField)) != null) {
+        if ((name = screen.validateDisplayName(screen.inviteField)) != null) {
             screen.inviteeIdFuture = screen.game.getAnalytics().lookUpPlayerId(name);
             screen.dialogStage.setKeyboardFocus(null);
             // The field stays disabled until drawBackground finishes the lookup.

@@ -18,6 +18,6 @@ final class PlayMenuMusicRunnable implements Runnable {
    */
   public final void run() {
     game.getPreferences().flush();
-    game.getDebugTools().playMusic("menu.mp3");
+    game.getDebugTools().playMusicLooped("menu.mp3");
   }
 }

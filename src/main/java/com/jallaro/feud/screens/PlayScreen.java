@@ -29,7 +29,7 @@ import com.jallaro.feud.menu.TurnFlippingButton;
 import com.jallaro.feud.ui.PressableImage;
 import com.jallaro.feud.ui.ProgressCheckmark;
 import com.jallaro.feud.menu.anim.SmoothMoveAction;
-import com.jallaro.feud.model.PieceColor;
+import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.ActionKind;
 import com.jallaro.feud.tutorial.ActionType;
 import com.jallaro.feud.model.game.ExitReason;
@@ -137,7 +137,7 @@ public class PlayScreen extends BannersScreen {
             menuPanel.addButtons(introStep, new QuitButton2(app));
         } else if (g instanceof MatchMessages) {
             menuPanel.addButtons(new ConcedeButton(app, this));
-            if (!app.getAnalytics().getSession().isActive()) {
+            if (!app.getAnalytics().getActiveMatch().isLive()) {
                 menuPanel.addButtons(new ExitMatchButton(app));
             }
         } else {
@@ -193,8 +193,8 @@ public class PlayScreen extends BannersScreen {
         Texture t = game.getTexture("textures/wood.png");
         // Keeps the match track playing until the game is over, so the winner or loser sound is
         // not replaced.
-        if (!over && !musicTrack.equals(game.getDebugTools().getCurrentTrack())) {
-            game.getDebugTools().playTrack(musicTrack);
+        if (!over && !musicTrack.equals(game.getDebugTools().getCurrentMusic())) {
+            game.getDebugTools().playMusicLooped(musicTrack);
         }
         // Progress runs 0 to 1 over the two seconds after the match ends; timer 1 gives progress
         // 0.5. While the timer is negative, the offset is 0 during play or a full -panelWidth once
@@ -203,7 +203,7 @@ public class PlayScreen extends BannersScreen {
         int swingOffset = swingProgess >= 0
                 ? (int) (-panelWidth * SWING_INTERPOLATION.apply(swingProgess))
                 : over ? -panelWidth : 0;
-        int swingOffset2 = swingOffset + layout.getOffsetX();
+        int swingOffset2 = swingOffset + layout.getSideMargin();
         // Shift the first column left so the tiled wood covers the screen from its left edge
         int x = swingOffset2;
         // Brings x into (-tileSize, 0] so the first column starts at or left of the screen edge.
@@ -213,8 +213,8 @@ public class PlayScreen extends BannersScreen {
         } else if (x < -tileSize) {
             x += tileSize * (-x / tileSize);
         }
-        while (x < getWidth2()) {
-            int y = layout.getBottom();
+        while (x < getWidth()) {
+            int y = layout.getInsetBottom();
             while (y < layout.getHeight()) {
                 batch.draw(t, x, y, tileSize, tileSize);
                 y += tileSize;
@@ -242,7 +242,7 @@ public class PlayScreen extends BannersScreen {
         }
         // After the match ends, the buttons are only updated during the swing. Once the timer
         // resets to -1, they fall into the hidden branch.
-        if ((!over || timer >= 0.0f) && !menuPanel.isOpen()) {
+        if ((!over || timer >= 0.0f) && !menuPanel.isVisibleOrMoving()) {
             GameState tracker = currentStep == null ? board.getState() : currentStep.getTarget();
             // Continue is hidden while a non-glow effect plays, while a glow effect changes phase,
             // or while the shown state allows no action. A setup phase with a preset setup still
@@ -280,16 +280,16 @@ public class PlayScreen extends BannersScreen {
         if (currentStep != null && currentStep.isFinished()) {
             if (currentStep instanceof EndTurnEffect) {
                 over = true;
-                controls.updateLabels();
+                controls.populate();
                 // Starts the swing. Outcomes other than WIN and LOSE play no sound.
                 timer = 0.0f;
                 switch (game3.getOutcome()) {
                     case WIN: {
-                        game.getDebugTools().play("winner.mp3", false);
+                        game.getDebugTools().playMusicOnce("winner.mp3", false);
                         break;
                     }
                     case LOSE: {
-                        game.getDebugTools().play("loser.mp3", false);
+                        game.getDebugTools().playMusicOnce("loser.mp3", false);
                         break;
                     }
                 }
@@ -303,12 +303,12 @@ public class PlayScreen extends BannersScreen {
                 // FINISHED is reported here, and dispose reports QUIT only while over is false, so
                 // each screen reports one exit.
                 game3.reportExit(game.getAnalytics(), ExitReason.FINISHED);
-                if ((game3 instanceof MatchMessages) && game.getAnalytics().getSession().isActive()) {
+                if ((game3 instanceof MatchMessages) && game.getAnalytics().getActiveMatch().isLive()) {
                     ExitMatchButton button = new ExitMatchButton(game);
                     button.markFinished();
                     menuPanel.addButtons(button);
                     // The menu is re-arranged because a button was added after layout.
-                    menuPanel.arrange(layout, bannerHeight, rowHeight, smallFont);
+                    menuPanel.layoutPanel(layout, bannerHeight, rowHeight, smallFont);
                 }
             } else if (currentStep.getTarget().hasFinished(currentStep.getTarget().getCurrentPlayer())
                     && currentStep.getTarget().getPending().isEmpty()
@@ -323,7 +323,7 @@ public class PlayScreen extends BannersScreen {
     void updateBoard(int swingOffset, boolean rotateBoard) {
         // The open menu freezes the board except in MatchMessages games, which is also when the
         // title shows PAUSED.
-        board.setAnimationState(currentStep, menuPanel.isOpen() && !(game3 instanceof MatchMessages), ready, rotateBoard, swingOffset);
+        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(game3 instanceof MatchMessages), ready, rotateBoard, swingOffset);
         // Captions turn with the board so they read upright for the side facing it.
         captionContainer.setTransform(rotateBoard);
         captionContainer.setRotation(rotateBoard ? 180 : 0);
@@ -336,7 +336,7 @@ public class PlayScreen extends BannersScreen {
         continueButton.setSize(flagSize, flagSize);
         hintButton.setPosition(width - (flagX + flagSize), flagMargin);
         hintButton.setSize(flagSize, flagSize);
-        tutorialX = layout.getBoardX() + layout.getBoardWidth() * -0.1f;
+        tutorialX = layout.getOffsetY() + layout.getCellSize() * -0.1f;
         // The image is one layout height tall. Hidden Y puts it fully below the screen; shown Y
         // leaves its top 40% visible.
         tutorialShownY = -layout.getHeight() * 0.6f;
@@ -346,7 +346,7 @@ public class PlayScreen extends BannersScreen {
         // A slide in progress is retargeted to the new coordinates, keeping its direction from
         // whether the message panel is showing.
         if (tutorialImage.getActions().size > 0) {
-            if (messagePanel.isShowing()) {
+            if (messagePanel.isOpen()) {
                 slideAction.setPosition(tutorialX, tutorialShownY);
                 slideAction.setStart(tutorialX, tutorialHiddenY);
             } else {
@@ -355,13 +355,13 @@ public class PlayScreen extends BannersScreen {
             }
         }
         // Tiles are never smaller than 1024 pixels.
-        tileSize = Math.max(layout.getMaxDimension(), 1024);
+        tileSize = Math.max(layout.getLongestSide(), 1024);
         board.updateLayout(layout);
-        controls.setBounds(layout, rowHeight);
-        int paddingSize = layout.getBoardWidth() / 4;
+        controls.resize(layout, rowHeight);
+        int paddingSize = layout.getCellSize() / 4;
         // Decorations are only shown when the space left of the board exceeds a quarter of the
         // board width. Otherwise the swing only needs to cover the screen width.
-        showDecorations = layout.getBoardX() + layout.getOffsetX() > paddingSize;
+        showDecorations = layout.getOffsetY() + layout.getSideMargin() > paddingSize;
         if (!showDecorations) {
             panelWidth = width;
         } else {
@@ -371,16 +371,16 @@ public class PlayScreen extends BannersScreen {
             leftSize = (int) (s1 * maxSize);
             // Puts the left decoration's right edge half a padding, divided by its scale, left of
             // the board. Board x 400, padding 100, scale 1.0, size 50 gives 300.
-            leftX = (int) (layout.getBoardX() - (paddingSize * 0.5f / s1 + leftSize));
+            leftX = (int) (layout.getOffsetY() - (paddingSize * 0.5f / s1 + leftSize));
             rightSize = (int) (s2 * maxSize);
-            rightX = (int) (layout.getBoardX() + layout.getBoardWidth() + paddingSize * 0.5f / s2);
-            float y2 = (this instanceof MatchScreen) && layout.isPortrait() ? -0.1f : 0.7f;
+            rightX = (int) (layout.getOffsetY() + layout.getCellSize() + paddingSize * 0.5f / s2);
+            float y2 = (this instanceof MatchScreen) && !layout.isStretched() ? -0.1f : 0.7f;
             if (flipped) {
-                leftY = (int) (layout.getBoardY() - paddingSize * s1 * (0.7f - y2) / 4.0f);
-                rightY = (int) (layout.getBoardY() + layout.getBoardHeight() / 2 - paddingSize * s2 * y2);
+                leftY = (int) (layout.getOffsetX() - paddingSize * s1 * (0.7f - y2) / 4.0f);
+                rightY = (int) (layout.getOffsetX() + layout.getCellSize() / 2 - paddingSize * s2 * y2);
             } else {
-                leftY = (int) (layout.getBoardY() + layout.getBoardHeight() / 2 - paddingSize * s1 * y2);
-                rightY = layout.getBoardY();
+                leftY = (int) (layout.getOffsetX() + layout.getCellSize() / 2 - paddingSize * s1 * y2);
+                rightY = layout.getOffsetX();
             }
             // Wide enough that a swing of -panelWidth also clears the right decoration.
             panelWidth = Math.max(rightX + rightSize, width);
@@ -390,7 +390,7 @@ public class PlayScreen extends BannersScreen {
     @Override
     protected final String getTitle() {
         // The title is blank once the match is over.
-        return over ? "" : menuPanel.isOpen() && !(game3 instanceof MatchMessages) ? game.getString("PAUSED", new Object[0])
+        return over ? "" : menuPanel.isVisibleOrMoving() && !(game3 instanceof MatchMessages) ? game.getString("PAUSED", new Object[0])
                 : game3.getStatusText(board.getState(), currentStep);
     }
 
@@ -411,12 +411,12 @@ public class PlayScreen extends BannersScreen {
         game.unloadAtlas("ui.atlas");
         game.unloadAtlas("decorations.atlas");
         // Music is stopped before unloading. The result sounds are unloaded only if loaded.
-        game.getDebugTools().stopAll();
+        game.getDebugTools().stopMusic();
         game.getDebugTools().unloadMusic(musicTrack);
-        if (game.getDebugTools().isLoaded("loser.mp3")) {
+        if (game.getDebugTools().isMusicLoaded("loser.mp3")) {
             game.getDebugTools().unloadMusic("loser.mp3");
         }
-        if (game.getDebugTools().isLoaded("winner.mp3")) {
+        if (game.getDebugTools().isMusicLoaded("winner.mp3")) {
             game.getDebugTools().unloadMusic("winner.mp3");
         }
     }

@@ -11,7 +11,7 @@ final class RefreshCallback implements PanelCallback {
   }
 
   @Override
-  public final void onResult(Object value) {
-    screen.reload();
+  public final void call(Object value) {
+    OnlineMenuScreen.lookUpInvitee(screen);
   }
 }

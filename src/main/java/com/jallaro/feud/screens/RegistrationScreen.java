@@ -36,14 +36,14 @@ public final class RegistrationScreen extends SetupFormScreen {
     String password = passwordField.getText2();
     boolean validated = true;
 
-    if (!usernamePattern.matcher(username).matches()) {
+    if (!NAME_PATTERN.matcher(username).matches()) {
       validated = false;
       showError(usernameField, "INVALID_USERNAME");
     } else {
       clearError(usernameField, "REG_USERNAME_LABEL");
     }
 
-    if (!emailPattern.matcher(email).matches()) {
+    if (!EMAIL_PATTERN.matcher(email).matches()) {
       validated = false;
       showError(emailField, "INVALID_EMAIL");
     } else {
@@ -65,7 +65,7 @@ public final class RegistrationScreen extends SetupFormScreen {
     // While the future is pending, the form takes no touches and the submit button is drawn at
     // half alpha. updateFieldLayout restores both once a result arrives.
     pendingRegistration = game.getAnalytics().register(username, email, password);
-    form.setTouchable(Touchable.disabled);
+    rootTable.setTouchable(Touchable.disabled);
     this.submitButton.setColor(1, 1, 1, 0.5f);
   }
 
@@ -87,7 +87,7 @@ public final class RegistrationScreen extends SetupFormScreen {
       // the main menu. Every other result re-enables the form so the user can try again.
       switch (response) {
         case OK:
-          showDialog("CONFIRM_REG", new ConfirmRegistrationCallback(this), false);
+          showBannerMessage("CONFIRM_REG", new ConfirmRegistrationCallback(this), false);
           return;
         case EMAIL_TAKEN:
           showError(emailField, "EMAIL_TAKEN");
@@ -110,14 +110,14 @@ public final class RegistrationScreen extends SetupFormScreen {
           bounceActor(passwordField.label);
           break;
         case ALREADY_LINKED:
-          showDialog("ALREADY_LINKED", new AlreadyLinkedCallback(this), false);
+          showBannerMessage("ALREADY_LINKED", new AlreadyLinkedCallback(this), false);
           return;
         case UNKNOWN:
-          showMessage("REG_UNKNOWN");
+          showBanner("REG_UNKNOWN");
           break;
       }
 
-      form.setTouchable(Touchable.enabled);
+      rootTable.setTouchable(Touchable.enabled);
       this.submitButton.setColor(1, 1, 1, 1f);
     }
   }

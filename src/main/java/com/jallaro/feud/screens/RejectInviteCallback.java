@@ -1,7 +1,7 @@
 package com.jallaro.feud.screens;
 
-import com.jallaro.feud.proto.game.GameProto.Invite;
-import com.jallaro.feud.proto.game.GameProto.Request;
+import com.jallaro.feud.proto.game.GameProto$Invite;
+import com.jallaro.feud.proto.game.GameProto$Request$Code;
 import com.jallaro.feud.ui.panel.DialogActor;
 import com.jallaro.feud.ui.panel.PanelCallback;
 
@@ -16,7 +16,7 @@ final class RejectInviteCallback implements PanelCallback {
     /**
      * The invite being rejected.
      */
-    private Invite invite;
+    private GameProto$Invite invite;
 
     /**
      * Creates a new RejectInviteCallback.
@@ -24,17 +24,17 @@ final class RejectInviteCallback implements PanelCallback {
      * @param screen The owning screen.
      * @param invite The invite being rejected.
      */
-    RejectInviteCallback(BannersScreen screen, Invite invite) {
+    RejectInviteCallback(BannersScreen screen, GameProto$Invite invite) {
         this.screen = screen;
         this.invite = invite;
     }
 
     @Override
-    public final void run(Object caller) {
+    public final void call(Object caller) {
         // The caller must be a DialogActor. The rejection is sent before the dialog hides.
         // inviteShowing is cleared by the done callback, not here.
         DialogActor dialog = (DialogActor)caller;
-        screen.game.getAnalytics().sendRequest(Request.Code.REJECT_LIVE_INVITE, invite.getFromId());
+        screen.game.getAnalytics().sendRequest(GameProto$Request$Code.REJECT_LIVE_INVITE, invite.getFromId());
         dialog.hide();
         dialog.setOnHidden(new RejectInviteDoneCallback(this));
     }

@@ -22,7 +22,7 @@ final class RejectInviteDoneCallback implements PanelCallback {
     }
 
     @Override
-    public final void run(Object caller) {
+    public final void call(Object caller) {
         DialogActor dialog = (DialogActor)caller;
         // Unregisters itself so later hides of the shared choice panel do not rerun it.
         rejectCallback.screen.inviteShowing = false;

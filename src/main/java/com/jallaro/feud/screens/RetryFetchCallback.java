@@ -11,7 +11,7 @@ final class RetryFetchCallback implements PanelCallback {
     }
 
     @Override
-    public void onChoice(Object value) {
+    public void call(Object value) {
         this.screen.game.transitionTo(
                 new MainMenuScreen(this.screen.game));
     }

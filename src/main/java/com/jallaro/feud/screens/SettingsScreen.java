@@ -80,9 +80,9 @@ public final class SettingsScreen extends BannersScreen {
     table.row().padTop(Value.percentWidth(0.1f, table));
     // Platform-specific settings, if any, get their own section.
     OptionGroupList platformSection;
-    // createSettingsSection may return null. In that case neither a platform section nor its extra
+    // buildPanel may return null. In that case neither a platform section nor its extra
     // gap is added.
-    if ((platformSection = game.getPlatform().createSettingsSection(game, table)) != null) {
+    if ((platformSection = game.getPlatform().buildPanel(game, table)) != null) {
       sections.add(platformSection);
       table.row().padTop(Value.percentWidth(0.1f, table));
     }

@@ -8,6 +8,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public abstract class SetupFormScreen extends BaseScreen {
+public abstract class SetupFormScreen extends BannersScreen {
 
     /**
      * When matched in full, allows 3 to 20 ASCII letters or digits: "ab1" passes, while "ab" and
@@ -179,7 +180,7 @@ public abstract class SetupFormScreen extends BaseScreen {
     public void resize(int width, int height) {
         super.resize(width, height);
         // At least 1024, used as the background tiling offset.
-        contentWidth = Math.max(layout.getTileSize(), 1024);
+        contentWidth = Math.max(layout.getLongestSide(), 1024);
         scrollPane.setSize(layout.getWidth(), layout.getHeight());
         scrollPane.setPosition(0, 0);
         formTable.padTop(layout.getTopBarHeight() - layout.getTopBarInset());
@@ -258,7 +259,8 @@ public abstract class SetupFormScreen extends BaseScreen {
      * Centres the actor vertically without centring it horizontally.
      */
     final void bounceActor(Actor actor) {
-        scrollPane.scrollTo(actor.getX(), actor.getY(), actor.getWidth(), actor.getHeight(), false, true);
+        Vector2 position = actor.localToAscendantCoordinates(formTable, new Vector2());
+        scrollPane.scrollTo(position.x, position.y, actor.getWidth(), actor.getHeight(), false, true);
     }
 
 

@@ -20,7 +20,7 @@ final class SkinSelectListener extends ClickListener {
             this.screen.selectedIndex = newIdx;
             this.screen.skinPreview.setFirst(
                     this.screen.skinIds[newIdx]);
-            this.screen.skinDescription.setText4(
+            this.screen.skinDescription.setText(
                     this.screen.skinIds[newIdx].toUpperCase() + "_SKIN_DESC");
         }
     }

@@ -18,8 +18,8 @@ final class StartGameListener extends ClickListener {
 
     @Override
     public void clicked(InputEvent event, float x, float y) {
-        this.game.getDebugTools().playConfirm();
-        this.screen.startGame();
+        this.game.getDebugTools().playClick();
+        AiSetupScreen.startGame(this.screen);
     }
 
 }

@@ -127,7 +127,7 @@ public final class TutorialScreen extends BannersScreen {
     }
 
     @Override
-    protected void drawBackground(final SpriteBatch batch) {
+    public void drawBackground(final SpriteBatch batch) {
         // Runs one effect at a time. A move is expanded into effects only when the queue is empty,
         // so all of one move's effects play before the next move is taken.
         if (currentStep == null) {
@@ -143,19 +143,19 @@ public final class TutorialScreen extends BannersScreen {
         }
         // Starts the tutorial track again whenever something else is playing.
         if (!"tutorial.mp3".equals(game.getDebugTools().getCurrentMusic())) {
-            game.getDebugTools().playMusic("tutorial.mp3");
+            game.getDebugTools().playMusicLooped("tutorial.mp3");
         }
         tileBackground(batch, game.getTexture("textures/stone.png"), this.stoneX);
         batch.draw(
                 game.getTexture("textures/floor.png"),
                 0, this.floorY,
-                this.getWidth2(),
+                this.getWidth(),
                 this.floorHeight
         );
 
         // Handed to the board before the stage draws, so the board draws the current step this
         // frame.
-        this.board.setAnimation(this.currentStep, this.menuPanel.isOpen());
+        this.board.setAnimation(this.currentStep, this.menuPanel.isVisibleOrMoving());
 
         super.drawBackground(batch);
 
@@ -192,7 +192,7 @@ public final class TutorialScreen extends BannersScreen {
         this.game.getDebugTools().stopMusic();
         // Logged first, while the controller can still report whether the tutorial finished and
         // the step it reached.
-        this.game.getAnalytics().logEvent("tutorialEnded",
+        this.game.getAnalytics().sendEvent("tutorialEnded",
                 new TutorialEndedEvent(
                         this,
                         this.tutorialState.isFinished(),
@@ -212,21 +212,21 @@ public final class TutorialScreen extends BannersScreen {
     @Override
     public void resize(int width, int height) {
         super.resize(width, height);
-        this.stoneX = this.getWidth2() / 2;
+        this.stoneX = this.getWidth() / 2;
         // With width 800 and height 600, the floor is 400 high at y -325, so its top edge is at
         // 75, one eighth of the height.
         float scale = 1f;
-        this.floorHeight = (int) (this.getWidth2() * scale / 2);
-        this.floorY = -(this.floorHeight - this.getHeight2() / 8);
-        float imageSize = this.getHeight2() * scale / 2;
+        this.floorHeight = (int) (this.getWidth() * scale / 2);
+        this.floorY = -(this.floorHeight - this.getHeight() / 8);
+        float imageSize = this.getHeight() * scale / 2;
         // The shrew is half the height wide and full height tall. x leaves 60% of its width past
         // the table's right edge, and y puts 53% of it below the bottom (-318 for a height of
         // 600).
         float shrewX = this.rootTable.getWidth() - imageSize * 0.4f;
-        float shrewY = -(this.getHeight2() * 0.53f);
+        float shrewY = -(this.getHeight() * 0.53f);
         this.shrewImage.setSize(
                 imageSize,
-                this.getHeight2() * scale
+                this.getHeight() * scale
         );
         this.shrewImage.setPosition(shrewX, shrewY);
         // The done button is 10% of the layout height, inset by a quarter of that from the
@@ -238,8 +238,8 @@ public final class TutorialScreen extends BannersScreen {
                 doneSize
         );
         this.doneButton.setPosition(
-                this.layout.getLeft() + this.layout.getWidth() - (doneSize + padding),
-                this.layout.getBottom() + padding);
+                this.layout.getSafeLeft() + this.layout.getWidth() - (doneSize + padding),
+                this.layout.getInsetBottom() + padding);
         this.speechBubble.setFont(this.largeFont);
         this.board.updateLayout(this.layout);
         refreshUi();
@@ -249,7 +249,7 @@ public final class TutorialScreen extends BannersScreen {
      * Syncs the bubble text, board dimming and touchability with the controller's current step.
      */
     private void refreshUi() {
-        this.speechBubble.setText4(tutorialState.getTutorialId());
+        this.speechBubble.setText(tutorialState.getTutorialId());
         this.board.setDimmed(
                 this.tutorialState.getActiveCells());
         this.board.setTouchable(

@@ -42,10 +42,10 @@ public final class WelcomeScreen extends TiledBackgroundScreen {
     }
 
     @Override
-    protected void drawBackground(final SpriteBatch batch) {
+    public void drawBackground(final SpriteBatch batch) {
         // Starts the menu track if another one is playing.
         if (!"menu.mp3".equals(this.game.getDebugTools().getCurrentMusic())) {
-            this.game.getDebugTools().playMusic("menu.mp3");
+            this.game.getDebugTools().playMusicLooped("menu.mp3");
         }
         super.drawBackground(batch);
 
@@ -67,7 +67,7 @@ public final class WelcomeScreen extends TiledBackgroundScreen {
 
         float scale = 1f;
 
-        final float logicalHeight = this.getHeight2();
+        final float logicalHeight = this.getHeight();
 
         // With logical height 600, the shrew is 600 high and 300 wide, its left edge 75 pixels
         // left of the screen centre, and y -318 so 53% of it sits below the bottom.
@@ -82,7 +82,7 @@ public final class WelcomeScreen extends TiledBackgroundScreen {
                 width,
                 height,
                 maxBubbleWidth,
-                this.game.getStrings().get("WELCOME"));
+                this.game.getStrings().localize("WELCOME"));
     }
 
     @Override

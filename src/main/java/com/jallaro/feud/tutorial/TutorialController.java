@@ -8,7 +8,7 @@ import com.jallaro.feud.board.Board;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
-import com.jallaro.feud.items.Action;
+import com.jallaro.feud.stats.Item;
 import com.jallaro.feud.screens.TutorialStep;
 
 /**
@@ -94,7 +94,7 @@ public final class TutorialController extends GameStage {
             case 22:
                 Inventory inventory = game.getPlatform().getInventory();
                 if (inventory != null) {
-                    inventory.addItem(Action.TUTORIAL_COMPLETE);
+                    inventory.addItem(Item.TUTORIAL_COMPLETE);
                     inventory.clear();
                 }
                 break;
@@ -107,7 +107,7 @@ public final class TutorialController extends GameStage {
         }
         // Only an advance into step 11 carries over the board from the previous state. Otherwise,
         // including on the first build, the fixed layout is used.
-        final Board board = step == 11 && state != null ? Board.fromProto(state.getBoard()) : createBoard();
+        final Board board = step == 11 && state != null ? Board.copy(state.getBoard()) : createBoard();
         final GameState nextState = new GameState(board, color, action, 0, 0, null, actives, null);
         // The moves list grows by one NULL move on every advance and retreat.
         moves.add(new Move(MoveType.NULL, null, nextState));

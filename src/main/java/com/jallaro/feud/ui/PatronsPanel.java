@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
-import com.jallaro.feud.ui.Align;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 
 /**

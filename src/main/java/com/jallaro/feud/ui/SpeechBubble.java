@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
-import com.jallaro.feud.ui.Align;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 
 /**

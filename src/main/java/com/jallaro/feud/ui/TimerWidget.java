@@ -8,9 +8,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
-import com.jallaro.feud.ui.Align;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.model.PieceColor;
+import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.network.StringPair;
 
 /**

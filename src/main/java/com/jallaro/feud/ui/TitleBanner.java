@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.jallaro.feud.ui.Align;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 
 /**

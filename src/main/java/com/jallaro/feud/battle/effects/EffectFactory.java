@@ -33,7 +33,7 @@ public class EffectFactory implements GameListener {
         // The computer's moves are preceded by a pause unless the NO_DELAY flag or the
         // disable_ai_delay preference turns it off.
         if (gameStage instanceof MoveCallback
-                && !game.getConfig().isEnabled(ConfigFlag.NO_DELAY)
+                && !game.getPlatform().isFlagEnabled(ConfigFlag.NO_DELAY)
                 && !game.getPreferences().getBoolean("disable_ai_delay", false)) {
             PieceColor color = PieceColor.fromSide(((MoveCallback) gameStage).getComputerSide());
             if (color == move.getPrimary().getCurrentColor()) {

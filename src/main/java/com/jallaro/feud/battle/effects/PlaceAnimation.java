@@ -6,7 +6,7 @@ import com.badlogic.gdx.math.MathUtils;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.view.BoardView;
 import com.jallaro.feud.board.view.PieceRenderer;
-import com.jallaro.feud.model.PieceColor;
+import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.GameState;
 
 /**

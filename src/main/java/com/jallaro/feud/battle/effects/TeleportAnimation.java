@@ -86,7 +86,7 @@ public final class TeleportAnimation extends PieceMoveEffect {
         }
 
         // Overlay fading out
-        drawOverlay(batch, r, toneColor, 1 - (elapsed - duration2) / followDuration, x, y, size, alpha);
+        drawOverlay(batch, r, toneColor, 1 - (elapsed - duration2) / fadeDuration, x, y, size, alpha);
     }
 
     @Override

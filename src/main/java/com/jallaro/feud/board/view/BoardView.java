@@ -76,7 +76,7 @@ public final class BoardView extends Actor {
         // Sized [rows][columns] to match the indexing in draw.
         this.dimmed = new boolean[board.getRowCount()][board.getColumnCount()];
         for (String soundName : soundNames) {
-            game.getDebugTools().load(soundName + ".wav");
+            game.getDebugTools().loadSound(soundName + ".wav");
         }
         addListener(new BoardClickListener(this));
     }
@@ -118,7 +118,7 @@ public final class BoardView extends Actor {
                         animation == null;
         // During setup with no animation, the board comes from the move handler's preview rather
         // than from the state.
-        Board board = hasHighlights ? moveHandler.getPreview().getState().getBoard() : effectiveState.getBoard();
+        Board board = hasHighlights ? moveHandler.getPreview().getSecondary().getBoard() : effectiveState.getBoard();
 
         // Pulsating opacity of highlighted pieces
         float opacity = 1.0f;
@@ -210,7 +210,7 @@ public final class BoardView extends Actor {
     public void dispose() {
         pieceRenderer.dispose();
         for (String soundName : soundNames) {
-            game.getDebugTools().unload(soundName + ".wav");
+            game.getDebugTools().unloadSound(soundName + ".wav");
         }
     }
 

@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.jallaro.feud.board.Cooldown;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.ShieldPiece;
-import com.jallaro.feud.model.PieceColor;
+import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.ActionType;
 import com.jallaro.feud.tutorial.GameState;
 import com.jallaro.feud.FeudGame;

@@ -96,7 +96,7 @@ public final class DisplayModeSetting extends SettingsPanel {
      * The listeners write prefs on every change, and DisplaySettingsPage flushes them.
      */
     @Override
-    public void save() {
+    public void dispose() {
         // nothing to do here
     }
 

@@ -20,6 +20,11 @@ public class BoardLayout {
     private int boardSize;
     private int sideMargin;
     private boolean stretched;
+    private int insetLeft;
+    private int safeWidth;
+    private int height;
+    private int topBarHeight;
+    private int insetTop;
 
     /**
      * Maps only SWITCH, ACTION and SETUP. Any other action type, DRAW included, logs an error and
@@ -91,6 +96,14 @@ public class BoardLayout {
         }
         offsetY = (boardSize - cellSize) / 2;
         sideMargin = (this.width - boardSize) / 2;
+        insetLeft = Gdx.graphics.getSafeInsetLeft();
+        safeWidth = width - (insetLeft + Gdx.graphics.getSafeInsetRight());
+        // The height of a screen's table stage: between the two rows with stretchX, or the whole
+        // safe height without it.
+        this.height = stretchX ? marginHeight : availableHeight;
+        insetTop = Gdx.graphics.getSafeInsetTop();
+        // The top bar reaches from the screen top down to one margin below the safe top.
+        topBarHeight = margin + insetTop;
     }
 
     public int getCellSize() {
@@ -143,5 +156,32 @@ public class BoardLayout {
 
     public boolean isStretched() {
         return stretched;
+    }
+
+    public int getSafeLeft() {
+        return insetLeft;
+    }
+
+    public int getSafeWidth() {
+        return safeWidth;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /**
+     * The longer of the screen width and height, which screens size background tiles from.
+     */
+    public int getLongestSide() {
+        return Math.max(width, screenHeight);
+    }
+
+    public int getTopBarHeight() {
+        return topBarHeight;
+    }
+
+    public int getTopBarInset() {
+        return insetTop;
     }
 }

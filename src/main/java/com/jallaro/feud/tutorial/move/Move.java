@@ -2,7 +2,9 @@ package com.jallaro.feud.tutorial.move;
 
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.tutorial.GameState;
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$Move;
+import com.jallaro.feud.proto.game.GameProto$Move$Builder;
+import com.jallaro.feud.proto.game.GameProto$Position;
 
 import java.util.HashSet;
 
@@ -106,11 +108,11 @@ public final class Move {
     /**
      * Only the type and positions are serialized. The states and the passed flag are left out.
      */
-    public static GameProto.Move toProto(final Move move) {
-        final GameProto.Move.Builder builder = GameProto.Move.newBuilder();
+    public static GameProto$Move toProto(final Move move) {
+        final GameProto$Move$Builder builder = GameProto$Move.newBuilder();
         builder.setType(MoveType.toProto(move.getType()));
-        final GameProto.Position from = BoardPosition.toProto(move.getSource());
-        final GameProto.Position to = BoardPosition.toProto(move.getTarget());
+        final GameProto$Position from = BoardPosition.toProto(move.getSource());
+        final GameProto$Position to = BoardPosition.toProto(move.getTarget());
         // Source and target are set only when their conversion yields a value, so moves without
         // positions serialize with the type alone.
         if (from != null) {

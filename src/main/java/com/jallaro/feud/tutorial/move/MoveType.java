@@ -1,6 +1,6 @@
 package com.jallaro.feud.tutorial.move;
 
-import com.jallaro.feud.proto.game.GameProto;
+import com.jallaro.feud.proto.game.GameProto$Move$Type;
 
 public enum MoveType {
     NULL,
@@ -19,24 +19,24 @@ public enum MoveType {
      * NULL, TIMEOUT, CONCEDE and DISCONNECT all become UNKNOWN_TYPE, so they do not survive a
      * round trip. A null argument throws NullPointerException in the switch.
      */
-    public static GameProto.Move.Type toProto(final MoveType type) {
+    public static GameProto$Move$Type toProto(final MoveType type) {
         switch (type) {
             case PLACEMENT:
-                return GameProto.Move.Type.PLACEMENT;
+                return GameProto$Move$Type.PLACEMENT;
             case SELECT:
-                return GameProto.Move.Type.SELECT;
+                return GameProto$Move$Type.SELECT;
             case SKIP:
-                return GameProto.Move.Type.SKIP;
+                return GameProto$Move$Type.SKIP;
             case SWITCH:
-                return GameProto.Move.Type.SWITCH;
+                return GameProto$Move$Type.SWITCH;
             case ACTION:
-                return GameProto.Move.Type.ACTION;
+                return GameProto$Move$Type.ACTION;
             case ACTION_COMPLETE:
-                return GameProto.Move.Type.END_ACTION;
+                return GameProto$Move$Type.END_ACTION;
             case DESELECT:
-                return GameProto.Move.Type.DESELECT;
+                return GameProto$Move$Type.DESELECT;
             default:
-                return GameProto.Move.Type.UNKNOWN_TYPE;
+                return GameProto$Move$Type.UNKNOWN_TYPE;
         }
     }
 
@@ -44,7 +44,7 @@ public enum MoveType {
      * ACTION_COMPLETE pairs with END_ACTION. UNKNOWN_TYPE and any other unlisted value return
      * null, so callers must handle null.
      */
-    public static MoveType fromProto(final GameProto.Move.Type type) {
+    public static MoveType fromProto(final GameProto$Move$Type type) {
         switch (type) {
             case PLACEMENT:
                 return MoveType.PLACEMENT;

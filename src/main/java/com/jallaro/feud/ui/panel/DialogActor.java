@@ -159,7 +159,7 @@ public abstract class DialogActor extends Table {
      * @param args arguments
      */
     public final void setFormattedText(String text, Object... args) {
-        this.hasText = true;
+        this.hasText = false;
         this.text = text;
         this.textArgs = args;
         // Before buildLabel there is no label. The text is only stored and is applied when the

@@ -17,7 +17,7 @@ final class ExitButtonListener extends ClickListener {
     game.getDebugTools().requestRender();
     // exitCallback may be null. The click then only requests a render.
     if (dialog.exitCallback != null) {
-      dialog.exitCallback.onResult(dialog);
+      dialog.exitCallback.call(dialog);
     }
   }
 }

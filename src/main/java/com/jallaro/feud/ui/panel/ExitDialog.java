@@ -73,4 +73,17 @@ public final class ExitDialog extends DialogActor {
   public final void setExitCallback(PanelCallback callback) {
     this.exitCallback = callback;
   }
+
+  /**
+   * Whether the dialog stands for an invite still waiting for an answer.
+   */
+  private boolean waiting;
+
+  public final boolean isWaiting() {
+    return waiting;
+  }
+
+  public final void setWaiting(boolean waiting) {
+    this.waiting = waiting;
+  }
 }

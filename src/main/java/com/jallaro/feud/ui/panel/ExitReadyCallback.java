@@ -7,7 +7,7 @@ final class ExitReadyCallback implements PanelCallback {
     this.listener = listener;
   }
   @Override
-  public final void onResult(Object result) {
+  public final void call(Object result) {
     ((DialogActor) result).hide();
     listener.panel.resetStatus();
   }

@@ -9,9 +9,9 @@ final class ExitToMenuCallback implements PanelCallback {
     this.listener = listener;
   }
   @Override
-  public final void onResult(Object result) {
+  public final void call(Object result) {
     // Pending analytics are flushed before this screen is replaced by the online menu.
-    listener.game.getAnalytics().flush();
+    listener.game.getAnalytics().exitMatch();
     listener.game.transitionTo(new OnlineMenuScreen(listener.game));
   }
 }

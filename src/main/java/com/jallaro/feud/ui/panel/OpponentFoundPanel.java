@@ -2,6 +2,7 @@ package com.jallaro.feud.ui.panel;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
@@ -40,10 +41,10 @@ public final class OpponentFoundPanel extends DialogActor {
 
         // leftAvatar and leftSlot show the same player: the local player when black, otherwise the
         // opponent.
-        AvatarActor leftAvatar = new AvatarActor(game, true, blackPlayer ? game.getAnalytics().getPlayerSkin() :
+        AvatarActor leftAvatar = new AvatarActor(game, true, blackPlayer ? game.getAnalytics().getSelectedSkin() :
                 match.getOpponentSkin(), false);
         AvatarActor rightAvatar = new AvatarActor(game, true, blackPlayer ? match.getOpponentSkin() : game
-                .getAnalytics().getPlayerSkin(), true);
+                .getAnalytics().getSelectedSkin(), true);
         leftSlot = new Container<Label>();
         rightSlot = new Container<Label>();
 
@@ -79,17 +80,41 @@ public final class OpponentFoundPanel extends DialogActor {
         super.buildLabel();
         confirmButton.setDrawable(new TextureRegionDrawable(game.getAtlasRegion("ui.atlas", "done")));
         // Needs setFonts first, since titleFont and readyFont are only set there.
-        leftSlot.setActor(new Label(blackPlayer ? game.getAnalytics().getPlayerName() : game.getAnalytics()
+        leftSlot.setActor(new Label(blackPlayer ? game.getAnalytics().getDisplayName() : game.getAnalytics()
                 .getOpponent().getName(),
                 new LabelStyle
                         (titleFont, Color.BLACK)));
         rightSlot.setActor(new Label(blackPlayer ? game.getAnalytics().getOpponent().getName() : game.getAnalytics
-                ().getPlayerName(),
+                ().getDisplayName(),
                 new LabelStyle
                         (titleFont, Color.BLACK)));
         statusLabel.setActor(new Label(game.getString("READY"), new LabelStyle(readyFont, Color
                 .BLACK)));
         ((Label) statusLabel.getActor()).setAlignment(Align.left);
+    }
+
+    /**
+     * Slides the panel in when the match screen becomes active. It stays until either player is
+     * ready.
+     */
+    public final void update() {
+        if (isHidden()) {
+            show();
+        }
+    }
+
+    /**
+     * Turns touch on the panel's buttons on or off, e.g. while the exit choice is showing.
+     */
+    public final void setInputEnabled(boolean enabled) {
+        setTouchable(enabled ? Touchable.enabled : Touchable.disabled);
+    }
+
+    /**
+     * Gives the panel back to the player after the exit choice is dismissed.
+     */
+    public final void resetStatus() {
+        setInputEnabled(true);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class SkinGrantedPanel extends DialogActor {
     }
 
     public final void onSkinGranted(InventoryItem item) {
-        skinToggle.showSkin(true, new StringPair(item.getSkinId()));
-        boolean hasPass = game.getAnalytics().hasPass();
+        skinToggle.showSkin(true, new StringPair(item.getItemId()));
+        boolean hasPass = game.getAnalytics().hasPassword();
         // The item name is resolved before it becomes the format argument.
         String name = game.getString(item.getNameKey());
         // The message key depends on whether the player has a pass.

@@ -18,7 +18,7 @@ final class LanguageListener extends ClickListener {
     int index = panel.languageSelector.getIndex();
     // The carousel index is used directly on LOCALES, so both must hold the same entries in the
     // same order. The locale is stored on every click, even when it hasn't changed.
-    game.getPlatform().storePreference(
+    game.getPlatform().saveLocale(
         game.getPreferences(),
         "locale",
         LanguagePanel.LOCALES[index]);

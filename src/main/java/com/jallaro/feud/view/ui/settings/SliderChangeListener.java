@@ -39,7 +39,7 @@ final class SliderChangeListener extends ChangeListener {
       volumeRow.minusButton.setTouchable(Touchable.enabled);
     }
 
-    game.getDebugTools().recordValue(key, volumeRow.slider.getValue());
+    game.getDebugTools().setVolumeSetting(key, volumeRow.slider.getValue());
     // The value is written to preferences but not flushed here.
     game.getPreferences().putFloat(key, volumeRow.slider.getValue());
 

@@ -1,0 +1,21 @@
+package com.jallaro.feud.screens;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+/**
+ * Opens the reset-password dialog from the login form.
+ */
+final class MenuCloseListener extends ClickListener {
+    private LoginScreen screen;
+
+    MenuCloseListener(LoginScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void clicked(InputEvent event, float x, float y) {
+        screen.game.getDebugTools().playClick();
+        screen.resetDialog.show();
+    }
+}

@@ -1,0 +1,17 @@
+package com.jallaro.feud.stats;
+
+/**
+ * A platform achievement, recorded through Inventory; id is the name the platform knows it by.
+ */
+public enum Item {
+    TUTORIAL_COMPLETE("tutorial_complete"),
+    CHANGE_SKIN("change_skin"),
+    INVITE("invite"),
+    BEAT_AI("beat_ai");
+
+    public final String id;
+
+    Item(final String id) {
+        this.id = id;
+    }
+}
