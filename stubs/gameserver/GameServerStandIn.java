@@ -38,7 +38,6 @@ import com.badlogic.gdx.utils.JsonValue;
 import com.badlogic.gdx.utils.JsonWriter;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.proto.auth.Auth;
-import com.jallaro.feud.proto.game.GameProto$Colour;
 import com.jallaro.feud.proto.game.GameProto$Error;
 import com.jallaro.feud.proto.game.GameProto$Error$Code;
 import com.jallaro.feud.proto.game.GameProto$Game;

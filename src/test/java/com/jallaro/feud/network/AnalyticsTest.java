@@ -60,9 +60,11 @@ public class AnalyticsTest {
     }
 
     @AfterClass
-    public static void stopStandIn() {
+    public static void stopStandIn() throws InterruptedException {
         if (standIn != null) {
             standIn.destroy();
+            // Waits until the port is free for the next test class's stand-in.
+            standIn.waitFor();
         }
     }
 

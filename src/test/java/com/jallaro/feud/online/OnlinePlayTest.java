@@ -1,0 +1,243 @@
+package com.jallaro.feud.online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.utils.JsonReader;
+import com.jallaro.feud.ConfigFlag;
+import com.jallaro.feud.FeudGame;
+import com.jallaro.feud.Platform;
+import com.jallaro.feud.board.BoardPosition;
+import com.jallaro.feud.desktop.DesktopAccountService;
+import com.jallaro.feud.game.PieceColor;
+import com.jallaro.feud.network.ActiveMatch;
+import com.jallaro.feud.network.Analytics;
+import com.jallaro.feud.network.ConnectionState;
+import com.jallaro.feud.network.HttpException;
+import com.jallaro.feud.proto.game.GameProto$Error$Code;
+import com.jallaro.feud.proto.game.GameProto$InGame$Code;
+import com.jallaro.feud.proto.game.GameProto$MatchSummary;
+import com.jallaro.feud.proto.game.GameProto$Message;
+import com.jallaro.feud.proto.game.GameProto$Phase;
+import com.jallaro.feud.tutorial.GameState;
+import com.jallaro.feud.tutorial.MatchMessages;
+import com.jallaro.feud.tutorial.Outcome;
+import com.jallaro.feud.tutorial.move.Move;
+import com.jallaro.feud.tutorial.move.MoveType;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Two players' hubs against the account and game server stand-ins (stubs/), reached as the game
+ * reaches them (stubs/hosts and the trust store of the surefire argLine): names, then a live
+ * match paired by the server, played through each player's MatchMessages.
+ */
+public class OnlinePlayTest {
+    private static final List<Process> standIns = new ArrayList<>();
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        String java = System.getProperty("java.home") + "/bin/java";
+        ProcessBuilder certs = new ProcessBuilder("bash", "stubs/certs.sh", "target/stubs").inheritIO();
+        certs.environment().put("KEYTOOL", System.getProperty("java.home") + "/bin/keytool");
+        assertEquals(0, certs.start().waitFor());
+        String gdx = new File(JsonReader.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        start(443, java, "-cp", gdx, "stubs/account/AccountStandIn.java");
+        start(1324, java, "-cp", System.getProperty("java.class.path"), "stubs/gameserver/GameServerStandIn.java");
+        new HeadlessApplication(new ApplicationAdapter() {
+        });
+        Gdx.app.setLogLevel(Application.LOG_NONE);
+    }
+
+    private static void start(int port, String... command) throws Exception {
+        if (accepts(port)) {
+            return;
+        }
+        Process process = new ProcessBuilder(command).redirectErrorStream(true)
+                .redirectOutput(new File("target/stubs/standin-" + port + ".log")).start();
+        standIns.add(process);
+        waitFor(() -> !process.isAlive() || accepts(port), 60000);
+        assertTrue("a stand-in did not start, see target/stubs/standin-" + port + ".log", process.isAlive());
+    }
+
+    @AfterClass
+    public static void stopStandIns() throws InterruptedException {
+        for (Process process : standIns) {
+            process.destroy();
+            process.waitFor();
+        }
+    }
+
+    private static boolean accepts(int port) {
+        try (Socket socket = new Socket()) {
+            socket.connect(new InetSocketAddress("127.0.0.1", port), 500);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** A player's game, as far as the match needs one: the platform and the hub. */
+    private static FeudGame player(ConfigFlag... flags) throws Exception {
+        Constructor<DesktopAccountService> constructor = DesktopAccountService.class.getDeclaredConstructor(List.class);
+        constructor.setAccessible(true);
+        Platform platform = constructor.newInstance(new ArrayList<>(Arrays.asList(flags)));
+        platform.onCreate();
+        FeudGame game = new FeudGame(platform);
+        Analytics hub = new Analytics(platform);
+        Field field = FeudGame.class.getDeclaredField("analytics");
+        field.setAccessible(true);
+        field.set(game, hub);
+        hub.start();
+        waitFor(() -> hub.getConnectionState() != ConnectionState.LOGGING_IN, 20000);
+        return game;
+    }
+
+    private static int refusal(Analytics hub, String name) throws InterruptedException {
+        try {
+            hub.setDisplayName(name).get();
+            return 200;
+        } catch (ExecutionException e) {
+            return ((HttpException) e.getCause()).getStatusCode();
+        }
+    }
+
+    private static void connect(Analytics hub, String name) throws Exception {
+        if (hub.getDisplayName() == null) {
+            hub.setDisplayName(name).get();
+            hub.onDisplayNameChanged();
+        }
+        hub.connect();
+        waitFor(() -> hub.getConnectionState() == ConnectionState.CONNECTED, 20000);
+    }
+
+    /** Polls the match until a message passes the test, and gives that message. */
+    private static GameProto$Message next(MatchMessages match, java.util.function.Predicate<GameProto$Message> test)
+            throws InterruptedException {
+        GameProto$Message[] found = new GameProto$Message[1];
+        waitFor(() -> {
+            GameProto$Message message = match.pollMessage();
+            if (message != null && test.test(message)) {
+                found[0] = message;
+            }
+            return found[0] != null;
+        }, 20000);
+        return found[0];
+    }
+
+    /** Plays out the queued moves as the screen does and returns the last one. */
+    private static Move shown(MatchMessages match) {
+        Move last = null;
+        while (match.getPendingMoves().size > 0) {
+            last = match.getPendingMoves().removeIndex(0);
+        }
+        return last;
+    }
+
+    @Test
+    public void namesThenALiveMatchPairedPlayedAndConceded() throws Exception {
+        FeudGame one = player(ConfigFlag.DEBUG);
+        FeudGame two = player(ConfigFlag.DEBUG, ConfigFlag.TEST_ONLINE_ACCT);
+        Analytics hubOne = one.getAnalytics();
+        Analytics hubTwo = two.getAnalytics();
+        String suffix = Long.toString(System.nanoTime() % 1000000, 36);
+        connect(hubOne, "first" + suffix);
+        assertEquals(400, refusal(hubTwo, hubOne.getDisplayName()));
+        assertEquals(406, refusal(hubTwo, "admin" + suffix));
+        connect(hubTwo, "second" + suffix);
+        waitFor(() -> hubOne.getPlayersOnline() >= 2, 15000);
+
+        // The server pairs the two players waiting for a live match.
+        hubOne.requestNewMatch(true);
+        hubTwo.requestNewMatch(true);
+        waitFor(() -> hubOne.getConnectionState() == ConnectionState.IN_MATCH
+                && hubTwo.getConnectionState() == ConnectionState.IN_MATCH, 15000);
+        ActiveMatch matchOne = hubOne.getActiveMatch();
+        assertTrue(matchOne.isLive());
+        assertEquals(hubTwo.getDisplayName(), matchOne.getOpponentName());
+        assertEquals(matchOne.getPlayerColor().opposite(), hubTwo.getActiveMatch().getPlayerColor());
+        boolean oneIsWhite = matchOne.getPlayerColor() == PieceColor.WHITE;
+        MatchMessages white = new MatchMessages(oneIsWhite ? one : two);
+        MatchMessages black = new MatchMessages(oneIsWhite ? two : one);
+        Analytics whiteHub = oneIsWhite ? hubOne : hubTwo;
+        Analytics blackHub = oneIsWhite ? hubTwo : hubOne;
+        GameState start = shown(white).getSecondary();
+        shown(black);
+
+        // Nothing moves until both are ready.
+        assertFalse(white.isReady());
+        whiteHub.trackWaiting();
+        blackHub.trackWaiting();
+        next(white, m -> m.hasInGame() && m.getInGame().getCode() == GameProto$InGame$Code.READY);
+        next(black, m -> m.hasInGame() && m.getInGame().getCode() == GameProto$InGame$Code.READY);
+        assertTrue(white.isReady() && black.isReady());
+
+        // White's setup goes to black's board; a move that does not fit is refused and undone.
+        BoardPosition king = start.getSetupPositions().first();
+        white.onSquareClicked(start, king);
+        white.applyPresetSetup();
+        GameState afterSetup = shown(white).getSecondary();
+        next(black, m -> m.hasInGame() && m.getInGame().hasMove());
+        Move relayed = shown(black);
+        assertSame(MoveType.PLACEMENT, relayed.getType());
+        assertEquals(GameState.toProto(afterSetup), GameState.toProto(relayed.getSecondary()));
+        blackHub.sendMove(Move.toProto(GameState.copy(start).place(king)));
+        next(black, m -> m.hasError() && m.getError().getCode() == GameProto$Error$Code.INVALID_MOVE);
+        assertEquals(GameState.toProto(afterSetup), GameState.toProto(shown(black).getSecondary()));
+
+        // Black concedes and both boards end with white's win.
+        blackHub.resume();
+        next(white, m -> m.hasInGame() && m.getInGame().getCode() == GameProto$InGame$Code.CONCEDE);
+        next(black, m -> m.hasInGame() && m.getInGame().getCode() == GameProto$InGame$Code.CONCEDE);
+        assertSame(MoveType.CONCEDE, shown(white).getType());
+        assertSame(MoveType.CONCEDE, shown(black).getType());
+        assertSame(Outcome.WIN, white.getOutcome());
+        assertSame(Outcome.LOSE, black.getOutcome());
+        assertTrue(hubOne.getActiveMatch().isFinished());
+
+        // The match is listed among the previous ones.
+        hubOne.exitMatch();
+        hubOne.loadPreviousMatches();
+        waitFor(() -> hubOne.getOldDigest() != null, 15000);
+        GameProto$MatchSummary last = null;
+        for (GameProto$MatchSummary summary : hubOne.getOldDigest().getMatchesList()) {
+            last = summary;
+        }
+        assertNotNull(last);
+        assertSame(GameProto$Phase.WIN, last.getPhase());
+        assertEquals(PieceColor.toProto(PieceColor.WHITE), last.getTurn());
+        hubOne.shutdown();
+        hubTwo.shutdown();
+    }
+}
