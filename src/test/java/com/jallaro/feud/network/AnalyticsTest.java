@@ -118,9 +118,19 @@ public class AnalyticsTest {
         Analytics hub = loggedIn();
         String name = "p" + Long.toString(System.nanoTime(), 36);
         assertFalse(hub.hasPassword());
+        assertEquals(AccountResult.EMAIL_INVALID, hub.register(name, "no address", "secret1").get());
         assertEquals(AccountResult.OK, hub.register(name, name + "@example.org", "secret1").get());
         assertTrue(hub.hasPassword());
         assertEquals(AccountResult.ALREADY_LINKED, hub.register(name + "x", name + "x@example.org", "secret1").get());
+        // Another device's account can't take the name.
+        Constructor<DesktopAccountService> constructor = DesktopAccountService.class.getDeclaredConstructor(java.util.List.class);
+        constructor.setAccessible(true);
+        Platform other = constructor.newInstance(new ArrayList<>(java.util.Arrays.asList(ConfigFlag.DEBUG, ConfigFlag.TEST_ONLINE_ACCT)));
+        other.onCreate();
+        Analytics otherHub = new Analytics(other);
+        otherHub.start();
+        waitFor(() -> otherHub.getConnectionState() != ConnectionState.LOGGING_IN, 20000);
+        assertEquals(AccountResult.USERNAME_TAKEN, otherHub.register(name, name + "y@example.org", "secret1").get());
 
         assertEquals(LoginResult.AUTH_FAILED, hub.login(name + "nobody", null, "secret1").get());
         assertEquals(LoginResult.OK, hub.login(null, name + "@example.org", "secret1").get());
