@@ -67,11 +67,11 @@ public final class ArmyScorer extends SearchPlanner {
 	@Override
 	protected final int evaluate(GameState state) {
 
-		if (state.getActionType() == ActionType.WIN) {
+		if (state.getPhase() == ActionType.WIN) {
 
 			return state.getWinner() == player ? maxScore : -2;
 
-		} else if (state.getActionType() == ActionType.DRAW) {
+		} else if (state.getPhase() == ActionType.DRAW) {
 
 			// A draw scores -1, one above a loss.
 			return -1;

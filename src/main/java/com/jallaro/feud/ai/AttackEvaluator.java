@@ -66,7 +66,7 @@ public class AttackEvaluator extends SearchPlanner
    {
       if (state.getPhase() == ActionType.WIN)
       {
-         if (state.getPlayer() == player)
+         if (state.getCurrentColor() == player)
          {
             return maxScore;
          }

@@ -70,7 +70,7 @@ public final class BalancedEvaluator extends SearchPlanner
       {
          // A win by the searching player scores the top of the window. A win by the other side
          // scores the bottom.
-         if (state.getPlayer() == player)
+         if (state.getCurrentColor() == player)
          {
             return maxScore;
          }

@@ -72,8 +72,8 @@ final class HintDisplayTask implements Runnable
             case WIN:
                // A win is reported as winning when the after-state's player matches the primary
                // state's player.
-               if (move.getSecondary().getPlayer() ==
-                  move.getPrimary().getPlayer())
+               if (move.getSecondary().getCurrentColor() ==
+                  move.getPrimary().getCurrentColor())
                {
                   message = HintPlanner.randomMessage(localizer, "WINNING", 3);
                }

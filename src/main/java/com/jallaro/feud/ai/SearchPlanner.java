@@ -32,7 +32,7 @@ public abstract class SearchPlanner extends Planner
       state = GameState.copy(state);
 
       // evaluate scores from this player's side, so this is set before any minimax call.
-      player = state.getPlayer();
+      player = state.getCurrentColor();
 
       Array sequences = enumerateSequences(state);
 
@@ -66,7 +66,7 @@ public abstract class SearchPlanner extends Planner
          {
             case SWITCH:
             case ACTION:
-               if (state2.getSelected() == null)
+               if (state2.getSelectedPosition() == null)
                {
                   // Don't get double-selection events
                   result.add(state2.select(m.getSource()));

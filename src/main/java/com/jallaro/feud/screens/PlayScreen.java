@@ -231,7 +231,7 @@ public class PlayScreen extends BannersScreen {
         GameState boardState = currentStep == null ? board.getState() : currentStep.getSource();
         // In tabletop mode with ready true, the board is turned 180° whenever the shown state's
         // colour is not white. The XOR inverts this when ready is false.
-        final boolean rotateBoard = (game3 instanceof ActionKind) && ((ActionKind) game3).isTabletopMode() && ready ^ boardState.getColor().equals(PieceColor.WHITE);
+        final boolean rotateBoard = (game3 instanceof ActionKind) && ((ActionKind) game3).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
         updateBoard(swingOffset2, rotateBoard);
         if (over) {
             controls.draw(batch, swingOffset2 + panelWidth);
@@ -261,8 +261,8 @@ public class PlayScreen extends BannersScreen {
             // Hint appears only between effects or during effects that keep the same colour, only
             // on white's turn, and only if a hint exists. It stays untouchable while the tutorial
             // image is sliding.
-            boolean hintReady = currentStep == null || currentStep.getSource().getColor() == currentStep.getTarget().getColor();
-            if (!hintReady || boardState.getColor() != PieceColor.WHITE || game3.getHint() == null) {
+            boolean hintReady = currentStep == null || currentStep.getSource().getCurrentColor() == currentStep.getTarget().getCurrentColor();
+            if (!hintReady || boardState.getCurrentColor() != PieceColor.WHITE || game3.getHint() == null) {
                 hintButton.setVisible(false);
                 hintButton.setTouchable(Touchable.disabled);
             } else {
@@ -310,8 +310,8 @@ public class PlayScreen extends BannersScreen {
                     // The menu is re-arranged because a button was added after layout.
                     menuPanel.layoutPanel(layout, bannerHeight, rowHeight, smallFont);
                 }
-            } else if (currentStep.getTarget().hasFinished(currentStep.getTarget().getCurrentPlayer())
-                    && currentStep.getTarget().getPending().isEmpty()
+            } else if (currentStep.getTarget().isTurnComplete(currentStep.getTarget().getCurrentColor())
+                    && currentStep.getTarget().getPendingActions().isEmpty()
                     && game.getPreferences().getBoolean("auto_advance", false)) {
                 advance();
             }
@@ -428,7 +428,7 @@ public class PlayScreen extends BannersScreen {
     void advance() {
         game.getDebugTools().playClick();
         GameState state = board.getState();
-        if (state.hasFinished(state.getCurrentPlayer())) {
+        if (state.isTurnComplete(state.getCurrentColor())) {
             this.game3.completeRound(state);
         } else if (state.getPhase() == ActionType.SETUP && this.game3.getPresetSetup() != null) {
             this.game3.applyPresetSetup();

@@ -126,40 +126,16 @@ public final class GameState {
         return phase;
     }
 
-    /** Same as getPhase. */
-    public ActionType getActionType() {
-        return phase;
-    }
 
     /** The side to move; once the phase is WIN, the winner. */
     public PieceColor getCurrentColor() {
         return turn;
     }
 
-    /** Same as getCurrentColor. */
-    public PieceColor getColor() {
-        return turn;
-    }
 
-    /** Same as getCurrentColor. */
-    public PieceColor getCurrentColour() {
-        return turn;
-    }
 
-    /** Same as getCurrentColor. */
-    public PieceColor getPlayer() {
-        return turn;
-    }
 
-    /** Same as getCurrentColor. */
-    public PieceColor getCurrentPlayer() {
-        return turn;
-    }
 
-    /** Same as getCurrentColor. */
-    public PieceColor getCurrentSide() {
-        return turn;
-    }
 
     /** The winning side, or null unless the phase is WIN. */
     public PieceColor getWinner() {
@@ -170,29 +146,17 @@ public final class GameState {
         return selected;
     }
 
-    /** Same as getSelectedPosition. */
-    public BoardPosition getSelected() {
-        return selected;
-    }
 
     public Array<BoardPosition> getHighlightedPositions() {
         return highlighted;
     }
 
-    /** Same as getHighlightedPositions. */
-    public Array<BoardPosition> getHighlighted() {
-        return highlighted;
-    }
 
     /** The targets still open to a piece in the middle of its action; empty otherwise. */
     public Array<BoardPosition> getPendingActions() {
         return pending;
     }
 
-    /** Same as getPendingActions. */
-    public Array<BoardPosition> getPending() {
-        return pending;
-    }
 
     /** The side to move's whole-turn skips in a row, 0 to 2 while the game goes on. */
     public int getSkipLevel() {
@@ -224,19 +188,11 @@ public final class GameState {
                 && board.pieceAt(selected).hasActed();
     }
 
-    /** Same as isTurnComplete. */
-    public boolean hasFinished(final PieceColor colour) {
-        return isTurnComplete(colour);
-    }
 
     public boolean isOver() {
         return phase == ActionType.WIN || phase == ActionType.DRAW;
     }
 
-    /** Same as isOver. */
-    public boolean isGameOver() {
-        return isOver();
-    }
 
     /**
      * Whether the side to move may pick the piece at pos now: its own, alive, not isolated and with

@@ -45,11 +45,6 @@ public final class MatchMessages extends GameStage {
         return match.getPlayerColor();
     }
 
-    /** Same as getPlayerColor. */
-    public PieceColor getLocalColor() {
-        return getPlayerColor();
-    }
-
     /**
      * Whether the match is under way for this player: always for an async match; a live one
      * starts once the server has said that both players are ready (READY), or has gone past the
@@ -186,7 +181,7 @@ public final class MatchMessages extends GameStage {
 
     @Override
     protected boolean isLocalSide(final PieceColor colour) {
-        return colour == getLocalColor();
+        return colour == getPlayerColor();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ProgressCheckmark extends PressableImage {
         // The setup phase or a completed turn shows "done". Otherwise skip levels 0, 1 and 2
         // select gold, orange and red, and any other level leaves tick null.
         if (tracker.getPhase() == ActionType.SETUP
-                || tracker.isTurnComplete(tracker.getCurrentSide())) {
+                || tracker.isTurnComplete(tracker.getCurrentColor())) {
             tick = game.getAtlasRegion("ui.atlas", "done");
         } else {
             switch (tracker.getSkipLevel()) {
@@ -48,7 +48,7 @@ public final class ProgressCheckmark extends PressableImage {
             }
         }
         batch.draw(tick, this.getX(), this.getY(), this.getWidth(), this.getHeight());
-        if (tracker.isTurnComplete(tracker.getCurrentSide())
+        if (tracker.isTurnComplete(tracker.getCurrentColor())
                 && tracker.getPendingActions().isEmpty()) {
             // The first completed frame only arms the pulse and returns, so the overlay starts on
             // the next frame.

@@ -122,7 +122,7 @@ public class MatchTest {
                 if (m.getType() == MoveType.SKIP) {
                     match.endTurn(shown);
                 } else if (m.getType() == MoveType.ACTION_COMPLETE) {
-                    assertTrue(shown.hasFinished(shown.getCurrentPlayer()));
+                    assertTrue(shown.isTurnComplete(shown.getCurrentColor()));
                     match.completeRound(shown);
                 } else {
                     match.onSquareClicked(shown, m.getType() == MoveType.SELECT ? m.getSource() : m.getTarget());

@@ -77,7 +77,7 @@ public class PieceActionTest {
         // Still the knight's action: the hit square is no target any more, nothing else may act.
         assertEquals(at(1, 1), s.getSelectedPosition());
         assertEquals(set(at(2, 1), at(1, 2)), set(s.getHighlightedPositions()));
-        assertEquals(set(at(2, 1), at(1, 2)), set(s.getPending()));
+        assertEquals(set(at(2, 1), at(1, 2)), set(s.getPendingActions()));
         assertTrue(s.isTurnComplete(PieceColor.WHITE));
         assertEquals(0, s.getActionsLeft());
         assertFalse(s.canMove(at(0, 0)));
@@ -106,7 +106,7 @@ public class PieceActionTest {
         s.select(at(1, 0));
         assertEquals(4, s.getBoard().pieceAt(at(1, 0)).getHealth());
         // Nobody is left to heal, but the medic's action only ends when completed.
-        assertTrue(s.hasFinished(PieceColor.WHITE));
+        assertTrue(s.isTurnComplete(PieceColor.WHITE));
         assertTrue(s.getPendingActions().isEmpty());
         s.complete(at(1, 1));
         assertSame(PieceColor.BLACK, s.getCurrentColor());

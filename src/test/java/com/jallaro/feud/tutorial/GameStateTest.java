@@ -74,7 +74,7 @@ public class GameStateTest {
         assertFalse(s.canMove(at(1, 2)));
         Move select = s.select(at(1, 1));
         assertSame(MoveType.SELECT, select.getType());
-        assertEquals(at(1, 1), s.getSelected());
+        assertEquals(at(1, 1), s.getSelectedPosition());
         Move switched = s.select(at(1, 2));
         assertSame(MoveType.SWITCH, switched.getType());
         assertEquals(at(1, 1), switched.getSource());
@@ -105,7 +105,7 @@ public class GameStateTest {
         assertSame(MoveType.SKIP, s.skip().getType());
         assertSame(ActionType.WIN, s.getPhase());
         assertSame(PieceColor.WHITE, s.getWinner());
-        assertTrue(s.isGameOver());
+        assertTrue(s.isOver());
     }
 
     @Test
@@ -129,7 +129,7 @@ public class GameStateTest {
         shot.apply(at(1, 0), at(1, 3));
         assertTrue(shot.getBoard().pieceAt(at(1, 3)).isDead());
         assertSame(ActionType.WIN, shot.getPhase());
-        assertSame(PieceColor.WHITE, shot.getPlayer());
+        assertSame(PieceColor.WHITE, shot.getCurrentColor());
         assertTrue(shot.isOver());
     }
 
@@ -162,9 +162,9 @@ public class GameStateTest {
         assertEquals(1, GameState.toProto(back).getBlackSkips());
         assertEquals(2, GameState.toProto(back).getWhiteSkips());
         assertEquals(s.getSelectedPosition(), back.getSelectedPosition());
-        assertEquals(2, s.getPending().size);
+        assertEquals(2, s.getPendingActions().size);
         assertEquals(s.getHighlightedPositions().toString(), back.getHighlightedPositions().toString());
-        assertEquals(s.getPending().toString(), back.getPending().toString());
+        assertEquals(s.getPendingActions().toString(), back.getPendingActions().toString());
         for (int r = 0; r < 4; r++) {
             for (int c = 0; c < 4; c++) {
                 Piece a = s.getBoard().pieceAt(at(r, c));

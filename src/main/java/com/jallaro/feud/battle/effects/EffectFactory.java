@@ -92,7 +92,7 @@ public class EffectFactory implements GameListener {
                 // computer, and by the local colour in MatchMessages. Any other skip plays a wait.
                 if (gameStage instanceof ActionKind
                         || (gameStage instanceof MoveCallback && move.getPrimary().getCurrentColor().equals(PieceColor.WHITE))
-                        || (gameStage instanceof MatchMessages && move.getPrimary().getCurrentColor().equals(((MatchMessages) gameStage).getLocalColor()))) {
+                        || (gameStage instanceof MatchMessages && move.getPrimary().getCurrentColor().equals(((MatchMessages) gameStage).getPlayerColor()))) {
                     result.add(new InstantEffect(move.getPrimary(), move.getSecondary()));
                 } else {
                     result.add(new WaitAnimation(move.getPrimary(), move.getSecondary()));
@@ -116,9 +116,9 @@ public class EffectFactory implements GameListener {
 
         // Game over is shown only on the move that ends the game. Otherwise, if the stage flips
         // the board, a turn change plays the wave.
-        if (move.getSecondary().isGameOver()
+        if (move.getSecondary().isOver()
                 && move.getPrimary() != null
-                && !move.getPrimary().isGameOver()) {
+                && !move.getPrimary().isOver()) {
             result.add(new EndTurnEffect(move.getSecondary()));
         } else if (gameStage instanceof ActionKind
                 && ((ActionKind) gameStage).shouldFlipBoard()

@@ -73,7 +73,7 @@ public final class GlowAnimation extends Effect {
         // The skipped square gets no glow.
         if (position.equals(skipped)) return;
         // Without a fixed piece, the gold marker follows the current selection.
-        BoardPosition tile = this.piece == null ? sourceCell.getSelected() : this.piece;
+        BoardPosition tile = this.piece == null ? sourceCell.getSelectedPosition() : this.piece;
         AtlasRegion region;
         Color c = batch.getColor();
         float r_pre = c.r;
@@ -97,8 +97,8 @@ public final class GlowAnimation extends Effect {
     @Override
     public final boolean affects(BoardPosition position) {
         GameState state = whiteSide ? source : target;
-        return (position != null) && (position.equals(state.getSelected()) ||
-                        (state.getHighlighted().contains(position, false)));
+        return (position != null) && (position.equals(state.getSelectedPosition()) ||
+                        (state.getHighlightedPositions().contains(position, false)));
     }
 
     private Piece resolveTile(Piece original, BoardPosition position) {

@@ -135,7 +135,7 @@ public final class SwitchAnimation extends Effect {
     @Override
     public final boolean affects(BoardPosition position) {
         // Second counts only when it is among the source's highlighted squares.
-        return first.equals(position) || source.getHighlighted().contains(position, false);
+        return first.equals(position) || source.getHighlightedPositions().contains(position, false);
     }
 
     @Override

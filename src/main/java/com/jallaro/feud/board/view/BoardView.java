@@ -113,7 +113,7 @@ public final class BoardView extends Actor {
 
         // During setup with no animation running, draw the move handler's previewed board
         boolean hasHighlights =
-                effectiveState.getActionType() == ActionType.SETUP &&
+                effectiveState.getPhase() == ActionType.SETUP &&
                         moveHandler.getPreview() != null &&
                         animation == null;
         // During setup with no animation, the board comes from the move handler's preview rather
@@ -124,7 +124,7 @@ public final class BoardView extends Actor {
         float opacity = 1.0f;
 
         // Time only advances in setup and keeps its value at other times.
-        if (effectiveState.getActionType() == ActionType.SETUP) {
+        if (effectiveState.getPhase() == ActionType.SETUP) {
             // Fade in and out while in setup state
             time += Gdx.graphics.getDeltaTime();
             // Time cycles over two seconds: opacity rises during the first, falls during the second
@@ -144,8 +144,8 @@ public final class BoardView extends Actor {
             int y = (int) getY() + squareSize * board.flipIndex(mirrored, position.getColumn());
             // Draw the little glow to highlight which pieces are selectable
             boolean isAnimated = animation != null && animation.affects(position);
-            if (effectiveState.getActionType() == ActionType.SETUP && !isAnimated && effectiveState.getHighlightedPositions().contains(position, false)) {
-                pieceRenderer.drawTeamGlow(batch, effectiveState.getCurrentColour(), x, y, squareSize, opacity);
+            if (effectiveState.getPhase() == ActionType.SETUP && !isAnimated && effectiveState.getHighlightedPositions().contains(position, false)) {
+                pieceRenderer.drawTeamGlow(batch, effectiveState.getCurrentColor(), x, y, squareSize, opacity);
             }
 
             // Colour is saved per square and restored at the end of the loop, so dimming never
@@ -157,7 +157,7 @@ public final class BoardView extends Actor {
             boolean showHighlights =
                     hasHighlights &&
                             piece != null &&
-                            piece.getColour() == effectiveState.getCurrentColour() &&
+                            piece.getColour() == effectiveState.getCurrentColor() &&
                             piece.getKind() != PieceKind.KING;
             // Squares are dimmed to alpha 0.3 when flagged, or when they hold the current player's
             // non-king pieces on the setup preview.
@@ -167,7 +167,7 @@ public final class BoardView extends Actor {
             // Empty, dead and invisible squares skip the body but still get the overlays below.
             if (piece != null && !piece.isDead() && !(piece instanceof InvisiblePiece)) {
                 // Used as the closed-eyes flag, and never set during setup.
-                boolean unattacked = board.isUnattacked(position) && effectiveState.getActionType() !=
+                boolean unattacked = board.isUnattacked(position) && effectiveState.getPhase() !=
                         ActionType.SETUP;
 
                 if (animation != null && animation.affects(position)) {
@@ -187,7 +187,7 @@ public final class BoardView extends Actor {
             // selection.
             if (animation != null && animation.affects(position)) {
                 animation.draw(batch, pieceRenderer, piece, position, x, y, squareSize);
-            } else if (effectiveState.getActionType() != ActionType.SETUP && effectiveState.getHighlightedPositions().contains(position,
+            } else if (effectiveState.getPhase() != ActionType.SETUP && effectiveState.getHighlightedPositions().contains(position,
                     false) && piece != null) {
                 pieceRenderer.drawStateGlow(batch, effectiveState, x, y, squareSize, 1f);
             } else if (position.equals(effectiveState.getSelectedPosition())) {

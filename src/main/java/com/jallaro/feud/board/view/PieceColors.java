@@ -55,7 +55,7 @@ public final class PieceColors {
     public static Color getStateColor(Preferences prefs, GameState state) {
         // The piece at the selected position picks the colour; no piece falls through to the
         // default palette.
-        return getPhaseColor(prefs, state.getActionType(), state.getBoard().pieceAt(state.getSelectedPosition()));
+        return getPhaseColor(prefs, state.getPhase(), state.getBoard().pieceAt(state.getSelectedPosition()));
     }
 
     public static Color getPhaseColor(Preferences prefs, ActionType actionType, Piece piece) {
