@@ -5,7 +5,6 @@ import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.Inventory;
 import com.jallaro.feud.battle.effects.Effect;
 import com.jallaro.feud.board.BoardPosition;
-import com.jallaro.feud.board.KingPiece;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.model.game.ExitReason;
@@ -140,7 +139,7 @@ public class GameStage {
         if (latest.getPhase() == ActionType.DRAW) {
             return game.getString("RESULT_BODY_DRAW");
         }
-        final BoardPosition king = findKingPosition(latest.getWinner().opposite());
+        final BoardPosition king = latest.findKing(latest.getWinner().opposite());
         if (king != null && latest.getBoard().pieceAt(king).isDead()) {
             return game.getString("RESULT_BODY_KING_DEAD");
         }
@@ -206,18 +205,5 @@ public class GameStage {
 
     protected String getEventName() {
         return "game";
-    }
-
-    private BoardPosition findKingPosition(final PieceColor colour) {
-        for (int r = 0; r < latest.getBoard().getRowCount(); r++) {
-            for (int c = 0; c < latest.getBoard().getColumnCount(); c++) {
-                final BoardPosition pos = BoardPosition.of(r, c);
-                final Piece piece = latest.getBoard().pieceAt(pos);
-                if (piece instanceof KingPiece && piece.getColour() == colour) {
-                    return pos;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -374,15 +374,21 @@ public final class GameState {
     }
 
     private boolean isKingDown(final PieceColor colour) {
+        final BoardPosition king = findKing(colour);
+        return king != null && (board.pieceAt(king).isDead() || board.isUnattacked(king));
+    }
+
+    /** The square of the given side's king, or null when it has none on the board. */
+    public BoardPosition findKing(final PieceColor colour) {
         for (int r = 0; r < board.getRowCount(); r++) {
             for (int c = 0; c < board.getColumnCount(); c++) {
                 final BoardPosition pos = BoardPosition.of(r, c);
                 final Piece piece = board.pieceAt(pos);
                 if (piece instanceof KingPiece && piece.getColour() == colour) {
-                    return piece.isDead() || board.isUnattacked(pos);
+                    return pos;
                 }
             }
         }
-        return false;
+        return null;
     }
 }
