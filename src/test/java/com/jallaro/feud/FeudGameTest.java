@@ -3,23 +3,17 @@ package com.jallaro.feud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.jallaro.feud.TestGames.get;
+import static com.jallaro.feud.TestGames.set;
 
-import com.badlogic.gdx.ApplicationAdapter;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.badlogic.gdx.backends.headless.HeadlessApplication;
-import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.jallaro.feud.input.EventType;
 import com.jallaro.feud.input.GameEvent;
 import com.jallaro.feud.input.InputHandler;
 import com.jallaro.feud.screens.BaseScreen;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.nio.IntBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,58 +63,16 @@ public class FeudGameTest {
 
     @BeforeClass
     public static void startHeadless() {
-        new HeadlessApplication(new ApplicationAdapter() {
-        });
-        Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(),
-                new Class[] {GL20.class}, (proxy, method, args) -> {
-                    // Status queries (compile, link, counts) answer 1; everything else is a no-op.
-                    if (args != null && args[args.length - 1] instanceof IntBuffer) {
-                        ((IntBuffer) args[args.length - 1]).put(0, 1);
-                    }
-                    Class<?> type = method.getReturnType();
-                    return type == int.class ? 1 : type == boolean.class ? false
-                            : type == String.class ? "" : null;
-                });
         // A 100x100 window at 10 frames per second.
-        Gdx.graphics = new MockGraphics() {
-            @Override
-            public int getWidth() {
-                return 100;
-            }
-
-            @Override
-            public int getHeight() {
-                return 100;
-            }
-
-            @Override
-            public float getDeltaTime() {
-                return 0.1f;
-            }
-        };
+        TestGames.headless(100, 100, 0.1f);
     }
 
     private static FeudGame newGame() throws Exception {
-        Platform platform = (Platform) Proxy.newProxyInstance(Platform.class.getClassLoader(),
-                new Class[] {Platform.class}, (proxy, method, args) ->
-                        method.getReturnType() == boolean.class ? false : null);
-        FeudGame game = new FeudGame(platform);
+        FeudGame game = new FeudGame(TestGames.platform());
         set(game, "assets", new GameAssets());
         set(game, "batch", new SpriteBatch());
         set(game, "pixelTexture", new Texture(1, 1, Pixmap.Format.RGBA8888));
         return game;
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = FeudGame.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
-    }
-
-    private static Object get(Object target, String name) throws Exception {
-        Field field = FeudGame.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
     }
 
     @Test
@@ -137,11 +89,11 @@ public class FeudGameTest {
             game.render();
         }
         assertSame(first, get(game, "screen"));
-        assertEquals(TransitionState.STATE_FADING_OUT, get(game, "state"));
+        assertEquals(TransitionState.STATE_FADING_OUT, (int) get(game, "state"));
         game.render();
         assertSame(second, get(game, "screen"));
         assertEquals("dispose", first.calls.get(first.calls.size() - 1));
-        assertEquals(TransitionState.STATE_TO_FADE_IN, get(game, "state"));
+        assertEquals(TransitionState.STATE_TO_FADE_IN, (int) get(game, "state"));
         // The new screen is sized and updated before it is first drawn.
         assertEquals(List.of("resize 100x100", "update"), second.calls);
 
@@ -149,9 +101,9 @@ public class FeudGameTest {
         for (int frame = 0; frame < 3; frame++) {
             game.render();
         }
-        assertEquals(TransitionState.STATE_FADING_IN, get(game, "state"));
+        assertEquals(TransitionState.STATE_FADING_IN, (int) get(game, "state"));
         game.render();
-        assertEquals(TransitionState.STATE_RUNNING, get(game, "state"));
+        assertEquals(TransitionState.STATE_RUNNING, (int) get(game, "state"));
         assertEquals(4, second.calls.stream().filter("render"::equals).count());
     }
 

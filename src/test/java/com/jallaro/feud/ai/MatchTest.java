@@ -10,6 +10,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.FeudGame;
+import com.jallaro.feud.TestGames;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.ActionType;
@@ -19,7 +20,6 @@ import com.jallaro.feud.tutorial.Outcome;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -83,13 +83,8 @@ public class MatchTest {
                     return null;
                 });
         FeudGame game = new FeudGame(null);
-        for (Field f : FeudGame.class.getDeclaredFields()) {
-            if (f.getType() == Preferences.class) {
-                f.setAccessible(true);
-                f.set(game, Proxy.newProxyInstance(getClass().getClassLoader(),
-                        new Class[] {Preferences.class}, (proxy, method, args) -> false));
-            }
-        }
+        TestGames.set(game, "preferences", Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {Preferences.class}, (proxy, method, args) -> false));
         Planner computer = new ArmyScorer(0);
         MoveCallback match = new MoveCallback(game, computer);
         computer.setCallback(match);

@@ -5,23 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import com.badlogic.gdx.Application;
-import com.badlogic.gdx.ApplicationAdapter;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.backends.headless.HeadlessApplication;
-import com.badlogic.gdx.utils.JsonReader;
 import com.jallaro.feud.ConfigFlag;
 import com.jallaro.feud.FeudGame;
+import com.jallaro.feud.TestGames;
 import com.jallaro.feud.Platform;
 import com.jallaro.feud.board.BoardPosition;
-import com.jallaro.feud.desktop.DesktopAccountService;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.network.ActiveMatch;
 import com.jallaro.feud.network.Analytics;
 import com.jallaro.feud.network.ConnectionState;
 import com.jallaro.feud.network.HttpException;
+import com.jallaro.feud.network.StandIns;
 import com.jallaro.feud.proto.game.GameProto$Error$Code;
 import com.jallaro.feud.proto.game.GameProto$InGame$Code;
 import com.jallaro.feud.proto.game.GameProto$MatchSummary;
@@ -33,16 +28,7 @@ import com.jallaro.feud.tutorial.Outcome;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
 
-import java.io.File;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.net.Socket;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,73 +40,24 @@ import org.junit.Test;
  * match paired by the server, played through each player's MatchMessages.
  */
 public class OnlinePlayTest {
-    private static final List<Process> standIns = new ArrayList<>();
-
     @BeforeClass
     public static void startStandIns() throws Exception {
-        String java = System.getProperty("java.home") + "/bin/java";
-        ProcessBuilder certs = new ProcessBuilder("bash", "stubs/certs.sh", "target/stubs").inheritIO();
-        certs.environment().put("KEYTOOL", System.getProperty("java.home") + "/bin/keytool");
-        assertEquals(0, certs.start().waitFor());
-        String gdx = new File(JsonReader.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
-        start(443, java, "-cp", gdx, "stubs/account/AccountStandIn.java");
-        start(1324, java, "-cp", System.getProperty("java.class.path"), "stubs/gameserver/GameServerStandIn.java");
-        new HeadlessApplication(new ApplicationAdapter() {
-        });
-        Gdx.app.setLogLevel(Application.LOG_NONE);
-    }
-
-    private static void start(int port, String... command) throws Exception {
-        if (accepts(port)) {
-            return;
-        }
-        Process process = new ProcessBuilder(command).redirectErrorStream(true)
-                .redirectOutput(new File("target/stubs/standin-" + port + ".log")).start();
-        standIns.add(process);
-        waitFor(() -> !process.isAlive() || accepts(port), 60000);
-        assertTrue("a stand-in did not start, see target/stubs/standin-" + port + ".log", process.isAlive());
+        StandIns.start(true);
     }
 
     @AfterClass
     public static void stopStandIns() throws InterruptedException {
-        for (Process process : standIns) {
-            process.destroy();
-            process.waitFor();
-        }
-    }
-
-    private static boolean accepts(int port) {
-        try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress("127.0.0.1", port), 500);
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-        }
+        StandIns.stop();
     }
 
     /** A player's game, as far as the match needs one: the platform and the hub. */
     private static FeudGame player(ConfigFlag... flags) throws Exception {
-        Constructor<DesktopAccountService> constructor = DesktopAccountService.class.getDeclaredConstructor(List.class);
-        constructor.setAccessible(true);
-        Platform platform = constructor.newInstance(new ArrayList<>(Arrays.asList(flags)));
-        platform.onCreate();
+        Platform platform = StandIns.platform(flags);
         FeudGame game = new FeudGame(platform);
         Analytics hub = new Analytics(platform);
-        Field field = FeudGame.class.getDeclaredField("analytics");
-        field.setAccessible(true);
-        field.set(game, hub);
+        TestGames.set(game, "analytics", hub);
         hub.start();
-        waitFor(() -> hub.getConnectionState() != ConnectionState.LOGGING_IN, 20000);
+        StandIns.waitFor(() -> hub.getConnectionState() != ConnectionState.LOGGING_IN, 20000);
         return game;
     }
 
@@ -139,14 +76,14 @@ public class OnlinePlayTest {
             hub.onDisplayNameChanged();
         }
         hub.connect();
-        waitFor(() -> hub.getConnectionState() == ConnectionState.CONNECTED, 20000);
+        StandIns.waitFor(() -> hub.getConnectionState() == ConnectionState.CONNECTED, 20000);
     }
 
     /** Polls the match until a message passes the test, and gives that message. */
     private static GameProto$Message next(MatchMessages match, java.util.function.Predicate<GameProto$Message> test)
             throws InterruptedException {
         GameProto$Message[] found = new GameProto$Message[1];
-        waitFor(() -> {
+        StandIns.waitFor(() -> {
             GameProto$Message message = match.pollMessage();
             if (message != null && test.test(message)) {
                 found[0] = message;
@@ -176,12 +113,12 @@ public class OnlinePlayTest {
         assertEquals(400, refusal(hubTwo, hubOne.getDisplayName()));
         assertEquals(406, refusal(hubTwo, "admin" + suffix));
         connect(hubTwo, "second" + suffix);
-        waitFor(() -> hubOne.getPlayersOnline() >= 2, 15000);
+        StandIns.waitFor(() -> hubOne.getPlayersOnline() >= 2, 15000);
 
         // The server pairs the two players waiting for a live match.
         hubOne.requestNewMatch(true);
         hubTwo.requestNewMatch(true);
-        waitFor(() -> hubOne.getConnectionState() == ConnectionState.IN_MATCH
+        StandIns.waitFor(() -> hubOne.getConnectionState() == ConnectionState.IN_MATCH
                 && hubTwo.getConnectionState() == ConnectionState.IN_MATCH, 15000);
         ActiveMatch matchOne = hubOne.getActiveMatch();
         assertTrue(matchOne.isLive());
@@ -229,7 +166,7 @@ public class OnlinePlayTest {
         // The match is listed among the previous ones.
         hubOne.exitMatch();
         hubOne.loadPreviousMatches();
-        waitFor(() -> hubOne.getOldDigest() != null, 15000);
+        StandIns.waitFor(() -> hubOne.getOldDigest() != null, 15000);
         GameProto$MatchSummary last = null;
         for (GameProto$MatchSummary summary : hubOne.getOldDigest().getMatchesList()) {
             last = summary;

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.jallaro.feud.TestGames.get;
+import static com.jallaro.feud.TestGames.newInstance;
+import static com.jallaro.feud.TestGames.set;
 
-import com.badlogic.gdx.ApplicationAdapter;
+import com.jallaro.feud.TestGames;
+
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.backends.headless.HeadlessApplication;
-import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -31,9 +32,6 @@ import com.jallaro.feud.ui.panel.DialogActor;
 import com.jallaro.feud.ui.panel.SkinGrantedPanel;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.nio.IntBuffer;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
@@ -51,32 +49,8 @@ public class AccountScreensTest {
 
     @BeforeClass
     public static void startHeadless() throws Exception {
-        new HeadlessApplication(new ApplicationAdapter() {
-        });
-        Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(),
-                new Class[] {GL20.class}, (proxy, method, args) -> {
-                    // Status queries answer 1 (compiled, linked), the texture size limit 4096.
-                    if (args != null && args[args.length - 1] instanceof IntBuffer) {
-                        ((IntBuffer) args[args.length - 1]).put(0, method.getName().equals("glGetIntegerv") ? 4096 : 1);
-                    }
-                    Class<?> type = method.getReturnType();
-                    return type == int.class ? 1 : type == boolean.class ? false
-                            : type == String.class ? "" : null;
-                });
-        Gdx.graphics = new MockGraphics() {
-            @Override
-            public int getWidth() {
-                return 750;
-            }
-
-            @Override
-            public int getHeight() {
-                return 1334;
-            }
-        };
-        Platform platform = (Platform) Proxy.newProxyInstance(Platform.class.getClassLoader(),
-                new Class[] {Platform.class}, (proxy, method, args) ->
-                        method.getReturnType() == boolean.class ? false : null);
+        TestGames.headless(750, 1334, 0f);
+        Platform platform = TestGames.platform();
         game = new FeudGame(platform);
         GameAssets assets = new GameAssets();
         set(game, "assets", assets);
@@ -89,34 +63,6 @@ public class AccountScreensTest {
         // Never started: nothing here logs in, and the screens get their answers from the tests.
         set(game, "analytics", new Analytics(platform));
         assets.finishLoading();
-    }
-
-    private static Object newInstance(String name, Object... args) throws Exception {
-        Constructor<?> constructor = Class.forName(name).getDeclaredConstructors()[0];
-        constructor.setAccessible(true);
-        return constructor.newInstance(args);
-    }
-
-    private static Field field(Class<?> type, String name) throws Exception {
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField(name);
-                field.setAccessible(true);
-                return field;
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        field(target.getClass(), name).set(target, value);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T get(Object target, String name) throws Exception {
-        return (T) field(target.getClass(), name).get(target);
     }
 
     /** Loads what the screen queued and lays it out, as the game does before the first frame. */

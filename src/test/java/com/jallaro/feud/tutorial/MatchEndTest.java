@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.jallaro.feud.TestGames.newInstance;
+import static com.jallaro.feud.TestGames.set;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
@@ -22,8 +24,6 @@ import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.stats.Item;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,18 +50,10 @@ public class MatchEndTest {
         }
         FeudGame game = new FeudGame(null);
         AssetManager assets = new AssetManager(new ClasspathFileHandleResolver());
-        Constructor<?> strings = Strings.class.getDeclaredConstructors()[0];
-        strings.setAccessible(true);
-        set(game, "strings", strings.newInstance(Locale.ENGLISH, assets));
+        set(game, "strings", newInstance("com.jallaro.feud.Strings", Locale.ENGLISH, assets));
         assets.finishLoading();
         set(game, "preferences", proxy(Preferences.class, (p, method, args) -> "hints".equals(args[0]) ? Boolean.TRUE : args[1]));
         return game;
-    }
-
-    static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 
     static BoardPosition at(int row, int column) {

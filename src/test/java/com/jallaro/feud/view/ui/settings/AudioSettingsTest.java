@@ -3,6 +3,9 @@ package com.jallaro.feud.view.ui.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.jallaro.feud.TestGames.set;
+
+import com.jallaro.feud.TestGames;
 
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Files.FileType;
@@ -16,10 +19,7 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Preferences;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.jallaro.feud.AudioManager;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Platform;
 import java.io.File;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import org.junit.Before;
@@ -54,19 +54,14 @@ public class AudioSettingsTest {
 
     /** A game as it starts: preferences read from the file, the audio manager built on them. */
     private FeudGame start() throws Exception {
-        Platform platform = (Platform) Proxy.newProxyInstance(Platform.class.getClassLoader(),
-                new Class[] {Platform.class}, (proxy, method, args) ->
-                        method.getReturnType() == boolean.class ? false : null);
-        FeudGame game = new FeudGame(platform);
+        FeudGame game = new FeudGame(TestGames.platform());
         Preferences prefs = new Lwjgl3Preferences(new Lwjgl3FileHandle(prefsFile, FileType.Absolute));
-        set(FeudGame.class, game, "preferences", prefs);
-        Constructor<AudioManager> ctor = AudioManager.class.getDeclaredConstructor(FeudGame.class, AssetManager.class);
-        ctor.setAccessible(true);
+        set(game, "preferences", prefs);
         assets = new AssetManager();
-        AudioManager audio = ctor.newInstance(game, assets);
-        set(FeudGame.class, game, "debugTools", audio);
+        AudioManager audio = (AudioManager) TestGames.newInstance("com.jallaro.feud.AudioManager", game, assets);
+        set(game, "debugTools", audio);
         // A track is playing: it records the volume it is given.
-        set(AudioManager.class, audio, "music", Proxy.newProxyInstance(Music.class.getClassLoader(),
+        set(audio, "music", Proxy.newProxyInstance(Music.class.getClassLoader(),
                 new Class[] {Music.class}, (proxy, method, args) -> {
                     if (method.getName().equals("setVolume")) {
                         musicVolume = (Float) args[0];
@@ -75,12 +70,6 @@ public class AudioSettingsTest {
                             : method.getReturnType() == boolean.class ? false : null;
                 }));
         return game;
-    }
-
-    private static void set(Class<?> type, Object target, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 
     @Test
