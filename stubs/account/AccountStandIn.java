@@ -46,8 +46,6 @@ import javax.net.ssl.SSLContext;
 public class AccountStandIn {
     static final Pattern USERNAME = Pattern.compile("[A-Za-z0-9]{3,20}");
     static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
-    /** Containers a player can own, and the skins they hold. */
-    static final Map<String, String[]> CONTAINERS = Map.of("chest", new String[] {"green", "gold"});
 
     static final class Item {
         String itemId, instanceId, itemClass;
@@ -185,7 +183,7 @@ public class AccountStandIn {
             case "/Client/AddUsernamePassword":
                 return addUsernamePassword(me, body);
             case "/Client/GetAccountInfo":
-                return getAccountInfo(me, body);
+                return getAccountInfo(body);
             case "/Client/GetUserInventory":
                 return obj("Inventory", inventory(me), "VirtualCurrency", obj());
             case "/Client/GetUserReadOnlyData": {
@@ -199,8 +197,6 @@ public class AccountStandIn {
                 return executeCloudScript(me, body);
             case "/Client/ConsumeItem":
                 return consumeItem(me, body.getString("ItemInstanceId", ""), body.getInt("ConsumeCount", 1));
-            case "/Client/UnlockContainerInstance":
-                return unlockContainer(me, body.getString("ContainerItemInstanceId", ""));
             case "/Client/WritePlayerEvent": {
                 JsonValue event = obj("EventName", new JsonValue(body.getString("EventName", "")),
                         "Timestamp", new JsonValue(Instant.now().toString()));
@@ -324,17 +320,8 @@ public class AccountStandIn {
         return obj("Username", new JsonValue(username));
     }
 
-    JsonValue getAccountInfo(Account me, JsonValue body) throws ApiError {
-        Account account = me;
-        if (body.has("PlayFabId")) {
-            account = accounts.get(body.getString("PlayFabId"));
-        } else if (body.has("TitleDisplayName")) {
-            account = find("displayName", body.getString("TitleDisplayName"));
-        } else if (body.has("Username")) {
-            account = find("username", body.getString("Username"));
-        } else if (body.has("Email")) {
-            account = find("email", body.getString("Email"));
-        }
+    JsonValue getAccountInfo(JsonValue body) throws ApiError {
+        Account account = find("displayName", body.getString("TitleDisplayName", ""));
         if (account == null) {
             throw new ApiError(400, "AccountNotFound", 1001);
         }
@@ -401,21 +388,6 @@ public class AccountStandIn {
             me.inventory.remove(item);
         }
         return obj("ItemInstanceId", new JsonValue(instanceId), "RemainingUses", new JsonValue(item.remainingUses));
-    }
-
-    JsonValue unlockContainer(Account me, String instanceId) throws ApiError {
-        Item container = instance(me, instanceId);
-        String[] contents = CONTAINERS.get(container.itemId);
-        if (contents == null) {
-            throw new ApiError(400, "ItemNotContainer", 1033);
-        }
-        me.inventory.remove(container);
-        JsonValue granted = new JsonValue(JsonValue.ValueType.array);
-        for (String skin : contents) {
-            grantSkin(me, skin);
-            granted.addChild(itemJson(me.inventory.get(me.inventory.size() - 2)));
-        }
-        return obj("UnlockedItemInstanceId", new JsonValue(instanceId), "GrantedItems", granted);
     }
 
     JsonValue authenticateSessionTicket(String ticket) throws ApiError {

@@ -545,9 +545,6 @@ public class GameServerStandIn {
             case DISCONNECT_FROM_MATCH:
                 leaveMatch(conn);
                 break;
-            case DISCONNECT:
-                close(conn);
-                break;
             case INVITE_PLAYER:
                 invite(conn, request.getStrPayload());
                 break;

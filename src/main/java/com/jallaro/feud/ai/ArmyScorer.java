@@ -45,7 +45,7 @@ public final class ArmyScorer extends SearchPlanner {
 		PieceKind[] kinds = PieceKind.values();
 		int kindCount = kinds.length;
 
-		// Sums over pieceCounts, so totalCost is the largest enemy penalty evaluate can subtract.
+		// Sums over pieceValues, so totalCost is the largest enemy penalty evaluate can subtract.
 		for (int i = 0; i < kindCount; ++i) {
 			PieceKind kind = kinds[i];
 			strengthSum += ((Integer) pieceValues.get(kind)).intValue() * ((Integer) strengthWeights.get(kind)).intValue();

@@ -4,7 +4,6 @@ import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.GameState;
 import com.jallaro.feud.tutorial.move.Move;
-import com.jallaro.feud.tutorial.move.MoveType;
 
 /**
  * Extends {@link Planner} with a minimax search.
@@ -37,8 +36,8 @@ public abstract class SearchPlanner extends Planner
       Array sequences = enumerateSequences(state);
 
       // Defaults to the first sequence so a move is still returned when nothing scores above
-      // lowerBound. With no sequence at all (no piece can switch) the turn is skipped.
-      Array best = sequences.size > 0 ? (Array) sequences.get(0) : Array.with(new Move(MoveType.SKIP, null, null));
+      // lowerBound. This needs at least one sequence.
+      Array best = (Array) sequences.get(0);
       int bestScore = lowerBound;
 
       for (Object sequence : sequences)

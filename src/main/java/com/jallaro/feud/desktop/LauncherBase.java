@@ -13,12 +13,9 @@ import com.jallaro.feud.ConfigFlag;
 public abstract class LauncherBase {
 
     protected static Lwjgl3ApplicationConfiguration createWindowConfig(final DesktopGame game) {
-        return createWindowConfig(game, Lwjgl3ApplicationConfiguration.getDisplayMode());
-    }
-
-    static Lwjgl3ApplicationConfiguration createWindowConfig(final DesktopGame game, final DisplayMode primaryMode) {
         Lwjgl3ApplicationConfiguration cfg = new Lwjgl3ApplicationConfiguration();
         cfg.setHdpiMode(HdpiMode.Pixels);
+        DisplayMode primaryMode = Lwjgl3ApplicationConfiguration.getDisplayMode();
         // Fill in defaults for any missing display settings
         Preferences defaultPrefs = game.getPrefs();
         Preferences prefs = defaultPrefs;

@@ -12,25 +12,13 @@ public final class ExitMatchButton extends MenuButton2 {
 	public ExitMatchButton(FeudGame app) {
 		super(app);
 	}
-
-	/**
-	 * Set once the match has ended; leaving then is not a quit, since the screen already reported
-	 * the match as finished.
-	 */
-	private boolean finished;
-
-	public final void markFinished() {
-		finished = true;
-	}
 	
 	@Override
 	public final void onClick() {
 		// Records the match exit before switching screens.
 		game.getDebugTools().playClicks();
 		game.getAnalytics().exitMatch();
-		if (!finished) {
-			game.getAnalytics().sendEvent("quitOnlineMenu");
-		}
+		game.getAnalytics().sendEvent("quitOnlineMenu");
 		game.transitionTo(new OnlineMenuScreen(game));
 	}
 	

@@ -15,10 +15,9 @@ import com.jallaro.feud.proto.game.GameProto$Request$Code;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The online hub (the "Networker"): the account login, the game server login and socket, news,
@@ -41,6 +40,7 @@ public final class Analytics {
     final ConcurrentLinkedQueue<GameProto$Message> host = new ConcurrentLinkedQueue<>();
     final ConcurrentLinkedQueue<GameProto$Message> port = new ConcurrentLinkedQueue<>();
     final ConcurrentLinkedQueue<GameProto$Invite> serverKey = new ConcurrentLinkedQueue<>();
+    /** LoginTask clears it before each login. */
     volatile HttpException loginError;
     /** Whether the account has a username and password. */
     volatile boolean linked;
@@ -52,15 +52,14 @@ public final class Analytics {
     volatile StringPair sessionInfo;
     private volatile String displayName;
     private volatile int gold, gems, tickets, keys;
-    private long nextMotdFetch;
-    private final ScheduledExecutorService executor;
+    private final ExecutorService executor;
 
     public Analytics(Platform platform) {
         this.platform = platform;
         this.playFab = new PlayFabClient(platform);
         this.state = ConnectionState.NOT_LOGGED_IN;
         this.sessionInfo = new StringPair(null);
-        this.executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        this.executor = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable, "Networker");
             thread.setDaemon(true);
             return thread;
@@ -95,7 +94,6 @@ public final class Analytics {
         try {
             playFab.login();
         } catch (HttpException e) {
-            loginError = e;
             Gdx.app.error("Networker", "Failed to log in to PlayFab", e);
             return false;
         }
@@ -111,7 +109,6 @@ public final class Analytics {
             linked = response.getHasUsername();
             return true;
         } catch (HttpException e) {
-            loginError = e;
             Gdx.app.error("Networker", "Failed to log in to Crossbow", e);
             return false;
         }
@@ -156,23 +153,10 @@ public final class Analytics {
         }
     }
 
-    /**
-     * Says goodbye to the server before closing: the sender stops with the connection, so the
-     * DISCONNECT request is given up to 250 ms to go out first.
-     */
     private void closeConnection() {
         ServerConnection current = connection;
         connection = null;
-        if (current != null && current.running) {
-            host.add(request(GameProto$Request$Code.DISCONNECT, 0L, ""));
-            long end = System.currentTimeMillis() + 250L;
-            while (!host.isEmpty() && current.running && System.currentTimeMillis() < end) {
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    break;
-                }
-            }
+        if (current != null) {
             current.shutdown();
         }
     }
@@ -309,15 +293,8 @@ public final class Analytics {
         executor.submit(new UpdateAvatarTask(this, skin));
     }
 
-    /**
-     * Fetches the news. A fetch asked for within 5 s of the last one waits out the rest, so a
-     * screen that retries on failure does not flood the server.
-     */
-    public synchronized Future<String> fetchMotd() {
-        long now = System.currentTimeMillis();
-        long delay = Math.max(0L, nextMotdFetch - now);
-        nextMotdFetch = now + delay + 5000L;
-        return executor.schedule(new FetchTask(this), delay, TimeUnit.MILLISECONDS);
+    public Future<String> fetchMotd() {
+        return executor.submit(new FetchTask(this));
     }
 
     public String getMotd() {

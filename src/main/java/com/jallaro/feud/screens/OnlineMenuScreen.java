@@ -832,7 +832,7 @@ public final class OnlineMenuScreen extends BannersScreen {
 
     static void lookUpInvitee(OnlineMenuScreen screen) {
         String name;
-        // A null result from validateInput means the name was rejected, and nothing is sent.
+        // A null result from validateDisplayName means the name was rejected, and nothing is sent.
         if ((name = screen.validateDisplayName(screen.inviteField)) != null) {
             screen.inviteeIdFuture = screen.game.getAnalytics().lookUpPlayerId(name);
             screen.dialogStage.setKeyboardFocus(null);

@@ -305,7 +305,6 @@ public class PlayScreen extends BannersScreen {
                 game3.reportExit(game.getAnalytics(), ExitReason.FINISHED);
                 if ((game3 instanceof MatchMessages) && game.getAnalytics().getActiveMatch().isLive()) {
                     ExitMatchButton button = new ExitMatchButton(game);
-                    button.markFinished();
                     menuPanel.addButtons(button);
                     // The menu is re-arranged because a button was added after layout.
                     menuPanel.layoutPanel(layout, bannerHeight, rowHeight, smallFont);

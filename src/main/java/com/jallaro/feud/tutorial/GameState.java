@@ -28,19 +28,15 @@ import com.jallaro.feud.tutorial.move.MoveType;
  * piece that is alive and not isolated uses its ability), or a skip. A knight or medic may act again
  * on other targets until its action limit ends its action or the player completes it.
  *
- * <p>The code states no rule for the end of a game; these are the plainest that fit it:
+ * <p>The end of a game:
  * <ul>
  * <li>A side loses when, after a switch or an action, its king is dead or isolated (no living
- * friendly neighbour, Board.isUnattacked). The evaluators weigh the king most and ArmyScorer counts
- * isolated enemies as hanging; the tutorial's last action (TutorialController, step 20 to 21) kills
- * the black shield only to leave the black king isolated, and then completes the tutorial.</li>
- * <li>If both kings fall at once (say a king switching with the enemy king) the game is a DRAW, the
- * outcome the evaluators score apart from a win and a loss.</li>
- * <li>On WIN the side to move is the winner (getWinner; the proto turn, as OnlineMenuScreen reads
- * it). A move can lose the game for its own side, which HintDisplayTask reports as LOSING.</li>
+ * friendly neighbour, Board.isUnattacked).</li>
+ * <li>If both kings fall at once (say a king switching with the enemy king) the game is a DRAW.</li>
+ * <li>On WIN the side to move is the winner (getWinner). A move can lose the game for its own
+ * side.</li>
  * <li>Skipping a whole turn, before switching, adds one to the side's skips (black_skips,
- * white_skips); a switch clears them. The third such skip in a row loses: ProgressCheckmark shows
- * skip levels 0, 1 and 2 in gold, orange and red, and PlayScreen asks before a whole-turn skip.</li>
+ * white_skips); a switch clears them. The third such skip in a row loses.</li>
  * </ul>
  */
 public final class GameState {
@@ -126,16 +122,10 @@ public final class GameState {
         return phase;
     }
 
-
     /** The side to move; once the phase is WIN, the winner. */
     public PieceColor getCurrentColor() {
         return turn;
     }
-
-
-
-
-
 
     /** The winning side, or null unless the phase is WIN. */
     public PieceColor getWinner() {
@@ -146,17 +136,14 @@ public final class GameState {
         return selected;
     }
 
-
     public Array<BoardPosition> getHighlightedPositions() {
         return highlighted;
     }
-
 
     /** The targets still open to a piece in the middle of its action; empty otherwise. */
     public Array<BoardPosition> getPendingActions() {
         return pending;
     }
-
 
     /** The side to move's whole-turn skips in a row, 0 to 2 while the game goes on. */
     public int getSkipLevel() {
@@ -188,11 +175,9 @@ public final class GameState {
                 && board.pieceAt(selected).hasActed();
     }
 
-
     public boolean isOver() {
         return phase == ActionType.WIN || phase == ActionType.DRAW;
     }
-
 
     /**
      * Whether the side to move may pick the piece at pos now: its own, alive, not isolated and with

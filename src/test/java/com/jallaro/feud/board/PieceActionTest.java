@@ -25,7 +25,7 @@ import org.junit.Test;
 public class PieceActionTest {
 
     static GameState whiteToAct(String columns) {
-    return new GameState(Board.fromString(columns, 4, 4), PieceColor.WHITE, ActionType.ACTION,
+        return new GameState(Board.fromString(columns, 4, 4), PieceColor.WHITE, ActionType.ACTION,
                 0, 0, null, null, null);
     }
 
@@ -47,7 +47,7 @@ public class PieceActionTest {
 
     @Test
     public void kingHitsOneAdjacentLivingEnemyThenTheTurnPasses() {
-    GameState s = whiteToAct("WA3 WK4 WS4 WA3 WM3 BN3 . WA3 BA3 BK4 BS3 BA3 BA3 BA3 BA3 BA3");
+        GameState s = whiteToAct("WA3 WK4 WS4 WA3 WM3 BN3 . WA3 BA3 BK4 BS3 BA3 BA3 BA3 BA3 BA3");
         assertEquals(set(at(1, 1)), set(s.targetsOf(at(1, 0))));
         s.select(at(1, 0));
         assertEquals(MoveType.ACTION, s.select(at(1, 1)).getType());
@@ -61,7 +61,7 @@ public class PieceActionTest {
     public void archerShootsAlongItsLinesAndAnEnemyShieldHidesWhatLiesBeyond() {
         // Row 0 holds the archer, an enemy shield at (0,1), archers behind it; its column holds a
         // friendly shield (no cover), a dead piece and an enemy archer.
-    GameState s = whiteToAct("WA3 WS4 . BA3 BS3 WK4 WA3 BA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3");
+        GameState s = whiteToAct("WA3 WS4 . BA3 BS3 WK4 WA3 BA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3");
         assertEquals(set(at(3, 0), at(0, 1)), set(s.targetsOf(at(0, 0))));
         s.select(at(0, 0));
         s.select(at(0, 1));
@@ -71,7 +71,7 @@ public class PieceActionTest {
 
     @Test
     public void knightHitsTwoDifferentNeighboursOrStopsAfterOne() {
-    GameState s = whiteToAct("WA3 WK4 WA3 WA3 BA3 WN3 BA3 WA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3");
+        GameState s = whiteToAct("WA3 WK4 WA3 WA3 BA3 WN3 BA3 WA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3");
         s.select(at(1, 1));
         s.select(at(0, 1));
         // Still the knight's action: the hit square is no target any more, nothing else may act.
@@ -97,7 +97,7 @@ public class PieceActionTest {
     @Test
     public void medicHealsHurtNeighboursOfItsSideUntilTheTurnIsCompleted() {
         // Around the medic at (1,1): a hurt archer, a full archer, a hurt king, a hurt enemy.
-    GameState s = whiteToAct("WA3 WK3 WA3 WA3 WA2 WM3 WA3 WA3 BA3 BA2 BK4 BA3 BA3 BA3 BA3 BA3");
+        GameState s = whiteToAct("WA3 WK3 WA3 WA3 WA2 WM3 WA3 WA3 BA3 BA2 BK4 BA3 BA3 BA3 BA3 BA3");
         assertEquals(set(at(0, 1), at(1, 0)), set(s.targetsOf(at(1, 1))));
         s.select(at(1, 1));
         s.select(at(0, 1));
@@ -114,7 +114,7 @@ public class PieceActionTest {
 
     @Test
     public void wizardTradesPlacesWithAnyLivingPieceOfItsSide() {
-    GameState s = whiteToAct("WW3 WK4 WA3 WA0 WA3 WA3 WA3 WA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3");
+        GameState s = whiteToAct("WW3 WK4 WA3 WA0 WA3 WA3 WA3 WA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3");
         Array<BoardPosition> targets = s.targetsOf(at(0, 0));
         assertEquals(6, targets.size);
         assertFalse(targets.contains(at(3, 0), false));
@@ -129,7 +129,7 @@ public class PieceActionTest {
     @Test
     public void shieldsAndIsolatedPiecesCannotAct() {
         // The white knight at (3,3) has only black neighbours: it is isolated.
-    GameState s = whiteToAct("WS4 WK4 WA3 WA3 BA3 BA3 BA3 BA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 WN3");
+        GameState s = whiteToAct("WS4 WK4 WA3 WA3 BA3 BA3 BA3 BA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 WN3");
         assertEquals(0, s.targetsOf(at(0, 0)).size);
         assertFalse(s.canMove(at(0, 0)));
         assertEquals(2, s.targetsOf(at(3, 3)).size);

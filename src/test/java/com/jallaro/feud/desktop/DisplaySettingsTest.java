@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Files.FileType;
-import com.badlogic.gdx.Graphics.DisplayMode;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3FileHandle;
@@ -20,6 +19,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** The desktop preferences the settings screen writes and the next start reads. */
 public class DisplaySettingsTest {
@@ -34,9 +34,9 @@ public class DisplaySettingsTest {
             throw new ExceptionInInitializerError(e);
         }
         System.setProperty("user.home", HOME.getPath());
+        // GLFW's null platform gives the launcher a 1920 by 1080, 60 Hz monitor with no display.
+        GLFW.glfwInitHint(GLFW.GLFW_PLATFORM, GLFW.GLFW_PLATFORM_NULL);
     }
-
-    private static final DisplayMode PRIMARY = new DisplayMode(1920, 1080, 60, 24) { };
 
     @Before
     public void freshStart() {
@@ -64,7 +64,7 @@ public class DisplaySettingsTest {
 
     @Test
     public void firstStartStoresDefaultsAndOpensBorderless() throws Exception {
-        assertWindow(LauncherBase.createWindowConfig(start(), PRIMARY), 1920, 1080, false, false);
+        assertWindow(LauncherBase.createWindowConfig(start()), 1920, 1080, false, false);
 
         Preferences next = start().getPrefs();
         // res_mode holds the index of the window mode carousel: 1 is BORDERLESS.
@@ -86,7 +86,7 @@ public class DisplaySettingsTest {
         prefs.flush();
 
         DesktopGame game = start();
-        assertWindow(LauncherBase.createWindowConfig(game, PRIMARY), 1280, 720, true, true);
+        assertWindow(LauncherBase.createWindowConfig(game), 1280, 720, true, true);
         // A frame cap of 0 takes the display's rate; stored choices are kept.
         assertEquals(60, game.getPrefs().getInteger("fr_cap", 0));
         assertFalse(game.getPrefs().getBoolean("vsync", true));
@@ -100,8 +100,8 @@ public class DisplaySettingsTest {
         prefs.putInteger("res_h", 768);
         prefs.flush();
 
-        assertWindow(LauncherBase.createWindowConfig(start(), PRIMARY), 1024, 768, false, false);
-        assertWindow(LauncherBase.createWindowConfig(start(ConfigFlag.DEBUG), PRIMARY), 750, 1334, true, true);
+        assertWindow(LauncherBase.createWindowConfig(start()), 1024, 768, false, false);
+        assertWindow(LauncherBase.createWindowConfig(start(ConfigFlag.DEBUG)), 750, 1334, true, true);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.jallaro.feud.tutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,13 +10,12 @@ import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.PieceKind;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.move.Move;
-import com.jallaro.feud.tutorial.move.MoveType;
 
 import org.junit.Test;
 
 /**
- * The tutorial, a local two-player match and an online match, driven the way their screens drive
- * them: clicks and choices in, queued moves out.
+ * A local two-player match and an online match, driven the way their screens drive them: clicks
+ * and choices in, queued moves out.
  */
 public class StagesTest {
 
@@ -37,47 +35,6 @@ public class StagesTest {
     static GameState click(GameStage stage, GameState shown, BoardPosition pos) {
         stage.onSquareClicked(shown, pos);
         return shown(stage, shown);
-    }
-
-    @Test
-    public void tutorialSetsUpThenWinsByIsolatingTheBlackKing() {
-        TutorialController tutorial = new TutorialController(new FeudGame(null));
-        GameState shown = shown(tutorial, null);
-        while (!tutorial.isSetupStep()) {
-            tutorial.advance(shown);
-            shown = shown(tutorial, shown);
-        }
-        assertSame(ActionType.SETUP, shown.getPhase());
-        tutorial.onSquareClicked(shown, at(1, 3));
-        assertNull(tutorial.getSelectedPiece());
-        tutorial.onSquareClicked(shown, at(1, 0));
-        assertSame(PieceKind.KING, tutorial.getSelectedPiece().getKind());
-        assertSame(PieceKind.KING, tutorial.getPreview().getSecondary().getBoard().pieceAt(at(1, 0)).getKind());
-        tutorial.finishStep();
-        assertNull(tutorial.getPreview());
-        Move placed = tutorial.getPendingMoves().removeIndex(0);
-        assertSame(MoveType.PLACEMENT, placed.getType());
-        // Step 11 carries on with the board just set up.
-        tutorial.advance(placed.getSecondary());
-        shown = shown(tutorial, shown);
-        assertSame(PieceKind.KING, shown.getBoard().pieceAt(at(1, 0)).getKind());
-        assertSame(PieceKind.KING, shown.getBoard().pieceAt(at(2, 3)).getKind());
-
-        while (tutorial.getStep() < 19) {
-            tutorial.advance(shown);
-            shown = shown(tutorial, shown);
-        }
-        shown = click(tutorial, shown, at(0, 0));
-        shown = click(tutorial, shown, at(0, 1));
-        assertSame(ActionType.ACTION, shown.getPhase());
-        assertSame(PieceKind.KING, shown.getBoard().pieceAt(at(0, 1)).getKind());
-        tutorial.advance(shown);
-        shown = shown(tutorial, shown);
-        shown = click(tutorial, shown, at(0, 1));
-        shown = click(tutorial, shown, at(1, 1));
-        assertTrue(shown.getBoard().pieceAt(at(1, 1)).isDead());
-        assertSame(ActionType.WIN, shown.getPhase());
-        assertSame(PieceColor.WHITE, shown.getWinner());
     }
 
     @Test

@@ -93,7 +93,8 @@ public final class DisplayModeSetting extends SettingsPanel {
     }
 
     /**
-     * The listeners write prefs on every change, and DisplaySettingsPage flushes them.
+     * Holds nothing to free: the listeners write prefs on every change, and DisplaySettingsPage
+     * flushes them.
      */
     @Override
     public void dispose() {

@@ -10,7 +10,7 @@ final class ExitToMenuCallback implements PanelCallback {
   }
   @Override
   public final void call(Object result) {
-    // Pending analytics are flushed before this screen is replaced by the online menu.
+    // The match is left before this screen is replaced by the online menu.
     listener.game.getAnalytics().exitMatch();
     listener.game.transitionTo(new OnlineMenuScreen(listener.game));
   }

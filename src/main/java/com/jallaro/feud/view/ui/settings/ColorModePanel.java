@@ -11,6 +11,7 @@ import com.jallaro.feud.board.ShieldPiece;
 import com.jallaro.feud.board.WizardPiece;
 import com.jallaro.feud.board.view.PieceRenderer;
 import com.jallaro.feud.ui.ActionWidget;
+import com.jallaro.feud.ui.Align;
 import com.jallaro.feud.ui.OptionCarousel;
 
 /**
@@ -48,13 +49,11 @@ public final class ColorModePanel extends SettingsPanel {
     this.filters = new PieceRenderer(game);
     // Five sample pieces, alternating black and white, fill the five columns that the carousel
     // spans.
-    // The last argument is ActionWidget's kind: 1 plain piece, 2 switch glow, 3 action glow, so
-    // the switch and action glow colours of the palette show too.
-    this.add(new ActionWidget(this.filters, new KnightPiece(1, PieceColor.BLACK), 1));
-    this.add(new ActionWidget(this.filters, new MedicPiece(2, PieceColor.WHITE), 1));
-    this.add(new ActionWidget(this.filters, new WizardPiece(3, PieceColor.BLACK), 1));
-    this.add(new ActionWidget(this.filters, new ShieldPiece(4, PieceColor.WHITE), 2));
-    this.add(new ActionWidget(this.filters, new KingPiece(5, PieceColor.BLACK), 3));
+    this.add(new ActionWidget(this.filters, new KnightPiece(1, PieceColor.BLACK), Align.DEFAULT));
+    this.add(new ActionWidget(this.filters, new MedicPiece(2, PieceColor.WHITE), Align.DEFAULT));
+    this.add(new ActionWidget(this.filters, new WizardPiece(3, PieceColor.BLACK), Align.DEFAULT));
+    this.add(new ActionWidget(this.filters, new ShieldPiece(4, PieceColor.WHITE), Align.SHIELD));
+    this.add(new ActionWidget(this.filters, new KingPiece(5, PieceColor.BLACK), Align.KING));
     this.row();
   }
 
