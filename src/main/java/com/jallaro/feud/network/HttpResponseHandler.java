@@ -8,7 +8,7 @@ import com.badlogic.gdx.Net;
  */
 public final class HttpResponseHandler implements Net.HttpResponseListener {
     private HttpException error;
-    private boolean done;
+    private volatile boolean done;
 
     @Override
     public void handleHttpResponse(final Net.HttpResponse httpResponse) {

@@ -12,8 +12,8 @@ final class NewsDeserializer extends Json.ReadOnlySerializer {
 
     @Override
     public Object read(Json json, JsonValue jsonData, Class type) {
-        // Returns only the first item's Body. An empty News array makes get(0) return null, so
-        // this throws.
-        return jsonData.get("data").get("News").get(0).getString("Body");
+        // Returns only the first item's Body, or null when the News array is empty.
+        JsonValue first = jsonData.get("data").get("News").get(0);
+        return first == null ? null : first.getString("Body");
     }
 }

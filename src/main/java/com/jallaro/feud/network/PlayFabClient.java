@@ -370,13 +370,13 @@ final class PlayFabClient {
     }
 
     void registerAndroidPush() {
-        app.getSaveDirectory();
+        String token = app.getSaveDirectory();
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
                 .url(baseUrl + "/AndroidDevicePushNotificationRegistration")
                 .header("Content-Type", "application/json")
                 .header("X-Authentication", sessionTicket)
-                .content(String.format("{\"DeviceToken\":\"%s\"}", new Object[]{null}))
+                .content(String.format("{\"DeviceToken\":\"%s\"}", token))
                 .build();
         HttpResponseHandler handler = new HttpResponseHandler();
         Gdx.net.sendHttpRequest(httpRequest, handler);
@@ -389,13 +389,13 @@ final class PlayFabClient {
     }
 
     void registerIosPush() {
-        app.getCacheDirectory();
+        String token = app.getCacheDirectory();
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
                 .url(baseUrl + "/RegisterForIOSPushNotification")
                 .header("Content-Type", "application/json")
                 .header("X-Authentication", sessionTicket)
-                .content(String.format("{\"DeviceToken\":\"%s\"}", new Object[]{null}))
+                .content(String.format("{\"DeviceToken\":\"%s\"}", token))
                 .build();
         HttpResponseHandler handler = new HttpResponseHandler();
         Gdx.net.sendHttpRequest(httpRequest, handler);

@@ -11,6 +11,7 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -64,6 +65,10 @@ final class ServerConnection extends Thread {
                 // This socket allows TLS 1.2 only.
                 final String[] protocols = new String[] {"TLSv1.2"};
                 sslSock.setEnabledProtocols(protocols);
+                // The server's certificate must be issued for the host name it is reached by.
+                final SSLParameters params = sslSock.getSSLParameters();
+                params.setEndpointIdentificationAlgorithm("HTTPS");
+                sslSock.setSSLParameters(params);
             } else {
                 Gdx.app.error("Crossbow", "not an SSL socket!");
             }

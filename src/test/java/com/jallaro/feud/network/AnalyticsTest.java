@@ -3,9 +3,12 @@ package com.jallaro.feud.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.badlogic.gdx.utils.Json;
+import com.badlogic.gdx.utils.JsonReader;
 import com.jallaro.feud.ConfigFlag;
 import com.jallaro.feud.Platform;
 
@@ -52,6 +55,8 @@ public class AnalyticsTest {
         assertNotNull(hub.getPlayerId());
         assertTrue(hub.fetchMotd().get().startsWith("Welcome"));
         assertTrue(hub.getMotd().startsWith("Welcome"));
+        // With no news published the answer is no news.
+        assertNull(new NewsDeserializer(null).read(new Json(), new JsonReader().parse("{\"data\":{\"News\":[]}}"), String.class));
         // The inventory refresh after login queues the skin grants of a new account.
         StandIns.waitFor(() -> hub.getPendingGrants().size() == 2, 20000);
         assertEquals(InventoryItem.ItemType.HIDDEN, hub.getPendingGrants().peek().getItemType());

@@ -9,6 +9,8 @@ import com.jallaro.feud.proto.game.GameProto;
 import com.jallaro.feud.proto.game.GameProto$Colour;
 import com.jallaro.feud.proto.game.GameProto$Error;
 import com.jallaro.feud.proto.game.GameProto$Error$Code;
+import com.jallaro.feud.proto.game.GameProto$Game;
+import com.jallaro.feud.proto.game.GameProto$Game$Builder;
 import com.jallaro.feud.proto.game.GameProto$InGame$Code;
 import com.jallaro.feud.proto.game.GameProto$Invite;
 import com.jallaro.feud.proto.game.GameProto$MatchSummary;
@@ -16,9 +18,12 @@ import com.jallaro.feud.proto.game.GameProto$MatchesDigest;
 import com.jallaro.feud.proto.game.GameProto$Message;
 import com.jallaro.feud.proto.game.GameProto$Message$Builder;
 import com.jallaro.feud.proto.game.GameProto$Message$TypeCase;
+import com.jallaro.feud.proto.game.GameProto$Move;
+import com.jallaro.feud.proto.game.GameProto$Move$Builder;
 import com.jallaro.feud.proto.game.GameProto$Move$Type;
 import com.jallaro.feud.proto.game.GameProto$Piece;
 import com.jallaro.feud.proto.game.GameProto$Piece$Type;
+import com.jallaro.feud.proto.game.GameProto$Position;
 import com.jallaro.feud.proto.game.GameProto$Request;
 import com.jallaro.feud.proto.game.GameProto$Request$Code;
 import com.jallaro.feud.proto.game.GameProto$Status;
@@ -77,6 +82,21 @@ public class ProtoRoundTripTest {
                 .setTimer(GameProto$Timer.getDefaultInstance())
                 .setStatus(GameProto$Status.getDefaultInstance())).getTypeCase());
         assertEquals(EnumSet.complementOf(EnumSet.of(GameProto$Message$TypeCase.TYPE_NOT_SET)), seen);
+    }
+
+    @Test
+    public void mergeIntoANestedBuilderKeepsItsFields() {
+        GameProto$Position y1 = GameProto$Position.newBuilder().setY(1).build();
+        GameProto$Move$Builder move = GameProto$Move.newBuilder();
+        move.getSourceBuilder().setX(2);
+        move.getTargetBuilder().setX(3);
+        move.mergeFrom(GameProto$Move.newBuilder().setSource(y1).setTarget(y1).build());
+        assertEquals(GameProto$Position.newBuilder().setX(2).setY(1).build(), move.getSource());
+        assertEquals(GameProto$Position.newBuilder().setX(3).setY(1).build(), move.getTarget());
+        GameProto$Game$Builder game = GameProto$Game.newBuilder();
+        game.getSelectedBuilder().setX(2);
+        game.mergeSelected(y1);
+        assertEquals(GameProto$Position.newBuilder().setX(2).setY(1).build(), game.getSelected());
     }
 
     @Test(expected = InvalidProtocolBufferException.class)

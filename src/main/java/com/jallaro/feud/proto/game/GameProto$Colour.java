@@ -61,6 +61,10 @@ public enum GameProto$Colour
 
     public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
       // The descriptor value is chosen by ordinal, so the constants must stay in the same order as
       // the descriptor's values.
       return getDescriptor().getValues().get(ordinal());

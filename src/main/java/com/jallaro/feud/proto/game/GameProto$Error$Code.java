@@ -349,6 +349,10 @@ public enum GameProto$Error$Code
   @Override
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     // The ordinal indexes the descriptor's value list, so constants must stay in the same order as
     // the schema's values.
     return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());

@@ -687,8 +687,9 @@ public  final class GameProto$Game$Builder extends
     } else {
       if (selectedPresentCase_ == 6) {
         selectedBuilder_.mergeFrom(value);
+      } else {
+        selectedBuilder_.setMessage(value);
       }
-      selectedBuilder_.setMessage(value);
     }
     selectedPresentCase_ = 6;
     return this;

@@ -152,6 +152,10 @@ public enum GameProto$InGame$Code
     @Override
     public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalStateException(
+                    "Can't get the descriptor of an unrecognized enum value.");
+        }
         // The ordinal indexes the descriptor's value list, so constants must stay declared in the
         // same order as the descriptor's values.
         return getDescriptor().getValues().get(ordinal());

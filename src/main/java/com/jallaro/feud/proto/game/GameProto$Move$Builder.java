@@ -402,8 +402,10 @@ public final class GameProto$Move$Builder extends GeneratedMessageV3.Builder<Gam
             if(sourcePresentCase_ == 2)
             {
                 sourceBuilder_.mergeFrom(position);
+            } else
+            {
+                sourceBuilder_.setMessage(position);
             }
-            sourceBuilder_.setMessage(position);
         }
         sourcePresentCase_ = 2;
         return this;
@@ -565,8 +567,10 @@ public final class GameProto$Move$Builder extends GeneratedMessageV3.Builder<Gam
             if(targetPresentCase_ == 3)
             {
                 targetBuilder_.mergeFrom(position);
+            } else
+            {
+                targetBuilder_.setMessage(position);
             }
-            targetBuilder_.setMessage(position);
         }
         targetPresentCase_ = 3;
         return this;

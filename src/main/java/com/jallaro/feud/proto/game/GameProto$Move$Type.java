@@ -74,6 +74,10 @@ public enum GameProto$Move$Type
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
+        if(this == UNRECOGNIZED)
+        {
+            throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+        }
         // The ordinal indexes the descriptor's value list, so constants must stay in descriptor
         // order.
         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());

@@ -122,6 +122,10 @@ public enum GameProto$Request$Code implements ProtocolMessageEnum {
    }
 
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+         throw new IllegalStateException(
+               "Can't get the descriptor of an unrecognized enum value.");
+      }
       // The ordinal indexes the descriptor's value list, so reordering the constants would map
       // them to the wrong descriptors.
       return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
