@@ -261,6 +261,10 @@ public final class FeudGame extends ApplicationAdapter {
         	loadingScreen.dispose();
 		}
 		screen.dispose();
+		// The splash is disposed in render once it ends, so only one still showing is left.
+		if (started) {
+			overlay.dispose();
+		}
         pixelTexture.dispose();
         batch.dispose();
         // The session-end event is sent before teardown; waiting up to 1 second on its thread
@@ -383,7 +387,7 @@ public final class FeudGame extends ApplicationAdapter {
 	}
 
 	public BitmapFont generateOutlinedFont(BitmapFont template, Color color, int style, Color outlineColor, float outlineWidth, int flags) {
-	    return assets.createFont(locale, template, color, style, outlineColor, 1.5f, 5);
+	    return assets.createFont(locale, template, color, style, outlineColor, outlineWidth, flags);
 	}
 
 	public Platform getPlatform() {

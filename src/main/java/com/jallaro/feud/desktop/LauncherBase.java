@@ -85,6 +85,7 @@ public abstract class LauncherBase {
         cfg.setTitle("Feud");
         // Runs after the switch, so the 750 by 1334 debug window overrides any saved mode.
         if (game.isFlagEnabled(ConfigFlag.DEBUG)) {
+            cfg.setFullscreenMode(null);
             cfg.setWindowedMode(750, 1334);
             cfg.setResizable(true);
             cfg.setDecorated(true);

@@ -78,9 +78,11 @@ public abstract class PieceMoveEffect extends Effect {
         // fully opaque.
         boolean draw = !(!active && (pos.equals(origin) || pos.equals(destination)));
 
-        // The origin is never tinted, so its gold selection keeps the batch colour.
+        // The origin is never tinted, so its gold selection keeps the batch colour and only fades.
         if (!pos.equals(origin)) {
             batch.setColor(c.r, c.g, c.b, draw ? 1 : alpha * a);
+        } else if (!draw) {
+            batch.setColor(r, g, b, alpha * a);
         }
         batch.draw(glow, x, y, cellSize, cellSize);
         batch.setColor(r, g, b, a);

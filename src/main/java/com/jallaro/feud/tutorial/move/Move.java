@@ -7,6 +7,7 @@ import com.jallaro.feud.proto.game.GameProto$Move$Builder;
 import com.jallaro.feud.proto.game.GameProto$Position;
 
 import java.util.HashSet;
+import java.util.Objects;
 
 /**
  * A move type with two board positions, the state before it and, optionally, the state after it.
@@ -42,7 +43,7 @@ public final class Move {
     }
 
     public Move(MoveType source, boolean passed, GameState gameState, GameState endState){
-        this(source, false, null, null, gameState, endState);
+        this(source, passed, null, null, gameState, endState);
     }
 
     public Move(MoveType source, GameState gameState, GameState endState){
@@ -94,7 +95,7 @@ public final class Move {
         final Move other = (Move) original;
         // Equality looks only at the type and the two positions. The states and the passed flag do
         // not take part.
-        if (other.source.equals(source) && other.target.equals(target) && other.target2.equals(target2)) {
+        if (other.source == source && Objects.equals(other.target, target) && Objects.equals(other.target2, target2)) {
             return true;
         }
         return false;
