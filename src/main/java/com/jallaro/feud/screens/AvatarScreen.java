@@ -77,8 +77,7 @@ public final class AvatarScreen extends BannersScreen {
         this.skinSelector.addListener(new SkinSelectListener(this));
 
         this.selectedIndex = 0;
-        this.skinPreview = new StringPair(
-                game.getAnalytics().getPlayer().getSkin());
+        this.skinPreview = new StringPair(skinId);
         this.skinToggle = new AvatarActor(game, true, this.skinPreview,
                 false);
         this.skinToggle.addListener(new SkinToggleListener(this, game));

@@ -25,7 +25,7 @@ final class BannerBorder
         float width = 4 * getHeight();
 
         // Tiles are laid left to right, and the last one may run past the widget's edge.
-        for (float offset = getX(); offset < getWidth(); offset += width) {
+        for (float offset = getX(); offset < getX() + getWidth(); offset += width) {
             batch.draw(
                     owner.game.getAtlasRegion(
                             "banners.atlas", alignBottom ? "border_bottom" : "border_top"),

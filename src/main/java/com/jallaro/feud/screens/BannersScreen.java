@@ -456,6 +456,7 @@ public abstract class BannersScreen extends BaseScreen {
         bottomPanel.playSound();
         overlayStage.dispose();
         tableStage.dispose();
+        dialogStage.dispose();
         game.unloadAtlas("banners.atlas");
         game.unloadAtlas("ui.atlas");
         game.unloadAtlas("pieces.atlas");

@@ -42,6 +42,7 @@ import java.util.concurrent.Future;
 
 import org.joda.time.DateTime;
 import org.joda.time.Period;
+import org.joda.time.PeriodType;
 import org.joda.time.format.PeriodFormatter;
 
 public final class OnlineMenuScreen extends BannersScreen {
@@ -802,10 +803,10 @@ public final class OnlineMenuScreen extends BannersScreen {
         if (done) {
             return this.game.getString("ENDED_TIME", relevantTime.toString(TimeFormats.timeFormat), relevantTime.toString(TimeFormats.dateFormat.withLocale(this.game.getLocale())).replace("XX", getDayLabel(relevantTime)).replace("££", getMonthName(relevantTime)));
         }
-        // Only the hours and minutes fields of the period are checked. For example, 2 h 5 min
-        // gives DIGEST_HOURS, 0 h 40 min gives DIGEST_MINUTES, and anything below one minute gives
-        // UNDER_A_MINUTE.
-        sinceUpdate = new Period(DateTime.now(), relevantTime);
+        // The period holds only hours, minutes and seconds, so days count as hours. For example,
+        // 2 h 5 min gives DIGEST_HOURS, 2 days 5 min gives it with 48 h, 0 h 40 min gives
+        // DIGEST_MINUTES, and anything below one minute gives UNDER_A_MINUTE.
+        sinceUpdate = new Period(DateTime.now(), relevantTime, PeriodType.time());
         if (sinceUpdate.getHours() > 0) {
             PeriodFormatter hours = TimeFormats.hoursFormat;
             PeriodFormatter minutesPadded = TimeFormats.minutesPaddedFormat;

@@ -76,10 +76,15 @@ public final class RegistrationScreen extends SetupFormScreen {
       try {
         response = (AccountResult) pendingRegistration.get();
         Gdx.app.debug("RegistrationScreen", "Got registration response code " + response.name());
-        // Cleared only after a successful get, so each result is handled once.
+        // Cleared once a result is read, so each result is handled once.
         pendingRegistration = null;
       } catch (Exception e) {
         Gdx.app.error("RegistrationScreen", "Got exception reading from future: " + e.getMessage());
+        // A failed request is reported like an unknown answer, and the form is given back.
+        pendingRegistration = null;
+        showBanner("REG_UNKNOWN");
+        rootTable.setTouchable(Touchable.enabled);
+        this.submitButton.setColor(1, 1, 1, 1f);
         return;
       }
 

@@ -141,10 +141,10 @@ public final class SettingsScreen extends BannersScreen {
   }
 
   public final void dispose() {
-    game.getPreferences().flush();
     for (Iterator it = sections.iterator(); it.hasNext(); ) {
       ((OptionGroupList) it.next()).save();
     }
+    game.getPreferences().flush();
     // Pairs with the load in the constructor.
     game.unloadTexture("textures/stone.png");
     super.dispose();

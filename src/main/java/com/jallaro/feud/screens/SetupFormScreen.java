@@ -140,6 +140,7 @@ public abstract class SetupFormScreen extends BannersScreen {
         headerText.unload();
         game.unloadAtlas("ui.atlas");
         game.unloadTexture("textures/wood.png");
+        cursorTexture.dispose();
         super.dispose();
     }
 

@@ -31,8 +31,8 @@ final class TurnComparator implements Comparator<GameProto$MatchSummary> {
     } else if (o1.getTurn() != turn1 && o2.getTurn() == turn2) {
       return 1;
     } else {
-      // With 5000 ms and 20000 ms left this gives -15000, so the match with less time sorts first.
-      return (int) (o1.getTimeLeftMs() - o2.getTimeLeftMs());
+      // With 5000 ms and 20000 ms left this gives -1, so the match with less time sorts first.
+      return Long.compare(o1.getTimeLeftMs(), o2.getTimeLeftMs());
     }
   }
 }

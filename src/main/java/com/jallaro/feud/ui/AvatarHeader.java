@@ -42,8 +42,7 @@ public final class AvatarHeader extends Table {
     }
 
     /**
-     * The label uses whatever font was set so far. setFont restyles it later if the font is still
-     * null here.
+     * The label uses the font set so far, so setFont must come first; a later setFont restyles it.
      */
     public final void buildLabel() {
         Label titleLabel = new Label(game.getString(this.textKey),

@@ -11,7 +11,8 @@ import com.jallaro.feud.FeudGame;
 
 /**
  * Banner with a title row, a localised name row and an optional subtitle row over banner art. The
- * labels exist only after buildLabels. setFonts may be called before or after it.
+ * labels exist only after buildLabels, which needs the fonts from setFonts; a later setFonts
+ * restyles them.
  */
 public final class PlayerBanner extends PressableTable {
     private FeudGame game;

@@ -32,7 +32,7 @@ public final class SpeechBubble extends Table {
     }
 
 	public SpeechBubble(FeudGame game, String text, float heightMult) {
-		this(game, text, 0.05f, false);
+		this(game, text, heightMult, false);
 	}
 
 	private SpeechBubble(FeudGame game, String text, float heightMult, boolean literal) {
@@ -45,7 +45,7 @@ public final class SpeechBubble extends Table {
 	}
 
     public SpeechBubble(FeudGame game, String text, float heightMult, int alignment) {
-        this(game, text, new Object[]{}, 0.05f, Align.center, false);
+        this(game, text, new Object[]{}, heightMult, alignment, false);
 	}
 
     private SpeechBubble(FeudGame game, String text, Object[] args, float heightMult, int alignment, boolean literal) {

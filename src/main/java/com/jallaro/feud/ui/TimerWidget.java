@@ -109,7 +109,7 @@ public final class TimerWidget extends Table {
 		// right and 2.5 down.
 		this.size = Math.min(getWidth(), getHeight());
 		this.shadowOffsetX = this.size * 0.025f;
-		this.shadowOffsetY = this.getHeight() * - 0.025f;
+		this.shadowOffsetY = this.size * - 0.025f;
 		super.sizeChanged();
 	}
 

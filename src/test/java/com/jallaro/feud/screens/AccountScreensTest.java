@@ -32,10 +32,12 @@ import com.jallaro.feud.ui.panel.DialogActor;
 import com.jallaro.feud.ui.panel.SkinGrantedPanel;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 
+import org.joda.time.DateTime;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -129,12 +131,30 @@ public class AccountScreensTest {
         assertEquals(Touchable.enabled, screen.rootTable.getTouchable());
         assertNull(get(screen, "pendingRegistration"));
 
+        // A request that fails is reported, and the form is given back.
+        CompletableFuture<Object> failed = new CompletableFuture<>();
+        failed.completeExceptionally(new RuntimeException("Request failed"));
+        screen.rootTable.setTouchable(Touchable.disabled);
+        set(screen, "pendingRegistration", failed);
+        screen.updateFieldLayout();
+        assertMessage(screen.messagePanel, "REG_UNKNOWN");
+        assertEquals(Touchable.enabled, screen.rootTable.getTouchable());
+        assertNull(get(screen, "pendingRegistration"));
+
         // Success is confirmed with the form left disabled.
         screen.rootTable.setTouchable(Touchable.disabled);
         set(screen, "pendingRegistration", CompletableFuture.completedFuture(AccountResult.OK));
         screen.updateFieldLayout();
         assertMessage(screen.messagePanel, "CONFIRM_REG");
         assertEquals(Touchable.disabled, screen.rootTable.getTouchable());
+    }
+
+    @Test
+    public void matchListCountsDaysLeftAsHours() throws Exception {
+        Method describeTime = OnlineMenuScreen.class.getDeclaredMethod("describeTime", boolean.class, DateTime.class);
+        describeTime.setAccessible(true);
+        assertEquals(game.getString("DIGEST_HOURS", "48", "05"), describeTime.invoke(new OnlineMenuScreen(game), false,
+                DateTime.now().plusDays(2).plusMinutes(5).plusSeconds(30)));
     }
 
     @Test

@@ -22,8 +22,8 @@ public class OptionGroupList {
   public OptionGroupList(FeudGame game, Table table, String title, OptionGroup... groups) {
     this.title = new TitleBanner(game, title);
 
-    // Null groups are dropped, so callers may pass null for a group that isn't shown. refresh,
-    // applyFonts and save use only the filtered array.
+    // Null groups are dropped, so callers may pass null for a group that isn't shown. The rows
+    // below, refresh, applyFonts and save use only the filtered array.
     ArrayList<OptionGroup> nonNull = new ArrayList<>();
 
     for (OptionGroup group : groups) {
@@ -41,7 +41,7 @@ public class OptionGroupList {
         .height(Value.percentWidth(0.175f, table));
     table.row();
 
-    for (OptionGroup group : groups) {
+    for (OptionGroup group : this.groups) {
       table.add(group)
           .growX()
           .padTop(Value.percentWidth(0.05f, table));
