@@ -80,12 +80,9 @@ public final class RegistrationScreen extends SetupFormScreen {
         pendingRegistration = null;
       } catch (Exception e) {
         Gdx.app.error("RegistrationScreen", "Got exception reading from future: " + e.getMessage());
-        // A failed request is reported like an unknown answer, and the form is given back.
+        // A failed request is handled below as an unknown answer, which gives the form back.
         pendingRegistration = null;
-        showBanner("REG_UNKNOWN");
-        rootTable.setTouchable(Touchable.enabled);
-        this.submitButton.setColor(1, 1, 1, 1f);
-        return;
+        response = AccountResult.UNKNOWN;
       }
 
       // OK and ALREADY_LINKED return early and leave the form disabled while their dialog leads to
