@@ -332,7 +332,7 @@ public final class Analytics {
 
     public int getPlayersOnline() {
         ServerConnection current = connection;
-        return current == null ? 0 : current.getPlayersOnline2();
+        return current == null ? 0 : current.getPlayersOnline();
     }
 
     public GameProto$MatchesDigest getDigest() {

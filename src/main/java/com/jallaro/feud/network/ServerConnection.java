@@ -206,7 +206,7 @@ final class ServerConnection extends Thread {
         return data;
     }
 
-    final int getPlayersOnline2() {
+    final int getPlayersOnline() {
         return playersOnline;
     }
 
