@@ -37,9 +37,9 @@ public final class Analytics {
      * The socket's three queues, in the order ServerConnection takes them: messages to send, the
      * inbox of received messages, and received live invites.
      */
-    final ConcurrentLinkedQueue<GameProto$Message> host = new ConcurrentLinkedQueue<>();
-    final ConcurrentLinkedQueue<GameProto$Message> port = new ConcurrentLinkedQueue<>();
-    final ConcurrentLinkedQueue<GameProto$Invite> serverKey = new ConcurrentLinkedQueue<>();
+    final ConcurrentLinkedQueue<GameProto$Message> sendQueue = new ConcurrentLinkedQueue<>();
+    final ConcurrentLinkedQueue<GameProto$Message> inbox = new ConcurrentLinkedQueue<>();
+    final ConcurrentLinkedQueue<GameProto$Invite> liveInvites = new ConcurrentLinkedQueue<>();
     /** LoginTask clears it before each login. */
     volatile HttpException loginError;
     /** Whether the account has a username and password. */
@@ -145,9 +145,9 @@ public final class Analytics {
             executor.submit(new ReconnectTask(this));
         } else if (state == ConnectionState.LOGGED_IN) {
             state = ConnectionState.CONNECTING;
-            host.clear();
-            port.clear();
-            serverKey.clear();
+            sendQueue.clear();
+            inbox.clear();
+            liveInvites.clear();
             refresh();
             new HandshakeThread(this, "CrossbowHandshake").start();
         }
@@ -354,7 +354,7 @@ public final class Analytics {
      * Takes the next message from the game server, first applying it to the current match.
      */
     public GameProto$Message pollMessage() {
-        GameProto$Message message = port.poll();
+        GameProto$Message message = inbox.poll();
         ActiveMatch match = getActiveMatch();
         if (message != null && match != null) {
             match.update(message);
@@ -363,7 +363,7 @@ public final class Analytics {
     }
 
     public GameProto$Invite pollLiveInvite() {
-        return serverKey.poll();
+        return liveInvites.poll();
     }
 
     private static GameProto$Message request(GameProto$Request$Code code, long payload, String strPayload) {
@@ -373,11 +373,11 @@ public final class Analytics {
     }
 
     public void sendRequest(GameProto$Request$Code code, long payload) {
-        host.add(request(code, payload, ""));
+        sendQueue.add(request(code, payload, ""));
     }
 
     public void sendRequest(GameProto$Request$Code code, String payload) {
-        host.add(request(code, 0L, payload));
+        sendQueue.add(request(code, 0L, payload));
     }
 
     private void sendInGame(GameProto$InGame$Code code, GameProto$Move move) {
@@ -385,7 +385,7 @@ public final class Analytics {
         if (move != null) {
             inGame.setMove(move);
         }
-        host.add(GameProto$Message.newBuilder().setInGame(inGame).build());
+        sendQueue.add(GameProto$Message.newBuilder().setInGame(inGame).build());
     }
 
     /**
@@ -428,7 +428,7 @@ public final class Analytics {
         if (current != null) {
             current.match = null;
         }
-        port.clear();
+        inbox.clear();
         if (state == ConnectionState.IN_MATCH || state == ConnectionState.QUEUING) {
             state = ConnectionState.CONNECTED;
         }

@@ -25,9 +25,9 @@ final class HandshakeThread extends Thread {
         client.connection = new ServerConnection(client,
                 client.platform.getDeviceModel(),
                 client.token,
-                client.host,
-                client.port,
-                client.serverKey);
+                client.sendQueue,
+                client.inbox,
+                client.liveInvites);
         // On failure the connection is never started and this thread leaves the state unchanged.
         if (!client.performHandshake()) {
             return;
