@@ -45,11 +45,11 @@ public final class Analytics {
     /** Whether the account has a username and password. */
     volatile boolean linked;
     /** The last news text fetched. */
-    volatile String cache;
+    volatile String motd;
     /** Skin grants waiting to be shown. */
     final Queue<InventoryItem> inventoryItems = new ConcurrentLinkedQueue<>();
     /** The player's own skin. */
-    volatile StringPair sessionInfo;
+    volatile StringPair skin;
     private volatile String displayName;
     private volatile int gold, gems, tickets, keys;
     private final ExecutorService executor;
@@ -58,7 +58,7 @@ public final class Analytics {
         this.platform = platform;
         this.playFab = new PlayFabClient(platform);
         this.state = ConnectionState.NOT_LOGGED_IN;
-        this.sessionInfo = new StringPair(null);
+        this.skin = new StringPair(null);
         this.executor = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable, "Networker");
             thread.setDaemon(true);
@@ -271,7 +271,7 @@ public final class Analytics {
     }
 
     public Player getPlayer() {
-        return new Player(displayName, sessionInfo);
+        return new Player(displayName, skin);
     }
 
     /**
@@ -283,7 +283,7 @@ public final class Analytics {
     }
 
     public StringPair getSelectedSkin() {
-        return sessionInfo;
+        return skin;
     }
 
     /**
@@ -298,7 +298,7 @@ public final class Analytics {
     }
 
     public String getMotd() {
-        return cache;
+        return motd;
     }
 
     public Future<Inventory> fetchInventory() {

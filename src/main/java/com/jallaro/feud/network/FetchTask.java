@@ -23,8 +23,8 @@ final class FetchTask implements Callable<String> {
      */
     @Override
     public String call() throws HttpException {
-        client.cache = client.playFab.getTitleNews();
-        return client.cache;
+        client.motd = client.playFab.getTitleNews();
+        return client.motd;
     }
 
 }

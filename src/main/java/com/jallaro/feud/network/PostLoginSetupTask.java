@@ -30,11 +30,11 @@ final class PostLoginSetupTask implements Runnable {
         Gdx.app.log("Networker", "Logged in to PlayFab with ID "
                 + client.playFab.getPlayFabId());
 
-        // Features are pushed to the platform as tags before session info is read.
+        // Features are pushed to the platform as tags before the skin is read.
         List<String> features = client.playFab.getFeatures();
         Gdx.app.log("Networker", "Got features: " + features.toString());
         client.platform.setTags(features);
-        client.sessionInfo = client.playFab.getSkin();
+        client.skin = client.playFab.getSkin();
 
         // A failed appStarted event is only logged at debug level and does not stop setup.
         try {
