@@ -311,7 +311,7 @@ public final class FeudGame extends ApplicationAdapter {
     public void transitionTo(BaseScreen newScreen) {
         nextScreen = newScreen;
         screen.finish();
-        analytics.logScreenChange(newScreen.isTransparent());
+        analytics.onScreenChange(newScreen.isTransparent());
         state = STATE_TO_FADE_OUT;
         fadeTimer = 0f;
     }

@@ -14,8 +14,8 @@ final class ConcedeCancelCallback implements PanelCallback {
 	@Override
 	public final void call(Object data) {
 		ExitDialog dialog = (ExitDialog) data;
-		// Resumes the analytics match before hiding the dialog. The data must be an ExitDialog.
-		this.owner.game.getAnalytics().resume();
+		// Concedes the match before hiding the dialog. The data must be an ExitDialog.
+		this.owner.game.getAnalytics().concede();
 		dialog.hide();
 	}
 }

@@ -219,7 +219,7 @@ public final class Analytics {
     /**
      * The game socket is only kept open while an online screen is showing.
      */
-    public void logScreenChange(boolean online) {
+    public void onScreenChange(boolean online) {
         if (!online && connection != null) {
             closeConnection();
             if (state == ConnectionState.CONNECTED || state == ConnectionState.QUEUING
@@ -441,14 +441,14 @@ public final class Analytics {
     /**
      * The player is ready to start the live match.
      */
-    public void trackWaiting() {
+    public void sendReady() {
         sendInGame(GameProto$InGame$Code.READY, null);
     }
 
     /**
      * Concedes the current match.
      */
-    public void resume() {
+    public void concede() {
         sendInGame(GameProto$InGame$Code.CONCEDE, null);
     }
 }

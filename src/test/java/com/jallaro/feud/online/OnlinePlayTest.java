@@ -134,8 +134,8 @@ public class OnlinePlayTest {
 
         // Nothing moves until both are ready.
         assertFalse(white.isReady());
-        whiteHub.trackWaiting();
-        blackHub.trackWaiting();
+        whiteHub.sendReady();
+        blackHub.sendReady();
         next(white, m -> m.hasInGame() && m.getInGame().getCode() == GameProto$InGame$Code.READY);
         next(black, m -> m.hasInGame() && m.getInGame().getCode() == GameProto$InGame$Code.READY);
         assertTrue(white.isReady() && black.isReady());
@@ -154,7 +154,7 @@ public class OnlinePlayTest {
         assertEquals(GameState.toProto(afterSetup), GameState.toProto(shown(black).getSecondary()));
 
         // Black concedes and both boards end with white's win.
-        blackHub.resume();
+        blackHub.concede();
         next(white, m -> m.hasInGame() && m.getInGame().getCode() == GameProto$InGame$Code.CONCEDE);
         next(black, m -> m.hasInGame() && m.getInGame().getCode() == GameProto$InGame$Code.CONCEDE);
         assertSame(MoveType.CONCEDE, shown(white).getType());
