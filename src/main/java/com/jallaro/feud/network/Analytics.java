@@ -168,7 +168,7 @@ public final class Analytics {
         closeConnection();
         state = ConnectionState.LOGGING_IN;
         executor.submit(() -> {
-            playFab.fetchUserData();
+            playFab.unlinkCustomId();
             startConnection();
         });
     }

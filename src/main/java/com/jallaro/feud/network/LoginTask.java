@@ -59,7 +59,7 @@ final class LoginTask implements Callable<LoginResult> {
         if (out == LoginResult.OK) {
             // LINK_FAILED can only arise after a successful login.
             try {
-                client.playFab.syncUserData();
+                client.playFab.linkCustomId();
                 out = LoginResult.OK;
             } catch (HttpException e) {
                 out = LoginResult.LINK_FAILED;

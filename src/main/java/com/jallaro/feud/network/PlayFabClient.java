@@ -100,7 +100,7 @@ final class PlayFabClient {
      * Needs a completed login for the ticket. The response body is not read, and failures are not
      * reported to the caller.
      */
-    void syncUserData() {
+    void linkCustomId() {
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
                 .url(baseUrl + app.getBuildType())
@@ -119,9 +119,9 @@ final class PlayFabClient {
     }
 
     /**
-     * Like syncUserData, this waits for completion and discards the response.
+     * Like linkCustomId, this waits for completion and discards the response.
      */
-    void fetchUserData() {
+    void unlinkCustomId() {
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
                 .url(baseUrl + app.getDeviceId())
