@@ -9,22 +9,22 @@ final class LinkAccountTask implements Callable<AccountResult> {
 
     private Analytics client;
     private String username;
+    private String email;
     private String password;
-    private String newPass;
 
     /**
      * Creates a new task for linking a PlayFab account.
      * @param client {@link Analytics} client.
      * @param username PlayFab username.
-     * @param password Current PlayFab password.
-     * @param newPass New PlayFab password.
+     * @param email PlayFab email address.
+     * @param password New PlayFab password.
      */
     LinkAccountTask(final Analytics client, final String username,
-                     final String password, final String newPass) {
+                     final String email, final String password) {
         this.client = client;
         this.username = username;
+        this.email = email;
         this.password = password;
-        this.newPass = newPass;
     }
 
     /**
@@ -32,7 +32,7 @@ final class LinkAccountTask implements Callable<AccountResult> {
      */
     @Override
     public AccountResult call() throws HttpException {
-        AccountResult status = client.playFab.addUsernamePassword(username, password, newPass);
+        AccountResult status = client.playFab.addUsernamePassword(username, email, password);
         // linked is set only on OK. Other results leave it as it was, including an earlier false
         // from a login attempt.
         if (status == AccountResult.OK) {

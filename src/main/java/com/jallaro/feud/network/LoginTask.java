@@ -9,24 +9,24 @@ final class LoginTask implements Callable<LoginResult> {
 
     private Analytics client;
     private String username;
+    private String email;
     private String password;
-    private String localID;
 
     /**
      * Creates a new login task.
      * @param client {@link Analytics} client.
      * @param username PlayFab username.
+     * @param email PlayFab email address.
      * @param password PlayFab password.
-     * @param localID PlayFab local device ID.
      */
     LoginTask(final Analytics client,
               final String username,
-              final String password,
-              final String localID) {
+              final String email,
+              final String password) {
         this.client = client;
         this.username = username;
+        this.email = email;
         this.password = password;
-        this.localID = localID;
     }
 
     @Override
@@ -47,7 +47,7 @@ final class LoginTask implements Callable<LoginResult> {
 
         // attempt login
         try {
-            client.playFab.loginWithCredentials(username, password, localID);
+            client.playFab.loginWithCredentials(username, email, password);
             out = LoginResult.OK;
         } catch (HttpException e) {
             // Any HTTP failure during login is reported as AUTH_FAILED, and the device link is

@@ -72,16 +72,16 @@ final class PlayFabClient {
     }
 
     /**
-     * A null store selects the email/password request (getVersionName URL, buildUrl body). A
-     * non-null store selects the store request. Only the ID and ticket are updated. Features and
+     * A null email selects the username/password request (getVersionName URL, buildUrl body). A
+     * non-null email selects the email request. Only the ID and ticket are updated. Features and
      * skin keep whatever an earlier login() set, or null.
      */
-    void loginWithCredentials(String email, String store, String password) throws HttpException {
+    void loginWithCredentials(String username, String email, String password) throws HttpException {
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
-                .url(baseUrl + (store == null ? app.getVersionName() : app.getStoreUrl()))
+                .url(baseUrl + (email == null ? app.getVersionName() : app.getStoreUrl()))
                 .header("Content-Type", "application/json")
-                .content(store == null ? app.buildUrl(titleId, email, password) : app.buildStoreUrl(titleId, store, password))
+                .content(email == null ? app.buildUrl(titleId, username, password) : app.buildStoreUrl(titleId, email, password))
                 .build();
         BlockingResponse<MatchListing> response = new BlockingResponse<MatchListing>(MatchListing.class, new LoginWithCredentialsDeserializer(this));
         Gdx.net.sendHttpRequest(httpRequest, response);
