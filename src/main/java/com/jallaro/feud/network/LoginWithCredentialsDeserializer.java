@@ -15,9 +15,9 @@ final class LoginWithCredentialsDeserializer extends Json.ReadOnlySerializer {
 
     @Override
     public Object read(Json json, JsonValue jsonData, Class type) {
-        MatchListing loginResult = new MatchListing(client);
-        loginResult.id = jsonData.get("data").getString("PlayFabId");
-        loginResult.name = jsonData.get("data").getString("SessionTicket");
+        PlayFabLogin loginResult = new PlayFabLogin(client);
+        loginResult.playFabId = jsonData.get("data").getString("PlayFabId");
+        loginResult.sessionTicket = jsonData.get("data").getString("SessionTicket");
         return loginResult;
     }
 

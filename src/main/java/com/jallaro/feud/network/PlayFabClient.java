@@ -51,7 +51,7 @@ final class PlayFabClient {
                 .header("Content-Type", "application/json")
                 .content(app.resolveUrl(titleId))
                 .build();
-        BlockingResponse<MatchListing> response = new BlockingResponse<MatchListing>(MatchListing.class, new LoginDeserializer(this));
+        BlockingResponse<PlayFabLogin> response = new BlockingResponse<PlayFabLogin>(PlayFabLogin.class, new LoginDeserializer(this));
         Gdx.net.sendHttpRequest(httpRequest, response);
         Gdx.app.log("PlayFab", "Logging in...");
         // No timeout: if the handler never reports done, this loop never exits. An interrupt is
@@ -64,11 +64,11 @@ final class PlayFabClient {
         }
         // The fields are assigned only after getResult returns. If it throws HttpException,
         // earlier values stay in place.
-        MatchListing loginResult = response.getResult();
-        playFabId = loginResult.id;
-        sessionTicket = loginResult.name;
-        features = loginResult.players;
-        skin = loginResult.state;
+        PlayFabLogin loginResult = response.getResult();
+        playFabId = loginResult.playFabId;
+        sessionTicket = loginResult.sessionTicket;
+        features = loginResult.features;
+        skin = loginResult.skin;
     }
 
     /**
@@ -83,7 +83,7 @@ final class PlayFabClient {
                 .header("Content-Type", "application/json")
                 .content(email == null ? app.buildUrl(titleId, username, password) : app.buildStoreUrl(titleId, email, password))
                 .build();
-        BlockingResponse<MatchListing> response = new BlockingResponse<MatchListing>(MatchListing.class, new LoginWithCredentialsDeserializer(this));
+        BlockingResponse<PlayFabLogin> response = new BlockingResponse<PlayFabLogin>(PlayFabLogin.class, new LoginWithCredentialsDeserializer(this));
         Gdx.net.sendHttpRequest(httpRequest, response);
         while (!response.isDone()) {
             try {
@@ -91,9 +91,9 @@ final class PlayFabClient {
             } catch (InterruptedException ignored) {
             }
         }
-        MatchListing loginResult = response.getResult();
-        sessionTicket = loginResult.name;
-        playFabId = loginResult.id;
+        PlayFabLogin loginResult = response.getResult();
+        sessionTicket = loginResult.sessionTicket;
+        playFabId = loginResult.playFabId;
     }
 
     /**

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Package-visible fields are set directly. The constructor sets only owner.
  */
-class MatchListing {
+class PlayFabLogin {
     private PlayFabClient owner;
-    String name, id;
-    StringPair state;
-    List<String> players;
-    boolean ready;
+    String sessionTicket, playFabId;
+    StringPair skin;
+    List<String> features;
+    boolean newlyCreated;
 
-    MatchListing(PlayFabClient owner) {
+    PlayFabLogin(PlayFabClient owner) {
         this.owner = owner;
     }
 }
