@@ -327,7 +327,7 @@ public final class Analytics {
      * Looks up the PlayFab ID of the player with the given display name.
      */
     public Future<String> lookUpPlayerId(String name) {
-        return executor.submit(new FetchPlayerNameTask(this, name));
+        return executor.submit(new LookUpPlayerIdTask(this, name));
     }
 
     public int getPlayersOnline() {
