@@ -294,7 +294,7 @@ public final class Analytics {
     }
 
     public Future<String> fetchMotd() {
-        return executor.submit(new FetchTask(this));
+        return executor.submit(new FetchMotdTask(this));
     }
 
     public String getMotd() {

@@ -3,9 +3,9 @@ package com.jallaro.feud.network;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a task to fetch string data from the server.
+ * Runs a task to fetch the news text from the server.
  */
-final class FetchTask implements Callable<String> {
+final class FetchMotdTask implements Callable<String> {
 
     private Analytics client;
 
@@ -13,7 +13,7 @@ final class FetchTask implements Callable<String> {
      * Creates a new task for fetching a string.
      * @param client {@link Analytics} client.
      */
-    FetchTask(final Analytics client) {
+    FetchMotdTask(final Analytics client) {
         this.client = client;
     }
 
