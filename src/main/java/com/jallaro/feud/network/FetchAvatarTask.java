@@ -30,8 +30,8 @@ final class FetchAvatarTask implements Runnable {
         // On failure the callback keeps its previous first value, so callers cannot tell failure
         // from a pending fetch.
         try {
-            String url = client.playFab.getPlayerSkin(playerId);
-            callback.setFirst(url);
+            String skin = client.playFab.getPlayerSkin(playerId);
+            callback.setFirst(skin);
         } catch (HttpException e) {
             Gdx.app.error("Networker", "Failed to fetch player avatar", e);
         }

@@ -8,23 +8,23 @@ import com.badlogic.gdx.Gdx;
 final class UpdateAvatarTask implements Runnable {
 
     private Analytics client;
-    private String avatarUrl;
+    private String skin;
 
     /**
      * Creates a new task for updating a player's avatar.
      * @param client {@link Analytics} client.
-     * @param avatarUrl New URL for the avatar.
+     * @param skin ID of the new skin.
      */
-    UpdateAvatarTask(final Analytics client, final String avatarUrl) {
+    UpdateAvatarTask(final Analytics client, final String skin) {
         this.client = client;
-        this.avatarUrl = avatarUrl;
+        this.skin = skin;
     }
 
     @Override
     public void run() {
         // Errors are logged and the update is not retried.
         try {
-            client.playFab.setPlayerSkin(avatarUrl);
+            client.playFab.setPlayerSkin(skin);
         } catch (HttpException e) {
             Gdx.app.error("Networker", "Failed to update player avatar", e);
         }
