@@ -17,7 +17,7 @@ import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.utils.BufferUtils;
 import com.jallaro.feud.input.GameEvent;
 import com.jallaro.feud.input.InputHandler;
-import com.jallaro.feud.network.Analytics;
+import com.jallaro.feud.network.Networker;
 import com.jallaro.feud.screens.BaseScreen;
 import com.jallaro.feud.screens.LoadingScreen;
 import com.jallaro.feud.screens.MainMenuScreen;
@@ -48,7 +48,7 @@ public final class FeudGame extends ApplicationAdapter {
 	private LoadingScreen loadingScreen;
 	private SplashScreen overlay;
     private AudioManager debugTools;
-    private Analytics analytics;
+    private Networker analytics;
     private Preferences preferences;
     private boolean started;
     private float screenTime;
@@ -103,7 +103,7 @@ public final class FeudGame extends ApplicationAdapter {
         if (platform.isFlagEnabled(ConfigFlag.DEBUG)) {
             debugTools.setSoundOn(false);
         }
-	    analytics = new Analytics(platform);
+	    analytics = new Networker(platform);
 	    analytics.start();
 
         textureParams = new TextureParameter();
@@ -336,7 +336,7 @@ public final class FeudGame extends ApplicationAdapter {
         return locale;
     }
 
-    public Analytics getAnalytics() {
+    public Networker getAnalytics() {
         return analytics;
     }
 

@@ -7,17 +7,17 @@ import com.badlogic.gdx.Gdx;
  */
 final class FetchAvatarTask implements Runnable {
 
-    private Analytics client;
+    private Networker client;
     private String playerId;
     private StringPair callback;
 
     /**
      * Creates a new task for fetching a player avatar.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      * @param playerId ID for the target player.
      * @param callback Callback object for storing the result.
      */
-    FetchAvatarTask(final Analytics client,
+    FetchAvatarTask(final Networker client,
                              final String playerId,
                              final StringPair callback) {
         this.client = client;

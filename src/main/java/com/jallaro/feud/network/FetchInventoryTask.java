@@ -7,13 +7,13 @@ import java.util.concurrent.Callable;
  */
 final class FetchInventoryTask implements Callable<Inventory> {
 
-    private Analytics client;
+    private Networker client;
 
     /**
      * Creates a new task for fetching the player inventory.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      */
-    FetchInventoryTask(final Analytics client) {
+    FetchInventoryTask(final Networker client) {
         this.client = client;
     }
 

@@ -7,13 +7,13 @@ import java.util.concurrent.Callable;
  */
 final class FetchMotdTask implements Callable<String> {
 
-    private Analytics client;
+    private Networker client;
 
     /**
      * Creates a new task for fetching a string.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      */
-    FetchMotdTask(final Analytics client) {
+    FetchMotdTask(final Networker client) {
         this.client = client;
     }
 

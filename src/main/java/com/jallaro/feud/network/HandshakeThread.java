@@ -7,14 +7,14 @@ import com.badlogic.gdx.Gdx;
  */
 final class HandshakeThread extends Thread {
 
-    private Analytics client;
+    private Networker client;
 
     /**
      * Creates a new handshake thread for the given Networker.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      * @param name Thread name.
      */
-    HandshakeThread(final Analytics client, final String name) {
+    HandshakeThread(final Networker client, final String name) {
         super(name);
         this.client = client;
     }

@@ -9,13 +9,13 @@ import java.util.Arrays;
  */
 final class InventoryRefreshTask implements Runnable {
 
-    private Analytics client;
+    private Networker client;
 
     /**
      * Creates a new task for refreshing the inventory.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      */
-    InventoryRefreshTask(final Analytics client) {
+    InventoryRefreshTask(final Networker client) {
         this.client = client;
     }
 

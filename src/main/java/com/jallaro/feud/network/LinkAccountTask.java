@@ -7,19 +7,19 @@ import java.util.concurrent.Callable;
  */
 final class LinkAccountTask implements Callable<AccountResult> {
 
-    private Analytics client;
+    private Networker client;
     private String username;
     private String email;
     private String password;
 
     /**
      * Creates a new task for linking a PlayFab account.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      * @param username PlayFab username.
      * @param email PlayFab email address.
      * @param password New PlayFab password.
      */
-    LinkAccountTask(final Analytics client, final String username,
+    LinkAccountTask(final Networker client, final String username,
                      final String email, final String password) {
         this.client = client;
         this.username = username;

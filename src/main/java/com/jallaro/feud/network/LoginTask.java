@@ -7,19 +7,19 @@ import java.util.concurrent.Callable;
  */
 final class LoginTask implements Callable<LoginResult> {
 
-    private Analytics client;
+    private Networker client;
     private String username;
     private String email;
     private String password;
 
     /**
      * Creates a new login task.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      * @param username PlayFab username.
      * @param email PlayFab email address.
      * @param password PlayFab password.
      */
-    LoginTask(final Analytics client,
+    LoginTask(final Networker client,
               final String username,
               final String email,
               final String password) {

@@ -7,15 +7,15 @@ import java.util.concurrent.Callable;
  */
 final class LookUpPlayerIdTask implements Callable<String> {
 
-    private Analytics client;
+    private Networker client;
     private String name;
 
     /**
      * Creates a new task for looking up a player ID.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      * @param name Display name of the target player.
      */
-    LookUpPlayerIdTask(final Analytics client, final String name) {
+    LookUpPlayerIdTask(final Networker client, final String name) {
         this.client = client;
         this.name = name;
     }

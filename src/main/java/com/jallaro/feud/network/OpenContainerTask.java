@@ -7,15 +7,15 @@ import com.badlogic.gdx.Gdx;
  */
 final class OpenContainerTask implements Runnable {
 
-    private Analytics client;
+    private Networker client;
     private InventoryItem container;
 
     /**
      * Creates a new task for opening a container.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      * @param container Container item to open.
      */
-    OpenContainerTask(final Analytics client, final InventoryItem container) {
+    OpenContainerTask(final Networker client, final InventoryItem container) {
         this.client = client;
         this.container = container;
     }

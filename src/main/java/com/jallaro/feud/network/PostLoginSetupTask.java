@@ -9,13 +9,13 @@ import java.util.List;
  */
 final class PostLoginSetupTask implements Runnable {
 
-    private Analytics client;
+    private Networker client;
 
     /**
      * Creates a new task for performing post-login initialisation tasks.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      */
-    PostLoginSetupTask(final Analytics client) {
+    PostLoginSetupTask(final Networker client) {
         this.client = client;
     }
 

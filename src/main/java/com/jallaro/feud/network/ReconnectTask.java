@@ -5,13 +5,13 @@ package com.jallaro.feud.network;
  */
 final class ReconnectTask implements Runnable {
 
-    private Analytics client;
+    private Networker client;
 
     /**
      * Creates a new reconnect task.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      */
-    ReconnectTask(final Analytics client) {
+    ReconnectTask(final Networker client) {
         this.client = client;
     }
 

@@ -7,17 +7,17 @@ import com.badlogic.gdx.Gdx;
  */
 final class SendEventTask implements Runnable {
 
-    private Analytics client;
+    private Networker client;
     private String eventName;
     private AnalyticsEvent event;
 
     /**
      * Creates a new task for sending an event.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      * @param eventName Name of the event.
      * @param event Event to send.
      */
-    SendEventTask(final Analytics client,
+    SendEventTask(final Networker client,
                          final String eventName,
                          final AnalyticsEvent event) {
         this.client = client;

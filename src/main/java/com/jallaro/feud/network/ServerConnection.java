@@ -26,7 +26,7 @@ final class ServerConnection extends Thread {
     int playersOnline;
     ActiveMatch match;
     GameProto$MatchesDigest digest, oldDigest;
-    Analytics session;
+    Networker session;
     ConcurrentLinkedQueue sendQueue;
     ConcurrentLinkedQueue inbox;
     ConcurrentLinkedQueue liveInvites;
@@ -38,7 +38,7 @@ final class ServerConnection extends Thread {
      */
     volatile boolean running;
 
-    ServerConnection(Analytics session, String host, String token,
+    ServerConnection(Networker session, String host, String token,
                      ConcurrentLinkedQueue sendQueue, ConcurrentLinkedQueue inbox,
                      ConcurrentLinkedQueue liveInvites) {
         this.token = token;

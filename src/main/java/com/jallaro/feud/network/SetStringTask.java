@@ -7,15 +7,15 @@ import java.util.concurrent.Callable;
  */
 final class SetStringTask implements Callable<Object> {
 
-    private Analytics client;
+    private Networker client;
     private String data;
 
     /**
      * Creates a new task for setting the string on the server.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      * @param data String to send.
      */
-    SetStringTask(final Analytics client, final String data) {
+    SetStringTask(final Networker client, final String data) {
         this.client = client;
         this.data = data;
     }

@@ -7,15 +7,15 @@ import com.badlogic.gdx.Gdx;
  */
 final class UpdateAvatarTask implements Runnable {
 
-    private Analytics client;
+    private Networker client;
     private String skin;
 
     /**
      * Creates a new task for updating a player's avatar.
-     * @param client {@link Analytics} client.
+     * @param client {@link Networker} client.
      * @param skin ID of the new skin.
      */
-    UpdateAvatarTask(final Analytics client, final String skin) {
+    UpdateAvatarTask(final Networker client, final String skin) {
         this.client = client;
         this.skin = skin;
     }

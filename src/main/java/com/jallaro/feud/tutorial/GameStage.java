@@ -8,7 +8,7 @@ import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.model.game.ExitReason;
-import com.jallaro.feud.network.Analytics;
+import com.jallaro.feud.network.Networker;
 import com.jallaro.feud.tutorial.move.Move;
 
 /**
@@ -169,7 +169,7 @@ public class GameStage {
     }
 
     /** Logs the end of the match, as eventName + "Finished" or + "Quit". */
-    public void reportExit(final Analytics analytics, final ExitReason reason) {
+    public void reportExit(final Networker analytics, final ExitReason reason) {
         analytics.sendEvent(getEventName() + (reason == ExitReason.FINISHED ? "Finished" : "Quit"));
     }
 

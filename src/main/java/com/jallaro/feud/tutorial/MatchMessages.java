@@ -6,7 +6,7 @@ import com.jallaro.feud.Inventory;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.network.ActiveMatch;
-import com.jallaro.feud.network.Analytics;
+import com.jallaro.feud.network.Networker;
 import com.jallaro.feud.proto.game.GameProto$Error$Code;
 import com.jallaro.feud.proto.game.GameProto$Game;
 import com.jallaro.feud.proto.game.GameProto$InGame;
@@ -33,7 +33,7 @@ public final class MatchMessages extends GameStage {
 
     public MatchMessages(final FeudGame game) {
         super(game);
-        final Analytics analytics = game.getAnalytics();
+        final Networker analytics = game.getAnalytics();
         match = analytics == null ? null : analytics.getActiveMatch();
         if (match != null) {
             applyState(match.getState());

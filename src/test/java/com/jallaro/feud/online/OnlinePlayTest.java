@@ -13,7 +13,7 @@ import com.jallaro.feud.Platform;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.network.ActiveMatch;
-import com.jallaro.feud.network.Analytics;
+import com.jallaro.feud.network.Networker;
 import com.jallaro.feud.network.ConnectionState;
 import com.jallaro.feud.network.HttpException;
 import com.jallaro.feud.network.StandIns;
@@ -54,14 +54,14 @@ public class OnlinePlayTest {
     private static FeudGame player(ConfigFlag... flags) throws Exception {
         Platform platform = StandIns.platform(flags);
         FeudGame game = new FeudGame(platform);
-        Analytics hub = new Analytics(platform);
+        Networker hub = new Networker(platform);
         TestGames.set(game, "analytics", hub);
         hub.start();
         StandIns.waitFor(() -> hub.getConnectionState() != ConnectionState.LOGGING_IN, 20000);
         return game;
     }
 
-    private static int refusal(Analytics hub, String name) throws InterruptedException {
+    private static int refusal(Networker hub, String name) throws InterruptedException {
         try {
             hub.setDisplayName(name).get();
             return 200;
@@ -70,7 +70,7 @@ public class OnlinePlayTest {
         }
     }
 
-    private static void connect(Analytics hub, String name) throws Exception {
+    private static void connect(Networker hub, String name) throws Exception {
         if (hub.getDisplayName() == null) {
             hub.setDisplayName(name).get();
             hub.onDisplayNameChanged();
@@ -106,8 +106,8 @@ public class OnlinePlayTest {
     public void namesThenALiveMatchPairedPlayedAndConceded() throws Exception {
         FeudGame one = player(ConfigFlag.DEBUG);
         FeudGame two = player(ConfigFlag.DEBUG, ConfigFlag.TEST_ONLINE_ACCT);
-        Analytics hubOne = one.getAnalytics();
-        Analytics hubTwo = two.getAnalytics();
+        Networker hubOne = one.getAnalytics();
+        Networker hubTwo = two.getAnalytics();
         String suffix = Long.toString(System.nanoTime() % 1000000, 36);
         connect(hubOne, "first" + suffix);
         assertEquals(400, refusal(hubTwo, hubOne.getDisplayName()));
@@ -127,8 +127,8 @@ public class OnlinePlayTest {
         boolean oneIsWhite = matchOne.getPlayerColor() == PieceColor.WHITE;
         MatchMessages white = new MatchMessages(oneIsWhite ? one : two);
         MatchMessages black = new MatchMessages(oneIsWhite ? two : one);
-        Analytics whiteHub = oneIsWhite ? hubOne : hubTwo;
-        Analytics blackHub = oneIsWhite ? hubTwo : hubOne;
+        Networker whiteHub = oneIsWhite ? hubOne : hubTwo;
+        Networker blackHub = oneIsWhite ? hubTwo : hubOne;
         GameState start = shown(white).getSecondary();
         shown(black);
 

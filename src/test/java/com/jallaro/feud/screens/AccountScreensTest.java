@@ -23,7 +23,7 @@ import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.GameAssets;
 import com.jallaro.feud.Platform;
 import com.jallaro.feud.network.AccountResult;
-import com.jallaro.feud.network.Analytics;
+import com.jallaro.feud.network.Networker;
 import com.jallaro.feud.network.Inventory;
 import com.jallaro.feud.network.InventoryItem;
 import com.jallaro.feud.network.LoginResult;
@@ -63,7 +63,7 @@ public class AccountScreensTest {
         set(game, "batch", new SpriteBatch());
         set(game, "pixelTexture", new Texture(1, 1, Pixmap.Format.RGBA8888));
         // Never started: nothing here logs in, and the screens get their answers from the tests.
-        set(game, "analytics", new Analytics(platform));
+        set(game, "analytics", new Networker(platform));
         assets.finishLoading();
     }
 
@@ -211,7 +211,7 @@ public class AccountScreensTest {
 
     @Test
     public void avatarScreenOffersOwnedSkinsAndKeepsTheChoice() throws Exception {
-        Analytics analytics = game.getAnalytics();
+        Networker analytics = game.getAnalytics();
         analytics.getPlayer().setSkin("blue");
         Constructor<Inventory> constructor = Inventory.class.getDeclaredConstructor(InventoryItem[].class,
                 InventoryItem[].class, InventoryItem[].class, InventoryItem[].class, boolean.class, boolean.class);

@@ -23,7 +23,7 @@ import org.junit.Test;
  * through stubs/hosts and the trust store that stubs/certs.sh makes, named by the surefire argLine.
  * No game server runs, so the game server login fails after the account login.
  */
-public class AnalyticsTest {
+public class NetworkerTest {
     private static Platform platform;
 
     @BeforeClass
@@ -37,8 +37,8 @@ public class AnalyticsTest {
         StandIns.stop();
     }
 
-    private static Analytics loggedIn() throws InterruptedException {
-        Analytics hub = new Analytics(platform);
+    private static Networker loggedIn() throws InterruptedException {
+        Networker hub = new Networker(platform);
         hub.start();
         StandIns.waitFor(() -> hub.getConnectionState() != ConnectionState.LOGGING_IN, 20000);
         return hub;
@@ -46,7 +46,7 @@ public class AnalyticsTest {
 
     @Test
     public void anonymousLoginKeepsTheAccountAndFailsWithoutGameServer() throws Exception {
-        Analytics hub = new Analytics(platform);
+        Networker hub = new Networker(platform);
         hub.start();
         assertEquals(ConnectionState.LOGGING_IN, hub.getConnectionState());
         StandIns.waitFor(() -> hub.getConnectionState() != ConnectionState.LOGGING_IN, 20000);
@@ -67,7 +67,7 @@ public class AnalyticsTest {
 
     @Test
     public void registerThenLogInWithPassword() throws Exception {
-        Analytics hub = loggedIn();
+        Networker hub = loggedIn();
         String name = "p" + Long.toString(System.nanoTime(), 36);
         assertFalse(hub.hasPassword());
         assertEquals(AccountResult.EMAIL_INVALID, hub.register(name, "no address", "secret1").get());
@@ -75,7 +75,7 @@ public class AnalyticsTest {
         assertTrue(hub.hasPassword());
         assertEquals(AccountResult.ALREADY_LINKED, hub.register(name + "x", name + "x@example.org", "secret1").get());
         // Another device's account can't take the name.
-        Analytics otherHub = new Analytics(StandIns.platform(ConfigFlag.DEBUG, ConfigFlag.TEST_ONLINE_ACCT));
+        Networker otherHub = new Networker(StandIns.platform(ConfigFlag.DEBUG, ConfigFlag.TEST_ONLINE_ACCT));
         otherHub.start();
         StandIns.waitFor(() -> otherHub.getConnectionState() != ConnectionState.LOGGING_IN, 20000);
         assertEquals(AccountResult.USERNAME_TAKEN, otherHub.register(name, name + "y@example.org", "secret1").get());
@@ -86,7 +86,7 @@ public class AnalyticsTest {
 
     @Test
     public void logoutLeavesTheAccountForAFreshOne() throws Exception {
-        Analytics hub = loggedIn();
+        Networker hub = loggedIn();
         String id = hub.getPlayerId();
         hub.logout();
         assertEquals(ConnectionState.LOGGING_IN, hub.getConnectionState());
@@ -99,7 +99,7 @@ public class AnalyticsTest {
 
     @Test
     public void failedLookupCarriesTheStatus() throws Exception {
-        Analytics hub = loggedIn();
+        Networker hub = loggedIn();
         try {
             hub.lookUpPlayerId("nobody by this name").get();
             fail();

@@ -20,12 +20,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /**
- * The online hub (the "Networker"): the account login, the game server login and socket, news,
+ * The online hub: the account login, the game server login and socket, news,
  * inventory, skins and events. Every request runs on one background thread, in the order asked,
  * so nothing here blocks the caller; results come back as Futures or as state the screens poll.
  * With no server reachable the state just stays NOT_LOGGED_IN.
  */
-public final class Analytics {
+public final class Networker {
     /** Written from the background threads and read by the screens every frame. */
     volatile ConnectionState state;
     PlayFabClient playFab;
@@ -54,7 +54,7 @@ public final class Analytics {
     private volatile int gold, gems, tickets, keys;
     private final ExecutorService executor;
 
-    public Analytics(Platform platform) {
+    public Networker(Platform platform) {
         this.platform = platform;
         this.playFab = new PlayFabClient(platform);
         this.state = ConnectionState.NOT_LOGGED_IN;
