@@ -47,7 +47,7 @@ public final class FeudGame extends ApplicationAdapter {
 	private TextureParameter textureParams;
 	private LoadingScreen loadingScreen;
 	private SplashScreen overlay;
-    private AudioManager debugTools;
+    private AudioManager audio;
     private Analytics analytics;
     private Preferences preferences;
     private boolean started;
@@ -87,7 +87,7 @@ public final class FeudGame extends ApplicationAdapter {
         Gdx.input.setInputProcessor(inputProcessor);
 
         assets = new GameAssets();
-        debugTools = new AudioManager(this, assets);
+        audio = new AudioManager(this, assets);
         strings = new Strings(locale, assets);
 	    if (platform.isFlagEnabled(ConfigFlag.PROFILE)) {
 	        profiler = new PerformanceProfiler(this, assets);
@@ -101,7 +101,7 @@ public final class FeudGame extends ApplicationAdapter {
         FreeTypeFontGenerator.setMaxTextureSize(Math.min(results.get(), 4096));
 
         if (platform.isFlagEnabled(ConfigFlag.DEBUG)) {
-            debugTools.setSoundOn(false);
+            audio.setSoundOn(false);
         }
 	    analytics = new Analytics(platform);
 	    analytics.start();
@@ -270,7 +270,7 @@ public final class FeudGame extends ApplicationAdapter {
         // The session-end event is sent before teardown; waiting up to 1 second on its thread
         // gives it a chance to finish before shutdown.
         Thread thread = analytics.sendEvent("appClosed", new SessionEndEvent(this));
-        debugTools.unloadAll();
+        audio.unloadAll();
         strings.unloadStrings();
         assets.dispose();
         preferences.flush();
@@ -320,8 +320,8 @@ public final class FeudGame extends ApplicationAdapter {
 		Gdx.input.setInputProcessor(inputProcessor);
 	}
 
-    public AudioManager getDebugTools() {
-        return debugTools;
+    public AudioManager getAudio() {
+        return audio;
     }
 
     public Strings getStrings() {

@@ -12,7 +12,7 @@ final class ConnectClickListener extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// After connecting, the status change is picked up in act, which rebuilds the menu.
-		menu.game.getDebugTools().playClick();
+		menu.game.getAudio().playClick();
 		menu.game.getAnalytics().connect();
 	}
 }

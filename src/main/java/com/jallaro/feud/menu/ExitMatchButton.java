@@ -16,7 +16,7 @@ public final class ExitMatchButton extends MenuButton2 {
 	@Override
 	public final void onClick() {
 		// Records the match exit before switching screens.
-		game.getDebugTools().playClicks();
+		game.getAudio().playClicks();
 		game.getAnalytics().exitMatch();
 		game.getAnalytics().sendEvent("quitOnlineMenu");
 		game.transitionTo(new OnlineMenuScreen(game));

@@ -17,7 +17,7 @@ public class ExitMenu extends MenuButton {
 	 */
 	@Override
 	public void onClick() {
-		app.getDebugTools().playClicks();
+		app.getAudio().playClicks();
 		app.transitionTo(new MainMenuScreen(app));
 	}
 	

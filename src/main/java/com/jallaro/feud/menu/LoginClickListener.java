@@ -16,7 +16,7 @@ final class LoginClickListener extends ClickListener {
 	
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		menu.game.getDebugTools().playClick();
+		menu.game.getAudio().playClick();
 		menu.onlineState.showChoice("LOGIN_MENU_DIALOG", null, new LoginDialogListener(this));
 	}
 }

@@ -10,7 +10,7 @@ final class LoginDialogListener implements PanelCallback {
 	}
 	@Override
 	public final void call(Object option) {
-		loginClick.menu.game.getDebugTools().playClicks();
+		loginClick.menu.game.getAudio().playClicks();
 		loginClick.menu.game.transitionTo(new LoginScreen(loginClick.menu.game));
 	}
 }

@@ -16,7 +16,7 @@ final class LogoutDialogCallback implements PanelCallback {
 	public final void call(Object data) {
 		// The data must be an ExitDialog, or the cast throws.
 		ExitDialog dialog = (ExitDialog) data;
-		this.listener.owner.game.getDebugTools().playClick();
+		this.listener.owner.game.getAudio().playClick();
 		// Input is disabled before hiding, so the dialog takes no more clicks while it hides.
 		dialog.setTouchable(Touchable.disabled);
 		dialog.hide();

@@ -16,7 +16,7 @@ final class LogoutMenuListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		this.owner.game.getDebugTools().playClick();
+		this.owner.game.getAudio().playClick();
 		// The logout itself happens in LogoutDialogCallback.
 		this.owner.onlineState.showChoice("LOGOUT_MENU_DIALOG", null, new LogoutDialogCallback(this));
 	}

@@ -14,7 +14,7 @@ final class MainMenuListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		this.owner.game.getDebugTools().playClick();
+		this.owner.game.getAudio().playClick();
 		// Replaces the current screen with the avatar screen.
 		this.owner.game.transitionTo(new AvatarScreen(this.owner.game));
 	}

@@ -13,7 +13,7 @@ public final class QuitButton extends MenuButton2 {
 	@Override
 	public final void onClick() {
 		// The click is played first, then the application is asked to exit.
-		this.game.getDebugTools().playClick();
+		this.game.getAudio().playClick();
 		Gdx.app.exit();
 	}
 

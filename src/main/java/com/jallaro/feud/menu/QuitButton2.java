@@ -18,7 +18,7 @@ public class QuitButton2 extends MenuButton2 {
 	 */
 	@Override
 	public void onClick() {
-		game.getDebugTools().playClicks();
+		game.getAudio().playClicks();
 		game.transitionTo(new MainMenuScreen(game));
 	}
 	

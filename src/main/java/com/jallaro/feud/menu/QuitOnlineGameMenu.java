@@ -16,7 +16,7 @@ public final class QuitOnlineGameMenu extends ExitMenu {
 	public final void onClick() {
 		app.getAnalytics().exitMatch();
 		app.getAnalytics().sendEvent("quitOnlineGame");
-		app.getDebugTools().playClicks();
+		app.getAudio().playClicks();
 		app.transitionTo(new OnlineMenuScreen(app));
 	}
 }

@@ -14,7 +14,7 @@ final class RegisterDialogCallback implements PanelCallback {
 	@Override
 	public final void call(Object data) {
 		// The data argument is ignored. Any result opens the registration screen.
-		this.listener.owner.game.getDebugTools().playClick();
+		this.listener.owner.game.getAudio().playClick();
 		this.listener.owner.game.transitionTo(new RegistrationScreen(this.listener.owner.game));
 	}
 }

@@ -16,7 +16,7 @@ final class RegisterMenuListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		this.owner.game.getDebugTools().playClick();
+		this.owner.game.getAudio().playClick();
 		// No data is passed. The callback moves on to registration.
 		this.owner.onlineState.showChoice("REG_MENU_DIALOG", null, new RegisterDialogCallback(this));
 	}

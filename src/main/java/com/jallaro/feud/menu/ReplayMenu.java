@@ -22,7 +22,7 @@ public final class ReplayMenu extends MenuButton {
 	 */
 	@Override
 	public final void onClick() {
-		app.getDebugTools().playClicks();
+		app.getAudio().playClicks();
 		menuHandler.onClick();
 	}
 

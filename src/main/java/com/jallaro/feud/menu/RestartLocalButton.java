@@ -12,7 +12,7 @@ public final class RestartLocalButton extends RestartButton {
 
 	@Override
 	public final void onClick() {
-		this.game.getDebugTools().playClick();
+		this.game.getAudio().playClick();
 		// Starts a new game with a fresh ActionKind, then records the event.
 		this.game.transitionTo(new PlayScreen(this.game, new ActionKind(this.game)));
 		this.game.getAnalytics().sendEvent("restartLocalGame");

@@ -17,7 +17,7 @@ public final class RestartSinglePlayerButton extends RestartButton {
 
 	@Override
 	public final void onClick() {
-		this.game.getDebugTools().playClick();
+		this.game.getAudio().playClick();
 		MoveCallback newCallback = new MoveCallback(this.game, game2);
 		// The planner is rebound to the new callback before the new screen starts, so it stops
 		// driving the old one.

@@ -11,7 +11,7 @@ public final class RestartTutorialButton extends RestartButton {
 
 	@Override
 	public final void onClick() {
-		this.game.getDebugTools().playClick();
+		this.game.getAudio().playClick();
 		// Starts the tutorial over and records the event.
 		this.game.transitionTo(new TutorialScreen(this.game));
 		this.game.getAnalytics().sendEvent("restartTutorial");

@@ -12,7 +12,7 @@ final class SetNameClickListener extends ClickListener {
 	
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		menu.game.getDebugTools().playClick();
+		menu.game.getAudio().playClick();
 		// The name dialog belongs to the parent screen.
 		menu.onlineState.getNameDialog().show();
 	}

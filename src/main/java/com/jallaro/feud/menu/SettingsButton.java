@@ -15,7 +15,7 @@ public final class SettingsButton extends MenuButton2 {
 
 	@Override
 	public final void onClick() {
-		this.game.getDebugTools().playClick();
+		this.game.getAudio().playClick();
 		// Plays the click before the screen transition.
 		this.game.transitionTo(new SettingsScreen(this.game));
 	}

@@ -14,21 +14,21 @@ public final class SoundToggleButton extends MenuButton2 {
 	@Override
 	public final void onClick() {
 		// The setting is flipped first, because the icon and title below are read from it.
-		this.game.getDebugTools().setSoundOn(!this.game.getDebugTools().isSoundOn());
+		this.game.getAudio().setSoundOn(!this.game.getAudio().isSoundOn());
 		this.icon.setDrawable(new TextureRegionDrawable(this.getIconRegion()));
 		((Label) this.labelContainer.getActor()).setText(this.game.getString(this.getTitleKey(), new Object[0]));
 		// The sound is played after the flip, so it follows the new setting.
-		this.game.getDebugTools().playClick();
+		this.game.getAudio().playClick();
 	}
 
 	@Override
 	public final String getTitleKey() {
-		return this.game.getDebugTools().isSoundOn() ? "SOUND_ON" : "SOUND_OFF";
+		return this.game.getAudio().isSoundOn() ? "SOUND_ON" : "SOUND_OFF";
 	}
 
 	@Override
 	public final AtlasRegion getIconRegion() {
-		return this.game.getDebugTools().isSoundOn() ? this.game.getAtlasRegion("ui.atlas", "sound_on") : this.game.getAtlasRegion("ui.atlas", "sound_off");
+		return this.game.getAudio().isSoundOn() ? this.game.getAtlasRegion("ui.atlas", "sound_on") : this.game.getAtlasRegion("ui.atlas", "sound_off");
 	}
 
 	@Override

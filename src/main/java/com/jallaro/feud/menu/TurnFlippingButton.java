@@ -27,7 +27,7 @@ public final class TurnFlippingButton extends MenuButton2 {
 	 */
 	@Override
 	public final void onClick() {
-		game.getDebugTools().playClick();
+		game.getAudio().playClick();
 		orientation.toggleTurnFlipping();
 		game.getAnalytics().sendEvent("turnFlipping" + (orientation.isTurnFlipping() ? "On" : "Off"));
 		icon.setDrawable(new TextureRegionDrawable(getIconRegion()));

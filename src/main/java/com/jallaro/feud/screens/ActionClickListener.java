@@ -18,7 +18,7 @@ final class ActionClickListener extends ClickListener {
   }
 
   public final void clicked(InputEvent event, float x, float y) {
-    game.getDebugTools().playClick();
+    game.getAudio().playClick();
     screen.inviteField.show();
   }
 

@@ -793,7 +793,7 @@ public abstract class BannersScreen extends BaseScreen {
         if (other.isVisibleOrMoving()) {
             other.toggle();
         }
-        game.getDebugTools().playClick();
+        game.getAudio().playClick();
         bounceActor(flag);
         // Clears focus so a text field on the table stage does not keep keyboard input under the
         // menu.

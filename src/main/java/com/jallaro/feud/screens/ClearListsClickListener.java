@@ -18,7 +18,7 @@ final class ClearListsClickListener extends ClickListener {
   }
 
   public final void clicked(InputEvent event, float x, float y) {
-    game.getDebugTools().playClick();
+    game.getAudio().playClick();
     // The entry lists and the tables showing them are both emptied before the refresh is
     // requested.
     screen.inviteEntries.clear();

@@ -21,7 +21,7 @@ final class ExitTutorialListener extends ClickListener {
      */
     @Override
     public void clicked(InputEvent event, float x, float y) {
-        this.game.getDebugTools().playClick();
+        this.game.getAudio().playClick();
         this.screen.tutorialState.finishStep();
     }
 

@@ -16,7 +16,7 @@ final class FetchErrorCallback implements PanelCallback {
         // The value passed in must be an ExitDialog. It shows a wait message while a new fetch
         // starts, which drawBackground then polls.
         ExitDialog dialog = (ExitDialog) value;
-        this.screen.game.getDebugTools().playClick();
+        this.screen.game.getAudio().playClick();
         dialog.setFormattedText("ONE_SEC");
         this.screen.inventoryFuture =
                 this.screen.game.getAnalytics().fetchInventory();

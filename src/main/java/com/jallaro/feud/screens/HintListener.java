@@ -25,7 +25,7 @@ final class HintListener extends ClickListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         if (this.screen.currentStep == null) {
-            this.app.getDebugTools().playClick();
+            this.app.getAudio().playClick();
             this.screen.showBannerMessage(this.game.getHint(), new HintHideCallback(this), true);
             // The slide action is shared with HintHideCallback, which reverses it. It is reset and
             // given both ends on every use.

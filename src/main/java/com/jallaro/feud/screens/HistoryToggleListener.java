@@ -16,7 +16,7 @@ final class HistoryToggleListener extends ClickListener {
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    game.getDebugTools().playClick();
+    game.getAudio().playClick();
     lobby.previousOpen = !lobby.previousOpen;
     lobby.previousToggle
         .setDrawable(lobby.previousOpen ? lobby.downArrow : lobby.rightArrow);

@@ -18,7 +18,7 @@ final class InviteClickListener extends ClickListener {
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    lobby.game.getDebugTools().playClick();
+    lobby.game.getAudio().playClick();
     if (accept) {
       lobby
           .showChoiceWithArgs("INVITE_ACCEPT",

@@ -16,7 +16,7 @@ final class InviteListToggleListener extends ClickListener {
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    game.getDebugTools().playClick();
+    game.getAudio().playClick();
     lobby.invitesOpen = !lobby.invitesOpen;
     game.getPreferences().putBoolean("invite_list_open", lobby.invitesOpen);
     game.getPreferences().flush();

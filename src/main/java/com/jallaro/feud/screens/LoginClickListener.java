@@ -19,7 +19,7 @@ final class LoginClickListener extends ClickListener {
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    game.getDebugTools().playClick();
+    game.getAudio().playClick();
     lobby.showChoice("LOGIN_MENU_DIALOG", null, new LoginDialogCallback(this));
   }
 }

@@ -12,7 +12,7 @@ final class LoginDialogCallback implements PanelCallback {
 
   @Override
   public final void call(Object value) {
-    parent.game.getDebugTools().playClick();
+    parent.game.getAudio().playClick();
     parent.game.transitionTo(new LoginScreen(parent.game));
   }
 }

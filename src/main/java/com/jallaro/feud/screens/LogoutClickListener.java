@@ -16,7 +16,7 @@ final class LogoutClickListener extends ClickListener {
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    game.getDebugTools().playClick();
+    game.getAudio().playClick();
     game.getAnalytics().connect();
   }
 }

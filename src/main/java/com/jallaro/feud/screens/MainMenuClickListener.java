@@ -17,7 +17,7 @@ final class MainMenuClickListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        screen.game.getDebugTools().playClick();
+        screen.game.getAudio().playClick();
         screen.open(entry);
     }
 }

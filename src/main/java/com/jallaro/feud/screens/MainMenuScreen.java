@@ -152,7 +152,7 @@ public final class MainMenuScreen extends BannersScreen {
 
     @Override
     public void drawBackground(SpriteBatch batch) {
-        game.getDebugTools().ensureMenuMusic();
+        game.getAudio().ensureMenuMusic();
         tileBackground(batch, game.getTexture("textures/stone.png"), textureSize);
         super.drawBackground(batch);
     }

@@ -16,7 +16,7 @@ final class MatchListToggleListener extends ClickListener {
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    game.getDebugTools().playClick();
+    game.getAudio().playClick();
     lobby.matchesOpen = !lobby.matchesOpen;
     game.getPreferences().putBoolean("match_list_open", lobby.matchesOpen);
     game.getPreferences().flush();

@@ -17,6 +17,6 @@ final class MatchSummaryClickListener extends ClickListener {
   @Override
   public final void clicked(InputEvent event, float x, float y) {
     lobby.game.getAnalytics().openMatch(summary.getId());
-    lobby.game.getDebugTools().playClick();
+    lobby.game.getAudio().playClick();
   }
 }

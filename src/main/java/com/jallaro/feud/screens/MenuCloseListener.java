@@ -15,7 +15,7 @@ final class MenuCloseListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        screen.game.getDebugTools().playClick();
+        screen.game.getAudio().playClick();
         screen.resetDialog.show();
     }
 }

@@ -23,7 +23,7 @@ final class NewMatchClickListener extends ClickListener {
     if (screen.lastState != ConnectionState.CONNECTED) {
       return;
     }
-    game.getDebugTools().playClick();
+    game.getAudio().playClick();
     // The event name depends on the mode: STANDARD logs requestNewMatch, and any other mode logs
     // requestNewLiveMatch.
     game.getAnalytics().sendEvent(screen.mode == MatchMode.ASYNC ? "requestNewMatch" : "requestNewLiveMatch");

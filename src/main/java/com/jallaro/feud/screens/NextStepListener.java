@@ -18,7 +18,7 @@ final class NextStepListener extends ClickListener {
         // counts as a table tap.
         final int step = this.screen.tutorialState.getPhase();
         if (step == TutorialStep.END || step == TutorialStep.MIDDLE) {
-            this.screen.game.getDebugTools().playClick();
+            this.screen.game.getAudio().playClick();
             this.screen.tutorialState.advance(null);
         }
         event.stop();

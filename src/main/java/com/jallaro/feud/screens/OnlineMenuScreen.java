@@ -91,8 +91,8 @@ public final class OnlineMenuScreen extends BannersScreen {
         game.loadTexture("online/map.png");
         game.loadAtlas("ui.atlas");
         game.loadTexture("tutorial/speech_bubble.png");
-        game.getDebugTools().loadMusicFrom("menu.mp3", "hifi/");
-        game.getDebugTools().loadMusicFrom("menu.mp3", "lofi/");
+        game.getAudio().loadMusicFrom("menu.mp3", "hifi/");
+        game.getAudio().loadMusicFrom("menu.mp3", "lofi/");
 
         menuPanel.addButtons(new MenuButton2[]{new QuitOnlineMenuButton(game)});
 
@@ -280,8 +280,8 @@ public final class OnlineMenuScreen extends BannersScreen {
 
         // The menu track is restarted whenever a different track is playing, such as after
         // returning from a match.
-        if (!"menu.mp3".equals(game.getDebugTools().getCurrentMusic())) {
-            game.getDebugTools().playMusicLooped("menu.mp3");
+        if (!"menu.mp3".equals(game.getAudio().getCurrentMusic())) {
+            game.getAudio().playMusicLooped("menu.mp3");
         }
 
         int tileSize;

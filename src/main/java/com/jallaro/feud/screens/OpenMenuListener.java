@@ -19,7 +19,7 @@ final class OpenMenuListener extends ClickListener {
     @Override
     public void clicked(final InputEvent event, final float x, final float y) {
         // Plays the confirm sound and moves to a new main menu screen.
-        this.game.getDebugTools().playClick();
+        this.game.getAudio().playClick();
         this.game.transitionTo(new MainMenuScreen(this.game));
     }
 }

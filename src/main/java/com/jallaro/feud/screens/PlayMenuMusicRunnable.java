@@ -18,6 +18,6 @@ final class PlayMenuMusicRunnable implements Runnable {
    */
   public final void run() {
     game.getPreferences().flush();
-    game.getDebugTools().playMusicLooped("menu.mp3");
+    game.getAudio().playMusicLooped("menu.mp3");
   }
 }

@@ -151,9 +151,9 @@ public class PlayScreen extends BannersScreen {
         // MathUtils.random(3) is inclusive, so all four tracks can be picked.
         String str = MUSIC_TRACKS[MathUtils.random(3)];
         musicTrack = str + ".mp3";
-        app.getDebugTools().loadMusic(this.musicTrack);
-        app.getDebugTools().loadMusic("loser.mp3");
-        app.getDebugTools().loadMusic("winner.mp3");
+        app.getAudio().loadMusic(this.musicTrack);
+        app.getAudio().loadMusic("loser.mp3");
+        app.getAudio().loadMusic("winner.mp3");
         Random rand = new Random();
         // Takes two neighbouring decorations, and the modulo wraps the index, so left and right
         // always differ. For example, 4 gives "quill" and "specs".
@@ -193,8 +193,8 @@ public class PlayScreen extends BannersScreen {
         Texture t = game.getTexture("textures/wood.png");
         // Keeps the match track playing until the game is over, so the winner or loser sound is
         // not replaced.
-        if (!over && !musicTrack.equals(game.getDebugTools().getCurrentMusic())) {
-            game.getDebugTools().playMusicLooped(musicTrack);
+        if (!over && !musicTrack.equals(game.getAudio().getCurrentMusic())) {
+            game.getAudio().playMusicLooped(musicTrack);
         }
         // Progress runs 0 to 1 over the two seconds after the match ends; timer 1 gives progress
         // 0.5. While the timer is negative, the offset is 0 during play or a full -panelWidth once
@@ -285,11 +285,11 @@ public class PlayScreen extends BannersScreen {
                 timer = 0.0f;
                 switch (game3.getOutcome()) {
                     case WIN: {
-                        game.getDebugTools().playMusicOnce("winner.mp3", false);
+                        game.getAudio().playMusicOnce("winner.mp3", false);
                         break;
                     }
                     case LOSE: {
-                        game.getDebugTools().playMusicOnce("loser.mp3", false);
+                        game.getAudio().playMusicOnce("loser.mp3", false);
                         break;
                     }
                 }
@@ -410,13 +410,13 @@ public class PlayScreen extends BannersScreen {
         game.unloadAtlas("ui.atlas");
         game.unloadAtlas("decorations.atlas");
         // Music is stopped before unloading. The result sounds are unloaded only if loaded.
-        game.getDebugTools().stopMusic();
-        game.getDebugTools().unloadMusic(musicTrack);
-        if (game.getDebugTools().isMusicLoaded("loser.mp3")) {
-            game.getDebugTools().unloadMusic("loser.mp3");
+        game.getAudio().stopMusic();
+        game.getAudio().unloadMusic(musicTrack);
+        if (game.getAudio().isMusicLoaded("loser.mp3")) {
+            game.getAudio().unloadMusic("loser.mp3");
         }
-        if (game.getDebugTools().isMusicLoaded("winner.mp3")) {
-            game.getDebugTools().unloadMusic("winner.mp3");
+        if (game.getAudio().isMusicLoaded("winner.mp3")) {
+            game.getAudio().unloadMusic("winner.mp3");
         }
     }
 
@@ -425,7 +425,7 @@ public class PlayScreen extends BannersScreen {
      * left asks before skipping, otherwise the turn ends.
      */
     void advance() {
-        game.getDebugTools().playClick();
+        game.getAudio().playClick();
         GameState state = board.getState();
         if (state.isTurnComplete(state.getCurrentColor())) {
             this.game3.completeRound(state);

@@ -18,7 +18,7 @@ final class PreviousStepListener extends ClickListener {
         // reaches the table-wide listener.
         final int step = this.screen.tutorialState.getPhase();
         if (step == TutorialStep.END || step == TutorialStep.START) {
-            this.screen.game.getDebugTools().playClick();
+            this.screen.game.getAudio().playClick();
             this.screen.tutorialState.retreat(null);
         }
         event.stop();

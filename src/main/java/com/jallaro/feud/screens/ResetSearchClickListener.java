@@ -19,7 +19,7 @@ final class ResetSearchClickListener extends ClickListener {
    * Invites and current matches are left alone.
    */
   public final void clicked(InputEvent event, float x, float y) {
-    game.getDebugTools().playClick();
+    game.getAudio().playClick();
     screen.previousTable.clear();
     screen.previousMatchEntries.clear();
     game.getAnalytics().loadPreviousMatches();

@@ -17,7 +17,7 @@ final class ReturnToMenuClickListener extends ClickListener {
   @Override
   public final void clicked(InputEvent event, float x, float y) {
     // Plays the back sound rather than the click sound, then moves to a new main menu screen.
-    game.getDebugTools().playClicks();
+    game.getAudio().playClicks();
 
     game.transitionTo(new MainMenuScreen(game));
   }

@@ -18,7 +18,7 @@ final class SkinToggleListener extends ClickListener {
     @Override
     public void clicked(final InputEvent event, final float x, final float y) {
         // Flips the preview between white and not white; only the preview actor changes.
-        this.game.getDebugTools().playClick();
+        this.game.getAudio().playClick();
         this.screen.skinToggle.setWhite(
                 !this.screen.skinToggle.isWhite());
     }

@@ -18,7 +18,7 @@ final class StartGameListener extends ClickListener {
 
     @Override
     public void clicked(InputEvent event, float x, float y) {
-        this.game.getDebugTools().playClick();
+        this.game.getAudio().playClick();
         AiSetupScreen.startGame(this.screen);
     }
 

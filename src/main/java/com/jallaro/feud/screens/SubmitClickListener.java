@@ -19,7 +19,7 @@ final class SubmitClickListener
 
     @Override
     public void clicked(InputEvent event, float x, float y) {
-        app.getDebugTools().playClick();
+        app.getAudio().playClick();
         // Focus is dropped and the keyboard hidden before onSubmit, so no field keeps taking input
         // while the form is handled.
         form.tableStage.setKeyboardFocus(null);

@@ -23,7 +23,7 @@ final class TutorialKeyListener extends ClickListener {
         if (!event.isStopped()) {
             int step = this.screen.tutorialState.getPhase();
             if (step == TutorialStep.END || step == TutorialStep.MIDDLE) {
-                this.screen.game.getDebugTools().playClick();
+                this.screen.game.getAudio().playClick();
                 this.screen.tutorialState.advance(null);
             }
         }
@@ -35,7 +35,7 @@ final class TutorialKeyListener extends ClickListener {
         if (keycode == Input.Keys.LEFT) {
             final int step = this.screen.tutorialState.getPhase();
             if (step == TutorialStep.END || step == TutorialStep.START) {
-                this.screen.game.getDebugTools().playClick();
+                this.screen.game.getAudio().playClick();
                 this.screen.tutorialState.retreat(null);
                 return true;
             }
@@ -43,7 +43,7 @@ final class TutorialKeyListener extends ClickListener {
         if (keycode == Input.Keys.RIGHT) {
             int step = this.screen.tutorialState.getPhase();
             if (step == TutorialStep.END || step == TutorialStep.MIDDLE) {
-                this.screen.game.getDebugTools().playClick();
+                this.screen.game.getAudio().playClick();
                 this.screen.tutorialState.advance(null);
                 return true;
             }

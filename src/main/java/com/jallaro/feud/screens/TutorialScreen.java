@@ -64,7 +64,7 @@ public final class TutorialScreen extends BannersScreen {
 
         this.menuPanel.addButtons(new RestartTutorialButton(game),
                 new QuitButton2(game));
-        game.getDebugTools().loadMusic("tutorial.mp3");
+        game.getAudio().loadMusic("tutorial.mp3");
 
         // The key listener sits on the stage, so taps anywhere on the table reach it unless a step
         // button has stopped the event.
@@ -142,8 +142,8 @@ public final class TutorialScreen extends BannersScreen {
             }
         }
         // Starts the tutorial track again whenever something else is playing.
-        if (!"tutorial.mp3".equals(game.getDebugTools().getCurrentMusic())) {
-            game.getDebugTools().playMusicLooped("tutorial.mp3");
+        if (!"tutorial.mp3".equals(game.getAudio().getCurrentMusic())) {
+            game.getAudio().playMusicLooped("tutorial.mp3");
         }
         tileBackground(batch, game.getTexture("textures/stone.png"), this.stoneX);
         batch.draw(
@@ -189,7 +189,7 @@ public final class TutorialScreen extends BannersScreen {
 
     @Override
     public void dispose() {
-        this.game.getDebugTools().stopMusic();
+        this.game.getAudio().stopMusic();
         // Logged first, while the controller can still report whether the tutorial finished and
         // the step it reached.
         this.game.getAnalytics().sendEvent("tutorialEnded",
@@ -206,7 +206,7 @@ public final class TutorialScreen extends BannersScreen {
         this.game.unloadTexture("tutorial/shrew.png");
         this.game.unloadTexture("tutorial/speech_bubble.png");
         this.game.unloadAtlas("ui.atlas");
-        this.game.getDebugTools().unloadMusic("tutorial.mp3");
+        this.game.getAudio().unloadMusic("tutorial.mp3");
     }
 
     @Override

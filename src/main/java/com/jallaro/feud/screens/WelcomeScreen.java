@@ -32,7 +32,7 @@ public final class WelcomeScreen extends TiledBackgroundScreen {
 
         this.nextScreen = nextScreen;
         this.game.loadTexture("tutorial/shrew.png");
-        game.getDebugTools().loadMusic("menu.mp3");
+        game.getAudio().loadMusic("menu.mp3");
 
         this.welcomeText = new TutorialBubble(game);
     }
@@ -44,8 +44,8 @@ public final class WelcomeScreen extends TiledBackgroundScreen {
     @Override
     public void drawBackground(final SpriteBatch batch) {
         // Starts the menu track if another one is playing.
-        if (!"menu.mp3".equals(this.game.getDebugTools().getCurrentMusic())) {
-            this.game.getDebugTools().playMusicLooped("menu.mp3");
+        if (!"menu.mp3".equals(this.game.getAudio().getCurrentMusic())) {
+            this.game.getAudio().playMusicLooped("menu.mp3");
         }
         super.drawBackground(batch);
 

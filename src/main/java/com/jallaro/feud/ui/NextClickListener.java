@@ -17,7 +17,7 @@ final class NextClickListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		this.context.getDebugTools().playClick();
+		this.context.getAudio().playClick();
 		// Wraps forward. With 3 labels, index 2 goes to 0. An empty labels array makes the modulo
 		// throw.
 		this.owner.index = (owner.index + 1) % owner.labels.length;

@@ -17,7 +17,7 @@ final class PrevClickListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		context.getDebugTools().playClick();
+		context.getAudio().playClick();
 		// Java's % keeps the sign of the dividend, so adding the length makes it non-negative.
 		// With 3 labels, index 0 gives -1 % 3 = -1, then (-1 + 3) % 3 = 2.
 		owner.index = ((owner.index - 1) % owner.labels.length + owner.labels.length) % owner.labels.length;

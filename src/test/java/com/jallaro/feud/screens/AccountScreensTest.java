@@ -59,7 +59,7 @@ public class AccountScreensTest {
         set(game, "locale", Locale.ENGLISH);
         set(game, "strings", newInstance("com.jallaro.feud.Strings", Locale.ENGLISH, assets));
         set(game, "preferences", Gdx.app.getPreferences("com.jallaro.feud.test"));
-        set(game, "debugTools", newInstance("com.jallaro.feud.AudioManager", game, assets));
+        set(game, "audio", newInstance("com.jallaro.feud.AudioManager", game, assets));
         set(game, "batch", new SpriteBatch());
         set(game, "pixelTexture", new Texture(1, 1, Pixmap.Format.RGBA8888));
         // Never started: nothing here logs in, and the screens get their answers from the tests.

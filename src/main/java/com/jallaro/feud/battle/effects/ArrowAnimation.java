@@ -48,10 +48,10 @@ public final class ArrowAnimation extends PieceMoveEffect {
         super.update(flipBoard, batch, r, x, y, size, giant, glow);
         // Once the effect is over, only the impact sound plays and the arrow is no longer drawn.
         if (elapsed >= super.duration) {
-            r.getGame().getDebugTools().playSound("arrowimpact.wav");
+            r.getGame().getAudio().playSound("arrowimpact.wav");
             return;
         } else if (!shotPlayed && elapsed >= 0.4f) {
-            r.getGame().getDebugTools().playSound("arrowshot.wav");
+            r.getGame().getAudio().playSound("arrowshot.wav");
             shotPlayed = true;
         }
         // The arrow flies only after duration2. For example, halfway through durationArrow over 3

@@ -25,7 +25,7 @@ public final class HealEffect extends PieceMoveEffect {
                              boolean flip, boolean localPlayerIsBlack) {
         // Plays once, on the first update, whichever direction time runs.
         if (!soundPlayed) {
-            renderer.getGame().getDebugTools().playSound("heal.wav");
+            renderer.getGame().getAudio().playSound("heal.wav");
             soundPlayed = true;
         }
 

@@ -98,7 +98,7 @@ public final class PlaceAnimation extends Effect {
         super.update(flipBoard, batch, r, x, y, size, giant, glow);
 
         if (elapsed >= duration) {
-            r.getGame().getDebugTools().playSound("pieceplace.wav");
+            r.getGame().getAudio().playSound("pieceplace.wav");
         }
     }
 

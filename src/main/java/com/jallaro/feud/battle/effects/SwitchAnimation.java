@@ -128,7 +128,7 @@ public final class SwitchAnimation extends Effect {
         super.update(flipBoard, batch, r, x, y, size, giant, glow);
 
         if (elapsed >= duration) {
-            r.getGame().getDebugTools().playSound("pieceplace.wav");
+            r.getGame().getAudio().playSound("pieceplace.wav");
         }
     }
 

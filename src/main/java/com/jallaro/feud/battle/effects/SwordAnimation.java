@@ -63,11 +63,11 @@ public class SwordAnimation extends PieceMoveEffect {
         // The draw sound plays once, on the first update; getSoundName() lets subclasses change
         // it.
         if (!soundPlayed) {
-            r.getGame().getDebugTools().playSound(getSoundName());
+            r.getGame().getAudio().playSound(getSoundName());
             soundPlayed = true;
         }
         if (!impactPlayed && elapsed >= duration2 + 0.05f) {
-            r.getGame().getDebugTools().playSound("impact.wav");
+            r.getGame().getAudio().playSound("impact.wav");
             impactPlayed = true;
         }
         // The sword is shown only between duration2 and the end of the effect.

@@ -105,7 +105,7 @@ public final class TeleportAnimation extends PieceMoveEffect {
         }
         if (!soundPlayed) {
             // The sound plays once, on the first update.
-            r.getGame().getDebugTools().playSound("teleport.wav");
+            r.getGame().getAudio().playSound("teleport.wav");
             soundPlayed = true;
         }
         super.update(flipBoard, batch, r, x, y, size, giant, glow);

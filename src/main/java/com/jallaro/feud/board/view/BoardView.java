@@ -76,7 +76,7 @@ public final class BoardView extends Actor {
         // Sized [rows][columns] to match the indexing in draw.
         this.dimmed = new boolean[board.getRowCount()][board.getColumnCount()];
         for (String soundName : soundNames) {
-            game.getDebugTools().loadSound(soundName + ".wav");
+            game.getAudio().loadSound(soundName + ".wav");
         }
         addListener(new BoardClickListener(this));
     }
@@ -210,7 +210,7 @@ public final class BoardView extends Actor {
     public void dispose() {
         pieceRenderer.dispose();
         for (String soundName : soundNames) {
-            game.getDebugTools().unloadSound(soundName + ".wav");
+            game.getAudio().unloadSound(soundName + ".wav");
         }
     }
 

@@ -17,7 +17,7 @@ final class CloseMessageListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        game.getDebugTools().playClick();
+        game.getAudio().playClick();
         // Closes with the background fade, so input returns to the screen.
         panel.hide();
     }

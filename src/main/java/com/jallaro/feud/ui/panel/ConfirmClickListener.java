@@ -17,7 +17,7 @@ final class ConfirmClickListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        game.getDebugTools().playClick();
+        game.getAudio().playClick();
         // The callback gets the dialog as caller. With none set, the click only reaches the debug
         // tools.
         if (dialog.doneCallback != null) {

@@ -14,7 +14,7 @@ final class ExitButtonListener extends ClickListener {
   }
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    game.getDebugTools().requestRender();
+    game.getAudio().requestRender();
     // exitCallback may be null. The click then only requests a render.
     if (dialog.exitCallback != null) {
       dialog.exitCallback.call(dialog);

@@ -17,7 +17,7 @@ final class SecondaryClickListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        game.getDebugTools().playClick();
+        game.getAudio().playClick();
         // Runs onCancel with the panel as caller. With none set, only the debug tools see the
         // click.
         if (panel.onCancel != null) panel.onCancel.call(panel);

@@ -17,7 +17,7 @@ final class ToggleClickListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        game.getDebugTools().playClick();
+        game.getAudio().playClick();
         // Each click flips the preview between its white and non-white form.
         panel.skinToggle.setWhite(!panel.skinToggle.isWhite());
     }

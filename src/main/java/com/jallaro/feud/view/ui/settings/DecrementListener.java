@@ -17,6 +17,6 @@ final class DecrementListener extends ClickListener {
     // The value steps down by 0.1. The slider clamps anything below its minimum, and its change
     // listener stores the result.
     volumeRow.slider.setValue(volumeRow.slider.getValue() - 0.1f);
-    game.getDebugTools().requestRender();
+    game.getAudio().requestRender();
   }
 }

@@ -29,6 +29,6 @@ final class DisableClickListener extends ClickListener {
     if (enabled != this.toggle.enabled && this.toggle.onChange != null) {
       this.toggle.onChange.run();
     }
-    game.getDebugTools().requestRender();
+    game.getAudio().requestRender();
   }
 }

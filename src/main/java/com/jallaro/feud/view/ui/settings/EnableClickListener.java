@@ -29,6 +29,6 @@ final class EnableClickListener extends ClickListener {
       this.toggle.onChange.run();
     }
     // A render is requested even when the state didn't change.
-    game.getDebugTools().requestRender();
+    game.getAudio().requestRender();
   }
 }

@@ -17,6 +17,6 @@ final class IncrementListener extends ClickListener {
     // The value steps up by 0.1. The slider clamps anything above its maximum, and its change
     // listener stores the result.
     volumeRow.slider.setValue(volumeRow.slider.getValue() + 0.1f);
-    game.getDebugTools().requestRender();
+    game.getAudio().requestRender();
   }
 }

@@ -39,13 +39,13 @@ final class SliderChangeListener extends ChangeListener {
       volumeRow.minusButton.setTouchable(Touchable.enabled);
     }
 
-    game.getDebugTools().setVolumeSetting(key, volumeRow.slider.getValue());
+    game.getAudio().setVolumeSetting(key, volumeRow.slider.getValue());
     // The value is written to preferences but not flushed here.
     game.getPreferences().putFloat(key, volumeRow.slider.getValue());
 
     /* Only react once the slider is no longer being dragged */
     if (this.deferWhileDragging || !volumeRow.slider.isDragging()) {
-      game.getDebugTools().requestRender();
+      game.getAudio().requestRender();
     }
   }
 }

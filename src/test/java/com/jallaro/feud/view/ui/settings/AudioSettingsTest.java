@@ -59,7 +59,7 @@ public class AudioSettingsTest {
         set(game, "preferences", prefs);
         assets = new AssetManager();
         AudioManager audio = (AudioManager) TestGames.newInstance("com.jallaro.feud.AudioManager", game, assets);
-        set(game, "debugTools", audio);
+        set(game, "audio", audio);
         // A track is playing: it records the volume it is given.
         set(audio, "music", Proxy.newProxyInstance(Music.class.getClassLoader(),
                 new Class[] {Music.class}, (proxy, method, args) -> {
@@ -90,21 +90,21 @@ public class AudioSettingsTest {
         // The next start plays at the stored level once sound is on.
         FeudGame next = start();
         assertEquals(0.9f, new VolumeOption(next, "music_volume", false).slider.getValue(), 0.001f);
-        next.getDebugTools().setSoundOn(true);
+        next.getAudio().setSoundOn(true);
         assertEquals(0.9f, musicVolume, 0.001f);
     }
 
     @Test
     public void soundToggleMutesAndSurvivesARestart() throws Exception {
         FeudGame game = start();
-        assertTrue(game.getDebugTools().isSoundOn());
-        game.getDebugTools().setSoundOn(false);
+        assertTrue(game.getAudio().isSoundOn());
+        game.getAudio().setSoundOn(false);
         // Muting keeps the track playing, at volume 0.
         assertEquals(0f, musicVolume, 0f);
         // As FeudGame.dispose does on the way out.
         game.getPreferences().flush();
 
-        AudioManager next = start().getDebugTools();
+        AudioManager next = start().getAudio();
         assertFalse(next.isSoundOn());
         next.setSoundOn(true);
         assertEquals(1f, musicVolume, 0f);
@@ -117,12 +117,12 @@ public class AudioSettingsTest {
         boolean[] replayed = {false};
         ToggleOption lofi = new ToggleOption(game, game.getPreferences(), "LOFI_AUDIO", "lofi_audio",
                 () -> replayed[0] = true);
-        game.getDebugTools().loadMusic("patient.mp3");
+        game.getAudio().loadMusic("patient.mp3");
         assertTrue(assets.contains("mfx/hifi/patient.mp3"));
 
         new EnableClickListener(lofi, game.getPreferences(), "lofi_audio", game).clicked(null, 0, 0);
         assertTrue(replayed[0]);
-        game.getDebugTools().loadMusic("marching.mp3");
+        game.getAudio().loadMusic("marching.mp3");
         assertTrue(assets.contains("mfx/lofi/marching.mp3"));
         assertFalse(assets.contains("mfx/hifi/marching.mp3"));
     }
