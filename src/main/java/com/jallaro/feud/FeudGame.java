@@ -46,7 +46,7 @@ public final class FeudGame extends ApplicationAdapter {
 	private Strings strings;
 	private TextureParameter textureParams;
 	private LoadingScreen loadingScreen;
-	private SplashScreen overlay;
+	private SplashScreen splash;
     private AudioManager audio;
     private Analytics analytics;
     private Preferences preferences;
@@ -111,13 +111,13 @@ public final class FeudGame extends ApplicationAdapter {
         textureParams.magFilter = TextureFilter.Linear;
         textureParams.genMipMaps = true;
 		// Room for 512 sprites per flush.
-		batch = new SpriteBatch(1024 / 2);
+		batch = new SpriteBatch(512);
 
         // While set, the splash overlay is drawn instead of the screen, and resize also resizes
         // the overlay.
         started = true;
-	    overlay = new SplashScreen(this, false);
-	    overlay.resize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+	    splash = new SplashScreen(this, false);
+	    splash.resize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
 	    // Blocks until everything queued so far, including the string bundle, is loaded, so the
 	    // screens built below can use them.
@@ -163,12 +163,12 @@ public final class FeudGame extends ApplicationAdapter {
         // The splash stays for at least 2 seconds and until loading has finished.
         if (started && (screenTime < 2f || !assetsReady)) {
             screenTime += Gdx.graphics.getDeltaTime();
-            overlay.render(batch);
+            splash.render(batch);
         } else {
             // Runs once: the first screen is updated and the splash is disposed.
             if (started) {
                 screen.update();
-                overlay.dispose();
+                splash.dispose();
                 started = false;
             }
 
@@ -247,7 +247,7 @@ public final class FeudGame extends ApplicationAdapter {
 			loadingScreen.resize(width, height);
 		}
 		if (started) {
-	        overlay.resize(width, height);
+	        splash.resize(width, height);
         }
 		screen.resize(width, height);
         // Batch coordinates are window pixels, with the origin at the bottom left.
@@ -263,7 +263,7 @@ public final class FeudGame extends ApplicationAdapter {
 		screen.dispose();
 		// The splash is disposed in render once it ends, so only one still showing is left.
 		if (started) {
-			overlay.dispose();
+			splash.dispose();
 		}
         pixelTexture.dispose();
         batch.dispose();
