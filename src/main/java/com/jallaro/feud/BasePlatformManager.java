@@ -26,32 +26,32 @@ public abstract class BasePlatformManager implements Platform {
     }
 
     @Override
-    public final String getVersionName() {
+    public final String getUsernameLoginPath() {
         return "/LoginWithPlayFab";
     }
 
     @Override
-    public final String buildUrl(String user, String pass, String clientTimestamp) {
+    public final String getUsernameLoginBody(String titleId, String username, String password) {
         Json json = new Json();
         // The libGDX Json default is minimal output. Strict json gives quoted keys and strings.
         json.setOutputType(OutputType.json);
-        return json.toJson(new LoginRequest(user, pass, "", clientTimestamp));
+        return json.toJson(new LoginRequest(titleId, username, "", password));
     }
 
     @Override
-    public final String getStoreUrl() {
+    public final String getEmailLoginPath() {
         return "/LoginWithEmailAddress";
     }
 
     /**
-     * Differs from buildUrl only in which LoginRequest slot receives pass; the other slot gets an
-     * empty string.
+     * Differs from getUsernameLoginBody only in which LoginRequest slot receives the second
+     * argument; the other slot gets an empty string.
      */
     @Override
-    public final String buildStoreUrl(String user, String pass, String clientTimestamp) {
+    public final String getEmailLoginBody(String titleId, String email, String password) {
         Json json = new Json();
         json.setOutputType(OutputType.json);
-        return json.toJson(new LoginRequest(user, "", pass, clientTimestamp));
+        return json.toJson(new LoginRequest(titleId, "", email, password));
     }
 
     @Override
@@ -80,20 +80,20 @@ public abstract class BasePlatformManager implements Platform {
     }
 
     @Override
-    public final String getSaveDirectory() {
+    public final String getAndroidPushToken() {
         Gdx.app.log("BasePlatformManager", "Attempted to get firebase token for non-android platform");
         // Always null here, so callers must handle null.
         return null;
     }
 
     @Override
-    public final String getCacheDirectory() {
+    public final String getIosPushToken() {
         Gdx.app.log("BasePlatformManager", "Attempted to get notification token for non-iOS platform");
         return null;
     }
 
     @Override
-    public final void flushLogs() {
+    public final void updateNotificationBadge() {
         Gdx.app.log("BasePlatformManager", "Attempted to set notification badge for non-iOS platform");
     }
 

@@ -13,18 +13,18 @@ import java.util.Locale;
  * the very end of dispose().
  */
 public interface Platform {
-	String getAppName();
-	String resolveUrl(String str);
-	String getVersionName();
-	String buildUrl(String str, String str2, String str3);
-	String getStoreUrl();
-	String buildStoreUrl(String str, String str2, String str3);
-	String getDeviceId();
-	String resolveStoreUrl(String str);
-	String getBuildType();
-	String getOsName();
-	String getDeviceModel();
-	AnalyticsEvent getAnalytics();
+	String getCustomIdLoginPath();
+	String getCustomIdLoginBody(String titleId);
+	String getUsernameLoginPath();
+	String getUsernameLoginBody(String titleId, String username, String password);
+	String getEmailLoginPath();
+	String getEmailLoginBody(String titleId, String email, String password);
+	String getUnlinkPath();
+	String getUnlinkBody(String titleId);
+	String getLinkPath();
+	String getLinkBody();
+	String getServerHost();
+	AnalyticsEvent getSystemInfo();
 	boolean isFlagEnabled(ConfigFlag config);
 	void setTags(List tags);
 	Locale getSystemLocale();
@@ -36,9 +36,9 @@ public interface Platform {
 	Locale loadLocale(Preferences prefs, String str, Locale locale);
 	void onCreate();
 	void onDestroy();
-	String getSaveDirectory();
-	String getCacheDirectory();
-	void flushLogs();
+	String getAndroidPushToken();
+	String getIosPushToken();
+	void updateNotificationBadge();
 	Inventory getInventory();
 	OptionGroupList buildPanel(FeudGame game, Table table);
 }

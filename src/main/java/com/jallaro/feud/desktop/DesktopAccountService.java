@@ -46,12 +46,12 @@ public final class DesktopAccountService extends DesktopGame {
     }
 
     @Override
-    public final String getAppName() {
+    public final String getCustomIdLoginPath() {
         return "/LoginWithCustomID";
     }
 
     @Override
-    public final String resolveUrl(final String titleId) {
+    public final String getCustomIdLoginBody(final String titleId) {
         Json json = new Json();
         json.setOutputType(JsonWriter.OutputType.json);
         // Carries a null CustomId if onCreate has not run yet.
@@ -59,12 +59,12 @@ public final class DesktopAccountService extends DesktopGame {
     }
 
     @Override
-    public final String getDeviceId() {
+    public final String getUnlinkPath() {
         return "/UnlinkCustomID";
     }
 
     @Override
-    public final String resolveStoreUrl(final String titleId) {
+    public final String getUnlinkBody(final String titleId) {
         Json json = new Json();
         json.setOutputType(JsonWriter.OutputType.json);
         // UnlinkRequest takes the title ID before the custom ID, the reverse of LoginRequest.
@@ -72,12 +72,12 @@ public final class DesktopAccountService extends DesktopGame {
     }
 
     @Override
-    public final String getBuildType() {
+    public final String getLinkPath() {
         return "/LinkCustomID";
     }
 
     @Override
-    public final String getOsName() {
+    public final String getLinkBody() {
         Json json = new Json();
         json.setOutputType(JsonWriter.OutputType.json);
         return json.toJson(new LinkRequest(this, uniqueId));

@@ -30,7 +30,7 @@ public abstract class DesktopGame extends BasePlatformManager {
     }
 
     @Override
-    public final String getDeviceModel() {
+    public final String getServerHost() {
         // Staging takes priority over debug when both flags are set.
         if (isFlagEnabled(ConfigFlag.STAGING)) {
             return "staging.server.example";
@@ -77,7 +77,7 @@ public abstract class DesktopGame extends BasePlatformManager {
     }
 
     @Override
-    public final AnalyticsEvent getAnalytics() {
+    public final AnalyticsEvent getSystemInfo() {
         return new SystemInfoRequest(this);
     }
 }

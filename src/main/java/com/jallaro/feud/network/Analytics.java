@@ -103,7 +103,7 @@ public final class Analytics {
 
     boolean loginToCrossbow() {
         try {
-            Auth.LoginResponse response = new AuthClient(platform.getDeviceModel()).login(playFab.getSessionTicket());
+            Auth.LoginResponse response = new AuthClient(platform.getServerHost()).login(playFab.getSessionTicket());
             token = response.getToken();
             displayName = response.getDisplayName().isEmpty() ? null : response.getDisplayName();
             linked = response.getHasUsername();
@@ -194,7 +194,7 @@ public final class Analytics {
      */
     public Future<Auth.SetDisplayNameResponse> setDisplayName(String name) {
         return executor.submit(() -> {
-            Auth.SetDisplayNameResponse response = new AuthClient(platform.getDeviceModel()).setDisplayName(token, name);
+            Auth.SetDisplayNameResponse response = new AuthClient(platform.getServerHost()).setDisplayName(token, name);
             displayName = response.getDisplayName();
             return response;
         });
@@ -213,7 +213,7 @@ public final class Analytics {
      * The online lobby is on screen, so the platform's notification badge is reset.
      */
     public void onUiRebuilt() {
-        platform.flushLogs();
+        platform.updateNotificationBadge();
     }
 
     /**

@@ -23,7 +23,7 @@ final class HandshakeThread extends Thread {
     public void run() {
         // The connection is stored on the client before the handshake runs.
         client.connection = new ServerConnection(client,
-                client.platform.getDeviceModel(),
+                client.platform.getServerHost(),
                 client.token,
                 client.host,
                 client.port,

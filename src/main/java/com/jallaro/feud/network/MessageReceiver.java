@@ -94,7 +94,7 @@ final class MessageReceiver extends Thread {
                                         }
                                     }
                                     Gdx.app.debug("Crossbow", "Posting badges: " + badges);
-                                    connection.session.platform.flushLogs();
+                                    connection.session.platform.updateNotificationBadge();
                                 }
                             }
                             connection.inbox.add(message);

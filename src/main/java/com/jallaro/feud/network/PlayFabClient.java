@@ -47,9 +47,9 @@ final class PlayFabClient {
     void login() throws HttpException {
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
-                .url(baseUrl + app.getAppName())
+                .url(baseUrl + app.getCustomIdLoginPath())
                 .header("Content-Type", "application/json")
-                .content(app.resolveUrl(titleId))
+                .content(app.getCustomIdLoginBody(titleId))
                 .build();
         BlockingResponse<MatchListing> response = new BlockingResponse<MatchListing>(MatchListing.class, new LoginDeserializer(this));
         Gdx.net.sendHttpRequest(httpRequest, response);
@@ -72,16 +72,16 @@ final class PlayFabClient {
     }
 
     /**
-     * A null store selects the email/password request (getVersionName URL, buildUrl body). A
-     * non-null store selects the store request. Only the ID and ticket are updated. Features and
-     * skin keep whatever an earlier login() set, or null.
+     * A null store selects the email/password request (getUsernameLoginPath URL,
+     * getUsernameLoginBody body). A non-null store selects the store request. Only the ID and
+     * ticket are updated. Features and skin keep whatever an earlier login() set, or null.
      */
     void loginWithCredentials(String email, String store, String password) throws HttpException {
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
-                .url(baseUrl + (store == null ? app.getVersionName() : app.getStoreUrl()))
+                .url(baseUrl + (store == null ? app.getUsernameLoginPath() : app.getEmailLoginPath()))
                 .header("Content-Type", "application/json")
-                .content(store == null ? app.buildUrl(titleId, email, password) : app.buildStoreUrl(titleId, store, password))
+                .content(store == null ? app.getUsernameLoginBody(titleId, email, password) : app.getEmailLoginBody(titleId, store, password))
                 .build();
         BlockingResponse<MatchListing> response = new BlockingResponse<MatchListing>(MatchListing.class, new LoginWithCredentialsDeserializer(this));
         Gdx.net.sendHttpRequest(httpRequest, response);
@@ -103,10 +103,10 @@ final class PlayFabClient {
     void syncUserData() {
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
-                .url(baseUrl + app.getBuildType())
+                .url(baseUrl + app.getLinkPath())
                 .header("Content-Type", "application/json")
                 .header("X-Authentication", sessionTicket)
-                .content(app.getOsName())
+                .content(app.getLinkBody())
                 .build();
         HttpResponseHandler handler = new HttpResponseHandler();
         Gdx.net.sendHttpRequest(httpRequest, handler);
@@ -124,10 +124,10 @@ final class PlayFabClient {
     void fetchUserData() {
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
-                .url(baseUrl + app.getDeviceId())
+                .url(baseUrl + app.getUnlinkPath())
                 .header("Content-Type", "application/json")
                 .header("X-Authentication", sessionTicket)
-                .content(app.resolveStoreUrl(titleId))
+                .content(app.getUnlinkBody(titleId))
                 .build();
         HttpResponseHandler handler = new HttpResponseHandler();
         Gdx.net.sendHttpRequest(httpRequest, handler);
@@ -370,7 +370,7 @@ final class PlayFabClient {
     }
 
     void registerAndroidPush() {
-        String token = app.getSaveDirectory();
+        String token = app.getAndroidPushToken();
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
                 .url(baseUrl + "/AndroidDevicePushNotificationRegistration")
@@ -389,7 +389,7 @@ final class PlayFabClient {
     }
 
     void registerIosPush() {
-        String token = app.getCacheDirectory();
+        String token = app.getIosPushToken();
         Net.HttpRequest httpRequest = new HttpRequestBuilder().newRequest()
                 .method(Net.HttpMethods.POST)
                 .url(baseUrl + "/RegisterForIOSPushNotification")

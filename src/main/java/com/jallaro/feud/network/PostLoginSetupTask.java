@@ -38,7 +38,7 @@ final class PostLoginSetupTask implements Runnable {
 
         // A failed appStarted event is only logged at debug level and does not stop setup.
         try {
-            client.playFab.writePlayerEvent("appStarted", client.platform.getAnalytics());
+            client.playFab.writePlayerEvent("appStarted", client.platform.getSystemInfo());
         } catch (HttpException e) {
             Gdx.app.debug("Networker", "Failed to send appStarted event", e);
         }
