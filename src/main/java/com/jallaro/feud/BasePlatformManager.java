@@ -17,7 +17,7 @@ import java.util.Set;
  * never removed.
  */
 public abstract class BasePlatformManager implements Platform {
-    private final Inventory statsHandle = new BasePlatformStatsHandle();
+    private final StatsHandle statsHandle = new BasePlatformStatsHandle();
     private final GameListener achievementHandle = new EffectFactory();
     private final Set flags = new HashSet();
 
@@ -98,7 +98,7 @@ public abstract class BasePlatformManager implements Platform {
     }
 
     @Override
-    public final Inventory getInventory() {
+    public final StatsHandle getStatsHandle() {
         return this.statsHandle;
     }
 

@@ -1,54 +1,54 @@
 package com.jallaro.feud;
 
 import com.badlogic.gdx.Gdx;
-import com.jallaro.feud.stats.Building;
-import com.jallaro.feud.stats.Item;
-import com.jallaro.feud.stats.Resource;
-import com.jallaro.feud.stats.Unit;
+import com.jallaro.feud.stats.Achievement;
+import com.jallaro.feud.stats.Counter;
+import com.jallaro.feud.stats.Flag;
+import com.jallaro.feud.stats.Gauge;
 
 /**
- * An Inventory that only logs. Its output appears only at the debug log level, which onCreate sets
- * when the DEBUG flag is on. Arguments are not checked, and removeBuildings logs a reset to 0
+ * A StatsHandle that only logs. Its output appears only at the debug log level, which onCreate sets
+ * when the DEBUG flag is on. Arguments are not checked, and resetGauge logs a reset to 0
  * whatever count is passed.
  */
-public final class BasePlatformStatsHandle implements Inventory {
+public final class BasePlatformStatsHandle implements StatsHandle {
     @Override
-    public final void addItem(Item item) {
-        Gdx.app.debug("BasePlatformStatsHandle", "Unlocked achievement " + item.id);
+    public final void unlockAchievement(Achievement achievement) {
+        Gdx.app.debug("BasePlatformStatsHandle", "Unlocked achievement " + achievement.id);
     }
 
     @Override
-    public final void addUnit(Unit unit) {
-        Gdx.app.debug("BasePlatformStatsHandle", "Incremented counter " + unit.id);
+    public final void incrementCounter(Counter counter) {
+        Gdx.app.debug("BasePlatformStatsHandle", "Incremented counter " + counter.id);
     }
 
     @Override
-    public final void addUnits(Unit unit, int count) {
-        Gdx.app.debug("BasePlatformStatsHandle", "Incremented counter " + unit.id + " by " + count);
+    public final void incrementCounterBy(Counter counter, int count) {
+        Gdx.app.debug("BasePlatformStatsHandle", "Incremented counter " + counter.id + " by " + count);
     }
 
     @Override
-    public final void addBuilding(Building building) {
-        Gdx.app.debug("BasePlatformStatsHandle", "Incremented gauge " + building.id);
+    public final void incrementGauge(Gauge gauge) {
+        Gdx.app.debug("BasePlatformStatsHandle", "Incremented gauge " + gauge.id);
     }
 
     @Override
-    public final void addBuildings(Building building, int count) {
-        Gdx.app.debug("BasePlatformStatsHandle", "Incremented gauge " + building.id + " by " + count);
+    public final void incrementGaugeBy(Gauge gauge, int count) {
+        Gdx.app.debug("BasePlatformStatsHandle", "Incremented gauge " + gauge.id + " by " + count);
     }
 
     @Override
-    public final void removeBuildings(Building building, int count) {
-        Gdx.app.debug("BasePlatformStatsHandle", "Set gauge " + building.id + " to 0");
+    public final void resetGauge(Gauge gauge, int count) {
+        Gdx.app.debug("BasePlatformStatsHandle", "Set gauge " + gauge.id + " to 0");
     }
 
     @Override
-    public final void addResource(Resource resource, int count) {
-        Gdx.app.debug("BasePlatformStatsHandle", "Set flag " + resource.id + " with " + count);
+    public final void setFlag(Flag flag, int count) {
+        Gdx.app.debug("BasePlatformStatsHandle", "Set flag " + flag.id + " with " + count);
     }
 
     @Override
-    public final void clear() {
+    public final void flush() {
         Gdx.app.debug("BasePlatformStatsHandle", "Flushed stats");
     }
 }

@@ -39,6 +39,6 @@ public interface Platform {
 	String getAndroidPushToken();
 	String getIosPushToken();
 	void updateNotificationBadge();
-	Inventory getInventory();
+	StatsHandle getStatsHandle();
 	OptionGroupList buildPanel(FeudGame game, Table table);
 }

@@ -9,7 +9,7 @@ import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.network.Inventory;
 import com.jallaro.feud.network.StringPair;
-import com.jallaro.feud.stats.Item;
+import com.jallaro.feud.stats.Achievement;
 import com.jallaro.feud.menu.QuitButton2;
 import com.jallaro.feud.ui.AvatarActor;
 import com.jallaro.feud.ui.OptionCarousel;
@@ -214,10 +214,10 @@ public final class AvatarScreen extends BannersScreen {
         if (!"default".equals(skinIds[selectedIndex])) {
             // The action tracker can be null, so it is checked before use. Choosing "default"
             // records no action.
-            com.jallaro.feud.Inventory platformInventory = this.game.getPlatform().getInventory();
+            com.jallaro.feud.StatsHandle platformInventory = this.game.getPlatform().getStatsHandle();
             if (platformInventory != null) {
-                platformInventory.addItem(Item.CHANGE_SKIN);
-                platformInventory.clear();
+                platformInventory.unlockAchievement(Achievement.CHANGE_SKIN);
+                platformInventory.flush();
             }
         }
 

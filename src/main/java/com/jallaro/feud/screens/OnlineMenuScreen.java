@@ -9,8 +9,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
-import com.jallaro.feud.stats.Item;
+import com.jallaro.feud.StatsHandle;
+import com.jallaro.feud.stats.Achievement;
 import com.jallaro.feud.menu.MenuButton2;
 import com.jallaro.feud.menu.QuitOnlineMenuButton;
 import com.jallaro.feud.network.ConnectionState;
@@ -399,12 +399,12 @@ public final class OnlineMenuScreen extends BannersScreen {
                             case 1:
                                 if (this.inviteField.isOpen()) {
                                     this.inviteField.hide();
-                                    Inventory inventory = this.game.getPlatform().getInventory();
+                                    StatsHandle inventory = this.game.getPlatform().getStatsHandle();
                                     // The inventory can be null, so applying INVITE is skipped in
                                     // that case.
                                     if (inventory != null) {
-                                        inventory.addItem(Item.INVITE);
-                                        inventory.clear();
+                                        inventory.unlockAchievement(Achievement.INVITE);
+                                        inventory.flush();
                                     }
                                 } else if (this.choicePanel.isOpen()) {
                                     this.choicePanel.hide();

@@ -10,7 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.board.view.BoardView;
 import com.jallaro.feud.battle.effects.Effect;
 import com.jallaro.feud.battle.effects.EffectFactory;
@@ -293,12 +293,11 @@ public class PlayScreen extends BannersScreen {
                         break;
                     }
                 }
-                Inventory inventory = this.game.getPlatform().getInventory();
+                StatsHandle inventory = this.game.getPlatform().getStatsHandle();
                 if (inventory != null) {
-                    this.game3.updateInventory(inventory);
-                    // The inventory is cleared once handed to the game, so its contents are
-                    // applied only once.
-                    inventory.clear();
+                    this.game3.updateStats(inventory);
+                    // The stats are flushed once the game has recorded its result on them.
+                    inventory.flush();
                 }
                 // FINISHED is reported here, and dispose reports QUIT only while over is false, so
                 // each screen reports one exit.
@@ -398,9 +397,9 @@ public class PlayScreen extends BannersScreen {
         if (!over) {
             game3.reportExit(game.getAnalytics(), ExitReason.QUIT);
         }
-        Inventory inventory = game.getPlatform().getInventory();
+        StatsHandle inventory = game.getPlatform().getStatsHandle();
         if (inventory != null) {
-            inventory.clear();
+            inventory.flush();
         }
         super.dispose();
         board.dispose();

@@ -2,7 +2,7 @@ package com.jallaro.feud.tutorial;
 
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.battle.effects.Effect;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.Piece;
@@ -165,7 +165,7 @@ public class GameStage {
     }
 
     /** Records the result of a finished match on the platform; nothing by default. */
-    public void updateInventory(final Inventory inventory) {
+    public void updateStats(final StatsHandle stats) {
     }
 
     /** Logs the end of the match, as eventName + "Finished" or + "Quit". */

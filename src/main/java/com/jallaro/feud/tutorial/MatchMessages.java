@@ -2,7 +2,7 @@ package com.jallaro.feud.tutorial;
 
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.network.ActiveMatch;
@@ -13,7 +13,7 @@ import com.jallaro.feud.proto.game.GameProto$InGame;
 import com.jallaro.feud.proto.game.GameProto$Message;
 import com.jallaro.feud.proto.game.GameProto$Message$TypeCase;
 import com.jallaro.feud.proto.game.GameProto$Move;
-import com.jallaro.feud.stats.Unit;
+import com.jallaro.feud.stats.Counter;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
 
@@ -185,9 +185,9 @@ public final class MatchMessages extends GameStage {
     }
 
     @Override
-    public void updateInventory(final Inventory inventory) {
+    public void updateStats(final StatsHandle stats) {
         if (getOutcome() == Outcome.WIN) {
-            inventory.addUnit(Unit.ONLINE_WINS);
+            stats.incrementCounter(Counter.ONLINE_WINS);
         }
     }
 

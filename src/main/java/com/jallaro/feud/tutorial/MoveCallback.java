@@ -2,11 +2,11 @@ package com.jallaro.feud.tutorial;
 
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.ai.HintPlanner;
 import com.jallaro.feud.ai.Planner;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.stats.Item;
+import com.jallaro.feud.stats.Achievement;
 import com.jallaro.feud.tutorial.move.Move;
 
 /**
@@ -91,9 +91,9 @@ public final class MoveCallback extends GameStage {
     }
 
     @Override
-    public void updateInventory(final Inventory inventory) {
+    public void updateStats(final StatsHandle stats) {
         if (getOutcome() == Outcome.WIN) {
-            inventory.addItem(Item.BEAT_AI);
+            stats.unlockAchievement(Achievement.BEAT_AI);
         }
     }
 

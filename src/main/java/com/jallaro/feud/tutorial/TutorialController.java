@@ -2,13 +2,13 @@ package com.jallaro.feud.tutorial;
 
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.board.Board;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
-import com.jallaro.feud.stats.Item;
+import com.jallaro.feud.stats.Achievement;
 import com.jallaro.feud.screens.TutorialStep;
 
 /**
@@ -90,12 +90,12 @@ public final class TutorialController extends GameStage {
                 action = ActionType.ACTION;
                 break;
             // Runs every time step 22 is refreshed, including a retreat from step 23. It is
-            // skipped when the platform has no inventory.
+            // skipped when the platform has no stats handle.
             case 22:
-                Inventory inventory = game.getPlatform().getInventory();
-                if (inventory != null) {
-                    inventory.addItem(Item.TUTORIAL_COMPLETE);
-                    inventory.clear();
+                StatsHandle stats = game.getPlatform().getStatsHandle();
+                if (stats != null) {
+                    stats.unlockAchievement(Achievement.TUTORIAL_COMPLETE);
+                    stats.flush();
                 }
                 break;
             case 23:

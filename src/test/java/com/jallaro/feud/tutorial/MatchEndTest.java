@@ -15,14 +15,14 @@ import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.assets.loaders.resolvers.ClasspathFileHandleResolver;
 import com.badlogic.gdx.backends.headless.HeadlessFiles;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.Strings;
 import com.jallaro.feud.ai.ArmyScorer;
 import com.jallaro.feud.ai.Planner;
 import com.jallaro.feud.board.Board;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.stats.Item;
+import com.jallaro.feud.stats.Achievement;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -128,8 +128,8 @@ public class MatchEndTest {
         MoveCallback single = new MoveCallback(game, new ArmyScorer(0));
         end(single, isolate, PieceColor.WHITE, ActionType.ACTION, at(0, 1), at(1, 1),
                 "Victory!", "The king was left alone, with no friend beside him.");
-        single.updateInventory(proxy(Inventory.class, (p, method, args) -> items.add(args[0])));
-        assertEquals(List.of(Item.BEAT_AI), items);
+        single.updateStats(proxy(StatsHandle.class, (p, method, args) -> items.add(args[0])));
+        assertEquals(List.of(Achievement.BEAT_AI), items);
     }
 
     static void end(GameStage stage, String board, PieceColor turn, ActionType phase, BoardPosition piece,

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.Platform;
 import com.jallaro.feud.battle.effects.Effect;
 import com.jallaro.feud.battle.effects.EffectFactory;
@@ -15,7 +15,7 @@ import com.jallaro.feud.battle.effects.PlaceAnimation;
 import com.jallaro.feud.battle.effects.SwitchAnimation;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.screens.TutorialStep;
-import com.jallaro.feud.stats.Item;
+import com.jallaro.feud.stats.Achievement;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -52,16 +52,16 @@ public class TutorialControllerTest {
     @Test
     public void everyStepIsReachedAndTheAchievementIsRecordedAtStep22() {
         List<Object> items = new ArrayList<>();
-        Inventory inventory = (Inventory) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[] {Inventory.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("addItem")) {
+        StatsHandle inventory = (StatsHandle) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {StatsHandle.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("unlockAchievement")) {
                         items.add(args[0]);
                     }
                     return null;
                 });
         FeudGame game = new FeudGame((Platform) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {Platform.class}, (proxy, method, args) ->
-                        method.getName().equals("getInventory") ? inventory
+                        method.getName().equals("getStatsHandle") ? inventory
                                 : method.getReturnType() == boolean.class ? false : null));
         TutorialController tutorial = new TutorialController(game);
         GameState shown = play(tutorial, game, null);
@@ -75,7 +75,7 @@ public class TutorialControllerTest {
                     tutorial.getPhase());
             assertSame(step == 10 ? ActionType.SETUP : step == 20 ? ActionType.ACTION : ActionType.SWITCH,
                     shown.getPhase());
-            assertEquals(step == 22, items.contains(Item.TUTORIAL_COMPLETE));
+            assertEquals(step == 22, items.contains(Achievement.TUTORIAL_COMPLETE));
             if (step == 10) {
                 // The king's square, then Done.
                 tutorial.onSquareClicked(shown, BoardPosition.of(2, 0));

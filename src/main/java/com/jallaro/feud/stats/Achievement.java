@@ -1,9 +1,9 @@
 package com.jallaro.feud.stats;
 
 /**
- * A platform achievement, recorded through Inventory; id is the name the platform knows it by.
+ * A platform achievement, recorded through StatsHandle; id is the name the platform knows it by.
  */
-public enum Item {
+public enum Achievement {
     TUTORIAL_COMPLETE("tutorial_complete"),
     CHANGE_SKIN("change_skin"),
     INVITE("invite"),
@@ -11,7 +11,7 @@ public enum Item {
 
     public final String id;
 
-    Item(final String id) {
+    Achievement(final String id) {
         this.id = id;
     }
 }
