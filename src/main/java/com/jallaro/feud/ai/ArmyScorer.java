@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Scores positions from the health of each side's pieces, weighted by piece
- * kind, plus a bonus for every enemy piece that is unattacked or dead.
+ * kind, plus a bonus for every enemy piece that is isolated or dead.
  */
 public final class ArmyScorer extends SearchPlanner {
 
@@ -97,8 +97,8 @@ public final class ArmyScorer extends SearchPlanner {
 					} else {
 
 						enemyCounts[piece.getKind().ordinal()] += piece.getHealth();
-						// A piece counts as hanging if it is unattacked or already dead.
-						if (piece.getColour() != player && (board.isUnattacked(location) || piece.isDead())) {
+						// A piece counts as hanging if it is isolated or already dead.
+						if (piece.getColour() != player && (board.isIsolated(location) || piece.isDead())) {
 							++hangingCount;
 						}
 					}

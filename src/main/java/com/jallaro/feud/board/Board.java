@@ -16,7 +16,7 @@ import java.util.HashMap;
 public final class Board {
 
   private Piece[][] cells;
-  private HashMap attackCache;
+  private HashMap isolatedCache;
 
   public Board(int rows, int columns) {
     this(new Piece[rows][columns]);
@@ -24,7 +24,7 @@ public final class Board {
 
   private Board(Piece[][] cells) {
     this.cells = cells;
-    this.attackCache = new HashMap();
+    this.isolatedCache = new HashMap();
   }
 
   static public Board copy(Board orig) {
@@ -96,9 +96,9 @@ public final class Board {
   }
 
   public final void swapPieces(BoardPosition pos1, BoardPosition pos2) {
-    Piece holdDistngtion = cells[pos1.getRow()][pos1.getColumn()];
+    Piece held = cells[pos1.getRow()][pos1.getColumn()];
     cells[pos1.getRow()][pos1.getColumn()] = cells[pos2.getRow()][pos2.getColumn()];
-    cells[pos2.getRow()][pos2.getColumn()] = holdDistngtion;
+    cells[pos2.getRow()][pos2.getColumn()] = held;
   }
 
   /**
@@ -106,9 +106,9 @@ public final class Board {
    * cached per position until clearCache, and setPiece, swapPieces and damage leave the cache
    * alone. Lookup relies on BoardPosition equals and hashCode.
    */
-  public final boolean isUnattacked(BoardPosition pos) {
-    if (attackCache.containsKey(pos)) {
-      return (boolean) attackCache.get(pos);
+  public final boolean isIsolated(BoardPosition pos) {
+    if (isolatedCache.containsKey(pos)) {
+      return (boolean) isolatedCache.get(pos);
     }
 
     PieceColor c = pieceAt(pos).getColour();
@@ -127,7 +127,7 @@ public final class Board {
       }
     }
 
-    attackCache.put(pos, ret);
+    isolatedCache.put(pos, ret);
     return ret;
   }
 
@@ -158,7 +158,7 @@ public final class Board {
   }
 
   public final void clearCache() {
-    attackCache.clear();
+    isolatedCache.clear();
   }
 
   public static Board fromString(String board, int width, int height) {

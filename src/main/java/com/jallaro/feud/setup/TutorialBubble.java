@@ -48,12 +48,12 @@ public class TutorialBubble {
             final Piece selected = boardSize.pieceAt(pos);
             final Piece destination = boardSize.pieceAt(position);
             // A neighbour is kept only if the selected piece has the given colour, sits exactly
-            // one orthogonal step away, and is not on a square the board reports as unattacked.
+            // one orthogonal step away, and is not on a square the board reports as isolated.
             // Both pieces must also be alive, and the target must not be a shield unless it shares
             // the colour.
             boolean legal = selected.getColour() == colour &&
                     (Math.abs(pos.getRow() - position.getRow()) + Math.abs(pos.getColumn() - position.getColumn())) == 1
-                    && (!boardSize.isUnattacked(pos))
+                    && (!boardSize.isIsolated(pos))
                     && (!selected.isDead())
                     && (!destination.isDead())
                     && ((!(destination instanceof ShieldPiece))

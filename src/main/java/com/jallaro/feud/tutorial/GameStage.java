@@ -143,7 +143,7 @@ public class GameStage {
         if (king != null && latest.getBoard().pieceAt(king).isDead()) {
             return game.getString("RESULT_BODY_KING_DEAD");
         }
-        if (king != null && latest.getBoard().isUnattacked(king)) {
+        if (king != null && latest.getBoard().isIsolated(king)) {
             return game.getString("RESULT_BODY_KING_ISOLATED");
         }
         return game.getString("RESULT_BODY_SKIPS");

@@ -31,7 +31,7 @@ import com.jallaro.feud.tutorial.move.MoveType;
  * <p>The end of a game:
  * <ul>
  * <li>A side loses when, after a switch or an action, its king is dead or isolated (no living
- * friendly neighbour, Board.isUnattacked).</li>
+ * friendly neighbour, Board.isIsolated).</li>
  * <li>If both kings fall at once (say a king switching with the enemy king) the game is a DRAW.</li>
  * <li>On WIN the side to move is the winner (getWinner). A move can lose the game for its own
  * side.</li>
@@ -188,7 +188,7 @@ public final class GameState {
             return false;
         }
         final Piece piece = board.pieceAt(pos);
-        if (piece == null || piece.getColour() != turn || piece.isDead() || board.isUnattacked(pos)) {
+        if (piece == null || piece.getColour() != turn || piece.isDead() || board.isIsolated(pos)) {
             return false;
         }
         if (isTurnComplete(turn)) {
@@ -360,7 +360,7 @@ public final class GameState {
 
     private boolean isKingDown(final PieceColor colour) {
         final BoardPosition king = findKing(colour);
-        return king != null && (board.pieceAt(king).isDead() || board.isUnattacked(king));
+        return king != null && (board.pieceAt(king).isDead() || board.isIsolated(king));
     }
 
     /** The square of the given side's king, or null when it has none on the board. */

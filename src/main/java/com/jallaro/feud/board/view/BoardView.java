@@ -167,16 +167,16 @@ public final class BoardView extends Actor {
             // Empty, dead and invisible squares skip the body but still get the overlays below.
             if (piece != null && !piece.isDead() && !(piece instanceof InvisiblePiece)) {
                 // Used as the closed-eyes flag, and never set during setup.
-                boolean unattacked = board.isUnattacked(position) && effectiveState.getPhase() !=
+                boolean isolated = board.isIsolated(position) && effectiveState.getPhase() !=
                         ActionType.SETUP;
 
                 if (animation != null && animation.affects(position)) {
                     // Body first, then symbol, so the symbol sits on top.
                     animation.draw(batch, pieceRenderer, piece, position, x, y, squareSize,
-                            unattacked, rotated);
+                            isolated, rotated);
                     animation.draw(batch, pieceRenderer, piece, position, x, y, squareSize, rotated);
                 } else {
-                    pieceRenderer.drawPieceRotated(batch, piece, x, y, squareSize, true, unattacked,
+                    pieceRenderer.drawPieceRotated(batch, piece, x, y, squareSize, true, isolated,
                             rotated ? 180 : 0);
                     pieceRenderer.drawPieceScaled(batch, piece, x, y, squareSize, rotated ? 180 : 0);
                 }
