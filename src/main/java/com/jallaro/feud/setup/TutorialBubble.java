@@ -31,29 +31,29 @@ public class TutorialBubble {
     /**
      * Returns the neighbours of the selected piece that it may legally target when it
      * belongs to the given colour.
-     * @param boardSize     the board to inspect
+     * @param board         the board to inspect
      * @param selectedPiece the position from which moves must originate
      * @param colour        the colour from which moves must originate
      * @return the neighbours of the selected position that are legal targets
      */
-    public static Array<BoardPosition> retainLegalTargets(final Board boardSize, final BoardPosition selectedPiece, final PieceColor colour) {
+    public static Array<BoardPosition> retainLegalTargets(final Board board, final BoardPosition selectedPiece, final PieceColor colour) {
         // The neighbours array is filtered in place and returned, so callers get the same instance
         // the board handed out.
-        Array<BoardPosition> neighbours = boardSize.neighbours(selectedPiece);
+        Array<BoardPosition> neighbours = board.neighbours(selectedPiece);
         final BoardPosition pos = selectedPiece;
 
         Iterator<BoardPosition> iterator = neighbours.iterator();
         while (iterator.hasNext()) {
             final BoardPosition position = iterator.next();
-            final Piece selected = boardSize.pieceAt(pos);
-            final Piece destination = boardSize.pieceAt(position);
+            final Piece selected = board.pieceAt(pos);
+            final Piece destination = board.pieceAt(position);
             // A neighbour is kept only if the selected piece has the given colour, sits exactly
             // one orthogonal step away, and is not on a square the board reports as isolated.
             // Both pieces must also be alive, and the target must not be a shield unless it shares
             // the colour.
             boolean legal = selected.getColour() == colour &&
                     (Math.abs(pos.getRow() - position.getRow()) + Math.abs(pos.getColumn() - position.getColumn())) == 1
-                    && (!boardSize.isIsolated(pos))
+                    && (!board.isIsolated(pos))
                     && (!selected.isDead())
                     && (!destination.isDead())
                     && ((!(destination instanceof ShieldPiece))
@@ -93,7 +93,7 @@ public class TutorialBubble {
         // For textWidth 1000: bubble width 900, padding 90 / 2 = 45, font size 50, wrap width 810.
         this.width = (int) (textWidth * 0.9f);
         left = (width - this.width) / 2;
-        padding = (int) (this.width * 0.100000024f) / 2;
+        padding = (int) (this.width * 0.1f) / 2;
         font = context.generateFont(font, Color.BLACK, textWidth / 20);
         layout.setText(font, msg, 0, msg.length(), Color.BLACK, this.width * 0.9f, -1, true,
                 null);
