@@ -13,52 +13,52 @@ import java.util.Objects;
  * A move type with two board positions, the state before it and, optionally, the state after it.
  */
 public final class Move {
-    private final MoveType source;
+    private final MoveType type;
     private final boolean passed;
     private GameState primary;
     private GameState secondary;
     private HashSet extras;
-    private BoardPosition target2;
-    private BoardPosition extra;
     private BoardPosition target;
+    private BoardPosition extra;
+    private BoardPosition source;
 
-    private Move(MoveType source, boolean passed, BoardPosition target, BoardPosition target2, GameState gameState, GameState endState, HashSet extras, BoardPosition extra) {
-        this.source = source;
+    private Move(MoveType type, boolean passed, BoardPosition source, BoardPosition target, GameState gameState, GameState endState, HashSet extras, BoardPosition extra) {
+        this.type = type;
         this.passed = passed;
+        this.source = source;
         this.target = target;
-        this.target2 = target2;
         this.primary = gameState;
         this.secondary = endState;
         this.extras = null;
         this.extra = null;
     }
 
-    public Move(MoveType source, boolean passed, BoardPosition target, BoardPosition target2, GameState gameState, GameState endState){
+    public Move(MoveType type, boolean passed, BoardPosition source, BoardPosition target, GameState gameState, GameState endState){
 
-        this(source, passed, target, target2, gameState, endState, null, null);
+        this(type, passed, source, target, gameState, endState, null, null);
     }
 
-    public Move(MoveType source, BoardPosition target, BoardPosition target2, GameState gameState, GameState endState){
-        this(source, false, target, target2, gameState, endState);
+    public Move(MoveType type, BoardPosition source, BoardPosition target, GameState gameState, GameState endState){
+        this(type, false, source, target, gameState, endState);
     }
 
-    public Move(MoveType source, boolean passed, GameState gameState, GameState endState){
-        this(source, passed, null, null, gameState, endState);
+    public Move(MoveType type, boolean passed, GameState gameState, GameState endState){
+        this(type, passed, null, null, gameState, endState);
     }
 
-    public Move(MoveType source, GameState gameState, GameState endState){
-        this(source, false, gameState, endState);
+    public Move(MoveType type, GameState gameState, GameState endState){
+        this(type, false, gameState, endState);
     }
 
     /**
      * The first position given to the constructor is the source, and the second is the target.
      */
     public final BoardPosition getSource() {
-        return target;
+        return source;
     }
 
     public final BoardPosition getTarget() {
-        return target2;
+        return target;
     }
 
     public final GameState getPrimary() {
@@ -77,7 +77,7 @@ public final class Move {
     }
 
     public final MoveType getType() {
-        return source;
+        return type;
     }
 
     public final boolean isPassed() {
@@ -95,7 +95,7 @@ public final class Move {
         final Move other = (Move) original;
         // Equality looks only at the type and the two positions. The states and the passed flag do
         // not take part.
-        if (other.source == source && Objects.equals(other.target, target) && Objects.equals(other.target2, target2)) {
+        if (other.type == type && Objects.equals(other.source, source) && Objects.equals(other.target, target)) {
             return true;
         }
         return false;
@@ -103,7 +103,7 @@ public final class Move {
 
     @Override
     public final String toString() {
-        return String.format("{%s: %s -> %s}", source, target, target2);
+        return String.format("{%s: %s -> %s}", type, source, target);
     }
 
     /**
