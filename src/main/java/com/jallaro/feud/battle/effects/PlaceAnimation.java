@@ -76,7 +76,7 @@ public final class PlaceAnimation extends Effect {
                 // This parses as (color == WHITE) ^ giant, so the side to move and the board
                 // orientation together pick the edge the pieces slide in from.
                 if (color == PieceColor.WHITE ^ giant) {
-                    initY = r.getHealth();
+                    initY = r.getMarginHeight();
                 } else {
                     initY = 0 - size;
                 }

@@ -217,10 +217,10 @@ public final class BoardView extends Actor {
     public void updateLayout(BoardLayout layout) {
         setSize(layout.getCellSize(), layout.getCellSize());
         // Update pixel offset.
-        setPosition((int) originX, layout.getOffsetX());
+        setPosition(originX, layout.getOffsetX());
         // Four squares per side, so a 400 px cell gives 100 px squares.
         squareSize = layout.getCellSize() / 4;
-        pieceRenderer.setHealth(layout.getMarginHeight());
+        pieceRenderer.setMarginHeight(layout.getMarginHeight());
     }
 
     public void setDimmed(boolean[][] dimmed) {

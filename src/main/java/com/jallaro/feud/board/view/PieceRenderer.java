@@ -24,7 +24,7 @@ public final class PieceRenderer {
     // Blink cooldowns, indexed by piece id
     private final Cooldown[] cooldowns;
     private final Random random;
-    private int health;
+    private int marginHeight;
 
     public PieceRenderer(FeudGame game) {
         this.game = game;
@@ -215,11 +215,11 @@ public final class PieceRenderer {
         }
     }
 
-    public int getHealth() {
-        return health;
+    public int getMarginHeight() {
+        return marginHeight;
     }
 
-    public void setHealth(int health) {
-        this.health = health;
+    public void setMarginHeight(int marginHeight) {
+        this.marginHeight = marginHeight;
     }
 }
