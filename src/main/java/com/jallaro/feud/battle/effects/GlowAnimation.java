@@ -18,20 +18,20 @@ public final class GlowAnimation extends Effect {
     private static final float duration = 0.25f;
     private BoardPosition piece;
     private BoardPosition skipped;
-    private boolean whiteSide;
+    private boolean fadeOut;
     private float progress;
-    private GameState sourceCell;
+    private GameState glowState;
 
-    GlowAnimation(GameState source, GameState target, boolean whiteSide) {
+    GlowAnimation(GameState source, GameState target, boolean fadeOut) {
         super(source, target, duration);
-        this.whiteSide = whiteSide;
+        this.fadeOut = fadeOut;
         // This is the same state affects() reads, so the highlights and the tint come from one
         // side.
-        sourceCell = whiteSide ? source : target;
+        glowState = fadeOut ? source : target;
     }
 
     /**
-     * This constructor always sets whiteSide to true, so the glow fades out.
+     * This constructor always sets fadeOut to true, so the glow fades out.
      */
     GlowAnimation(GameState source, GameState target, BoardPosition piece) {
         this(source, target, true);
@@ -64,16 +64,16 @@ public final class GlowAnimation extends Effect {
     public final void draw(Batch batch, PieceRenderer r, Piece original, BoardPosition position,
                            int x, int y, int size) {
         // Progress is eased once while ready is set and is reused by later calls until ready is
-        // set again. With whiteSide it runs from 1 to 0, otherwise from 0 to 1; elapsed 0.125 of
+        // set again. With fadeOut it runs from 1 to 0, otherwise from 0 to 1; elapsed 0.125 of
         // 0.25 gives sineIn(0.5).
         if (ready) {
-            progress = easing.apply(whiteSide ? 1 - elapsed / super.duration : elapsed / super.duration);
+            progress = easing.apply(fadeOut ? 1 - elapsed / super.duration : elapsed / super.duration);
             ready = false;
         }
         // The skipped square gets no glow.
         if (position.equals(skipped)) return;
         // Without a fixed piece, the gold marker follows the current selection.
-        BoardPosition tile = this.piece == null ? sourceCell.getSelectedPosition() : this.piece;
+        BoardPosition tile = this.piece == null ? glowState.getSelectedPosition() : this.piece;
         AtlasRegion region;
         Color c = batch.getColor();
         float r_pre = c.r;
@@ -87,7 +87,7 @@ public final class GlowAnimation extends Effect {
             batch.setColor(1, 1, 1, a_pre * progress);
         } else {
             region = r.getGame().getAtlasRegion("pieces.atlas", "glow");
-            Color toneColor = PieceColors.getStateColor(r.getGame().getPreferences(), sourceCell);
+            Color toneColor = PieceColors.getStateColor(r.getGame().getPreferences(), glowState);
             batch.setColor(toneColor.r, toneColor.g, toneColor.b, a_pre * progress);
         }
         batch.draw(region, x, y, size, size);
@@ -96,7 +96,7 @@ public final class GlowAnimation extends Effect {
 
     @Override
     public final boolean affects(BoardPosition position) {
-        GameState state = whiteSide ? source : target;
+        GameState state = fadeOut ? source : target;
         return (position != null) && (position.equals(state.getSelectedPosition()) ||
                         (state.getHighlightedPositions().contains(position, false)));
     }
