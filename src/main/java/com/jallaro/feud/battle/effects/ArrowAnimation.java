@@ -54,10 +54,10 @@ public final class ArrowAnimation extends PieceMoveEffect {
             r.getGame().getAudio().playSound("arrowshot.wav");
             shotPlayed = true;
         }
-        // The arrow flies only after duration2. For example, halfway through durationArrow over 3
-        // squares at size 64 gives 96 px.
-        if (elapsed > duration2) {
-            float distanceDone = (elapsed - duration2) / durationArrow * size * distance;
+        // The arrow flies only after moveDuration. For example, halfway through durationArrow over
+        // 3 squares at size 64 gives 96 px.
+        if (elapsed > moveDuration) {
+            float distanceDone = (elapsed - moveDuration) / durationArrow * size * distance;
 
             int angle;
             Board board = source.getBoard();

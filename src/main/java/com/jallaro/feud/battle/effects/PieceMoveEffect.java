@@ -10,12 +10,12 @@ import com.jallaro.feud.board.view.PieceRenderer;
 import com.jallaro.feud.tutorial.GameState;
 
 /**
- * Runs in two phases: the move phase lasts duration2 seconds, then the fade lasts fadeDuration.
+ * Runs in two phases: the move phase lasts moveDuration seconds, then the fade lasts fadeDuration.
  * The base duration is their sum.
  */
 public abstract class PieceMoveEffect extends Effect {
     BoardPosition origin, destination;
-    float duration2, fadeDuration;
+    float moveDuration, fadeDuration;
 
     private boolean active;
 
@@ -25,7 +25,7 @@ public abstract class PieceMoveEffect extends Effect {
         super(source, target, duration + fadeDuration);
         this.origin = origin;
         this.destination = destination;
-        duration2 = duration;
+        moveDuration = duration;
         this.fadeDuration = fadeDuration;
         active = true;
     }
@@ -73,7 +73,7 @@ public abstract class PieceMoveEffect extends Effect {
 
         // Alpha climbs from 0 to 1 during the move phase and falls from 1 to 0 during the fade.
         // With 0.5 and 0.7, elapsed 0.85 gives 1 - 0.35 / 0.7 = 0.5.
-        float alpha = active ? elapsed / duration2 : 1 - ((elapsed - duration2) / fadeDuration);
+        float alpha = active ? elapsed / moveDuration : 1 - ((elapsed - moveDuration) / fadeDuration);
         // During the fade, origin and destination use the fading alpha. Every other cell stays
         // fully opaque.
         boolean draw = !(!active && (pos.equals(origin) || pos.equals(destination)));
@@ -94,8 +94,8 @@ public abstract class PieceMoveEffect extends Effect {
                        boolean flip, boolean localPlayerIsBlack) {
         super.update(reverse, batch, renderer, x, y, cellSize, flip, localPlayerIsBlack);
 
-        // Becomes false as soon as elapsed reaches duration2 and stays false while elapsed holds.
-        active = elapsed < duration2;
+        // Becomes false as soon as elapsed reaches moveDuration and stays false while elapsed holds.
+        active = elapsed < moveDuration;
     }
 
     @Override

@@ -50,9 +50,9 @@ public class SwordAnimation extends PieceMoveEffect {
     @Override
     public final void draw(Batch batch, PieceRenderer r, Piece original, BoardPosition position,
                            int x, int y, int size, boolean giant, boolean glow) {
-        // The target piece changes 0.05s after duration2, at the same moment the impact sound
+        // The target piece changes 0.05s after moveDuration, at the same moment the impact sound
         // plays.
-        Piece adjusted = (elapsed < duration2 + 0.05f) ? original : target.getBoard().pieceAt(position);
+        Piece adjusted = (elapsed < moveDuration + 0.05f) ? original : target.getBoard().pieceAt(position);
         r.drawPieceRotated(batch, adjusted, x, y, size, true, giant, glow ? 180 : 0);
     }
 
@@ -66,12 +66,12 @@ public class SwordAnimation extends PieceMoveEffect {
             r.getGame().getAudio().playSound(getSoundName());
             soundPlayed = true;
         }
-        if (!impactPlayed && elapsed >= duration2 + 0.05f) {
+        if (!impactPlayed && elapsed >= moveDuration + 0.05f) {
             r.getGame().getAudio().playSound("impact.wav");
             impactPlayed = true;
         }
-        // The sword is shown only between duration2 and the end of the effect.
-        if (elapsed > duration2 && elapsed < super.duration) {
+        // The sword is shown only between moveDuration and the end of the effect.
+        if (elapsed > moveDuration && elapsed < super.duration) {
             float alpha;
             int swordX = x + size * source.getBoard().flipIndex(giant, destination.getRow());
             int swordY = y + size * source.getBoard().flipIndex(giant, destination.getColumn());
@@ -81,8 +81,8 @@ public class SwordAnimation extends PieceMoveEffect {
 
             // For the first 0.05s the sword fades in with pow5Out while sliding from the offset
             // onto the destination. At size 64 it starts 44.8 * 0.7, about 31 px, away.
-            if (elapsed < duration2 + 0.05f) {
-                float swingAlpha = (elapsed - duration2) / 0.05f;
+            if (elapsed < moveDuration + 0.05f) {
+                float swingAlpha = (elapsed - moveDuration) / 0.05f;
                 alpha = easing.apply(swingAlpha);
                 swingAlpha = 1 - alpha;
                 float swing = swingAlpha * swingDuration * size;
@@ -91,7 +91,7 @@ public class SwordAnimation extends PieceMoveEffect {
                 swordY += (int) (swing * offsetY * sign);
             } else {
                 // It then fades linearly over 0.65s; 0.05 + 0.65 = 0.7, the value passed to super.
-                float swingAlpha = (elapsed - (duration2 + 0.05f)) / 0.65f;
+                float swingAlpha = (elapsed - (moveDuration + 0.05f)) / 0.65f;
                 alpha = 1 - swingAlpha;
             }
 

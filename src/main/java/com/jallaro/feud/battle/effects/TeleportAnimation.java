@@ -16,8 +16,8 @@ public final class TeleportAnimation extends PieceMoveEffect {
     private static final float fadeDuration = 0.5f;
 
     /**
-     * This is half of fadeDuration: pieces fade out over the first 0.25s after duration2 and back
-     * in over the next 0.25s.
+     * This is half of fadeDuration: pieces fade out over the first 0.25s after moveDuration and
+     * back in over the next 0.25s.
      */
     private float fadeThreshold = 0.25f;
     private float progress;
@@ -35,7 +35,7 @@ public final class TeleportAnimation extends PieceMoveEffect {
         if (position.equals(origin) || position.equals(destination)) {
             Piece adjusted = resolveTile(original, position);
             r.drawPieceBody(batch, adjusted, x, y, size,
-                    elapsed < duration2, giant, alpha, glow ? 180 : 0);
+                    elapsed < moveDuration, giant, alpha, glow ? 180 : 0);
         } else {
             r.drawPieceBody(batch, original, x, y, size, true, giant, 1, glow ? 180 : 0);
         }
@@ -57,13 +57,13 @@ public final class TeleportAnimation extends PieceMoveEffect {
                            int x, int y, int size) {
         Color toneColor = PieceColors.getStateColor(r.getGame().getPreferences(), source);
 
-        // Before duration2, and on every other square, drawing is left to the default. The origin
-        // also gets an overlay fading in, from 0 to 1 as elapsed reaches duration2.
-        if (elapsed < duration2 || !(position.equals(origin) || position.equals(destination))) {
+        // Before moveDuration, and on every other square, drawing is left to the default. The
+        // origin also gets an overlay fading in, from 0 to 1 as elapsed reaches moveDuration.
+        if (elapsed < moveDuration || !(position.equals(origin) || position.equals(destination))) {
             super.draw(batch, r, original, position, x, y, size);
             // Overlay fading in at origin
             if (position.equals(origin)) {
-                drawOverlay(batch, r, toneColor, elapsed / duration2, x, y, size, 1f);
+                drawOverlay(batch, r, toneColor, elapsed / moveDuration, x, y, size, 1f);
             }
             return;
         }
@@ -86,7 +86,7 @@ public final class TeleportAnimation extends PieceMoveEffect {
         }
 
         // Overlay fading out
-        drawOverlay(batch, r, toneColor, 1 - (elapsed - duration2) / fadeDuration, x, y, size, alpha);
+        drawOverlay(batch, r, toneColor, 1 - (elapsed - moveDuration) / fadeDuration, x, y, size, alpha);
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class TeleportAnimation extends PieceMoveEffect {
                              boolean giant, boolean glow) {
         // This is computed once while ready is set. Progress 0.1 gives alpha 0.6 while fading out,
         // and 0.4 gives 0.6 while fading in.
-        if (ready && (elapsed >= duration2)) {
-            progress = elapsed - duration2;
+        if (ready && (elapsed >= moveDuration)) {
+            progress = elapsed - moveDuration;
             if (progress < fadeThreshold) {
                 this.alpha = 1 - (progress / fadeThreshold);
             } else {
