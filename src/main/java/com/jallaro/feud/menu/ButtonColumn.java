@@ -13,7 +13,7 @@ public final class ButtonColumn extends MenuPanel {
 
 	private final ArrayList buttons;
 
-	public ButtonColumn(FeudGame game, MenuButton2... buttons) {
+	public ButtonColumn(FeudGame game, PanelButton... buttons) {
 		super(game);
 		// Arguments keep their order, so the first one is at index 0 and is drawn at the bottom.
 		this.buttons = new ArrayList(Arrays.asList(buttons));
@@ -24,8 +24,8 @@ public final class ButtonColumn extends MenuPanel {
 		Iterator iterator = this.buttons.iterator();
 
 		while (iterator.hasNext()) {
-			MenuButton2 button;
-			(button = (MenuButton2) iterator.next()).refreshIcon();
+			PanelButton button;
+			(button = (PanelButton) iterator.next()).refreshIcon();
 		}
 
 	}
@@ -44,8 +44,8 @@ public final class ButtonColumn extends MenuPanel {
 		Iterator iterator = this.buttons.iterator();
 
 		while (iterator.hasNext()) {
-			MenuButton2 button;
-			(button = (MenuButton2) iterator.next()).buildLabel(font);
+			PanelButton button;
+			(button = (PanelButton) iterator.next()).buildLabel(font);
 		}
 
 		this.setHeight((float) height);
@@ -64,28 +64,28 @@ public final class ButtonColumn extends MenuPanel {
 
 	}
 
-	public final void addButton(MenuButton2 button) {
+	public final void addButton(PanelButton button) {
 		this.buttons.add(0, button);
 		this.rebuild();
 	}
 
-	public final void addButtons(MenuButton2... buttons) {
-		MenuButton2[] array = buttons;
+	public final void addButtons(PanelButton... buttons) {
+		PanelButton[] array = buttons;
 		int length = buttons.length;
 
 		// Each button is put at the front, so the last argument ends up at index 0, at the bottom.
 		for (int i = 0; i < length; ++i) {
-			MenuButton2 button = array[i];
+			PanelButton button = array[i];
 			this.buttons.add(0, button);
 		}
 
 		this.rebuild();
 	}
 
-	public final MenuButton2 getPrimaryButton() {
-		MenuButton2 button;
+	public final PanelButton getPrimaryButton() {
+		PanelButton button;
 		// Only index 0 is checked. Returns null if the list is empty or that button is not a quit
 		// or exit kind.
-		return !this.buttons.isEmpty() && (((MenuButton2) (button = (MenuButton2) this.buttons.get(0))) instanceof QuitButton || button instanceof QuitButton2 || button instanceof ExitMatchButton) ? (MenuButton2) this.buttons.get(0) : null;
+		return !this.buttons.isEmpty() && (((PanelButton) (button = (PanelButton) this.buttons.get(0))) instanceof QuitButton || button instanceof MainMenuButton || button instanceof ExitMatchButton) ? (PanelButton) this.buttons.get(0) : null;
 	}
 }

@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.screens.BannersScreen;
 
-public final class ConcedeButton extends MenuButton2 {
+public final class ConcedeButton extends PanelButton {
 
 	private BannersScreen match;
 

@@ -7,7 +7,7 @@ import com.jallaro.feud.screens.OnlineMenuScreen;
 /**
  * Represents the "exit match" button.
  */
-public final class ExitMatchButton extends MenuButton2 {
+public final class ExitMatchButton extends PanelButton {
 	
 	public ExitMatchButton(FeudGame app) {
 		super(app);

@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.jallaro.feud.FeudGame;
 
-public final class QuitButton extends MenuButton2 {
+public final class QuitButton extends PanelButton {
 
 	public QuitButton(FeudGame game) {
 		super(game);

@@ -5,7 +5,7 @@ import com.jallaro.feud.FeudGame;
 /**
  * Represents the "main menu" button, from the online menu.
  */
-public final class QuitOnlineMenuButton extends QuitButton2 {
+public final class QuitOnlineMenuButton extends MainMenuButton {
 	
 	public QuitOnlineMenuButton(FeudGame app) {
 		super(app);

@@ -6,7 +6,7 @@ import com.jallaro.feud.FeudGame;
 /**
  * Shares the title, icon and dark banner. Each subclass defines what restarting starts.
  */
-public abstract class RestartButton extends MenuButton2 {
+public abstract class RestartButton extends PanelButton {
 
 	public RestartButton(FeudGame game) {
 		super(game);

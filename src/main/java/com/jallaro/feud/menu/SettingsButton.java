@@ -7,7 +7,7 @@ import com.jallaro.feud.screens.SettingsScreen;
 /**
  * Opens the settings screen. Like the other menu buttons, it uses a dark banner.
  */
-public final class SettingsButton extends MenuButton2 {
+public final class SettingsButton extends PanelButton {
 
 	public SettingsButton(FeudGame game) {
 		super(game);

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jallaro.feud.FeudGame;
 
-public final class SoundToggleButton extends MenuButton2 {
+public final class SoundToggleButton extends PanelButton {
 
 	public SoundToggleButton(FeudGame game) {
 		super(game);

@@ -9,7 +9,7 @@ import com.jallaro.feud.tutorial.ActionKind;
 /**
  * Toggles turn flipping between the opposite and side-by-side layouts.
  */
-public final class TurnFlippingButton extends MenuButton2 {
+public final class TurnFlippingButton extends PanelButton {
 	private ActionKind orientation;
 	
 	/**

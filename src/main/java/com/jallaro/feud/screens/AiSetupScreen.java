@@ -13,8 +13,8 @@ import com.jallaro.feud.ai.AttackEvaluator;
 import com.jallaro.feud.ai.BalancedEvaluator;
 import com.jallaro.feud.ai.Planner;
 import com.jallaro.feud.tutorial.MoveCallback;
-import com.jallaro.feud.menu.MenuButton2;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.menu.PanelButton;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.ui.OptionCarousel;
 import com.jallaro.feud.ui.PressableImage;
 import com.jallaro.feud.ui.SpeechBubble;
@@ -67,7 +67,7 @@ public final class AiSetupScreen extends BannersScreen {
 
         game.loadTexture("tutorial/speech_bubble.png");
 
-        menuPanel.addButtons(new MenuButton2[] {new QuitButton2(game)});
+        menuPanel.addButtons(new PanelButton[] {new MainMenuButton(game)});
 
         difficultySelector = new OptionCarousel(DIFFICULTIES);
         personalitySelector = new OptionCarousel(PERSONALITIES);

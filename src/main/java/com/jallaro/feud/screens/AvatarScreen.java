@@ -10,7 +10,7 @@ import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.network.Inventory;
 import com.jallaro.feud.network.StringPair;
 import com.jallaro.feud.stats.Achievement;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.ui.AvatarActor;
 import com.jallaro.feud.ui.OptionCarousel;
 import com.jallaro.feud.ui.PressableImage;
@@ -50,7 +50,7 @@ public final class AvatarScreen extends BannersScreen {
         this.game.loadTexture("textures/stone.png");
         this.game.loadAtlas("ui.atlas");
 
-        this.menuPanel.addButtons(new QuitButton2(game));
+        this.menuPanel.addButtons(new MainMenuButton(game));
 
         this.backButton = new PressableImage();
         this.backButton.addListener(new OpenMenuListener(this, game));

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.ui.TitleBanner;
 import com.jallaro.feud.ui.panel.TextInputPanel;
 import com.jallaro.feud.network.LoginResult;
@@ -26,7 +26,7 @@ public final class LoginScreen extends SetupFormScreen {
 
     public LoginScreen(FeudGame app) {
         super(app, "LOGIN");
-        this.menuPanel.addButtons(new QuitButton2(app));
+        this.menuPanel.addButtons(new MainMenuButton(app));
         resetDialog = new TextInputPanel(app, this,
                 "RESET_INFO", "EMAIL_ADDRESS", 100);
         this.dialogStage.addActor(resetDialog);

@@ -11,7 +11,7 @@ import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.stats.Achievement;
-import com.jallaro.feud.menu.MenuButton2;
+import com.jallaro.feud.menu.PanelButton;
 import com.jallaro.feud.menu.QuitOnlineMenuButton;
 import com.jallaro.feud.network.ConnectionState;
 import com.jallaro.feud.network.MonthNames;
@@ -94,7 +94,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         game.getAudio().loadMusicFrom("menu.mp3", "hifi/");
         game.getAudio().loadMusicFrom("menu.mp3", "lofi/");
 
-        menuPanel.addButtons(new MenuButton2[]{new QuitOnlineMenuButton(game)});
+        menuPanel.addButtons(new PanelButton[]{new QuitOnlineMenuButton(game)});
 
         inviteComparator = new InviteComparator(this);
         matchComparator = new TurnComparator(this);

@@ -19,7 +19,7 @@ import com.jallaro.feud.battle.effects.GlowAnimation;
 import com.jallaro.feud.menu.ConcedeButton;
 import com.jallaro.feud.menu.ExitMatchButton;
 import com.jallaro.feud.menu.ExitMenu;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.menu.ReplayMenu;
 import com.jallaro.feud.menu.ResultOverlay;
 import com.jallaro.feud.menu.RestartButton;
@@ -131,17 +131,17 @@ public class PlayScreen extends BannersScreen {
         dialogStage.addActor(tutorialImage);
         if (g instanceof ActionKind) {
             introStep = new RestartLocalButton(app);
-            menuPanel.addButtons(new TurnFlippingButton(app, (ActionKind) g), this.introStep, new QuitButton2(app));
+            menuPanel.addButtons(new TurnFlippingButton(app, (ActionKind) g), this.introStep, new MainMenuButton(app));
         } else if (g instanceof MoveCallback) {
             introStep = new RestartSinglePlayerButton(app, (MoveCallback) g);
-            menuPanel.addButtons(introStep, new QuitButton2(app));
+            menuPanel.addButtons(introStep, new MainMenuButton(app));
         } else if (g instanceof MatchMessages) {
             menuPanel.addButtons(new ConcedeButton(app, this));
             if (!app.getAnalytics().getActiveMatch().isLive()) {
                 menuPanel.addButtons(new ExitMatchButton(app));
             }
         } else {
-            menuPanel.addButtons(new QuitButton2(app));
+            menuPanel.addButtons(new MainMenuButton(app));
         }
         controls = new ResultOverlay(app, overlayStage, g, new ExitMenu(app), new ReplayMenu(app, introStep));
         app.loadTexture("textures/wood.png");

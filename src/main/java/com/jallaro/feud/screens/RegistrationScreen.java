@@ -3,7 +3,7 @@ package com.jallaro.feud.screens;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.network.AccountResult;
 
 import java.util.concurrent.Future;
@@ -19,7 +19,7 @@ public final class RegistrationScreen extends SetupFormScreen {
 
   public RegistrationScreen(FeudGame game) {
     super(game, "REG");
-    menuPanel.addButton(new QuitButton2(game));
+    menuPanel.addButton(new MainMenuButton(game));
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.ui.PressableImage;
 import com.jallaro.feud.ui.WheelScrollPane;
 import com.jallaro.feud.view.ui.settings.LanguagePanel;
@@ -44,7 +44,7 @@ public final class SettingsScreen extends BannersScreen {
 
     sections = new ArrayList();
 
-    this.menuPanel.addButton(new QuitButton2(game));
+    this.menuPanel.addButton(new MainMenuButton(game));
 
     table = new Table();
     table.align(Align.top);

@@ -16,7 +16,7 @@ import com.jallaro.feud.battle.effects.EffectFactory;
 import com.jallaro.feud.battle.effects.PieceMoveEffect;
 import com.jallaro.feud.battle.effects.PlaceAnimation;
 import com.jallaro.feud.battle.effects.SwitchAnimation;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.menu.RestartTutorialButton;
 import com.jallaro.feud.ui.PressableImage;
 import com.jallaro.feud.ui.SpeechBubble;
@@ -63,7 +63,7 @@ public final class TutorialScreen extends BannersScreen {
                 new GameState(4, 4));
 
         this.menuPanel.addButtons(new RestartTutorialButton(game),
-                new QuitButton2(game));
+                new MainMenuButton(game));
         game.getAudio().loadMusic("tutorial.mp3");
 
         // The key listener sits on the stage, so taps anywhere on the table reach it unless a step

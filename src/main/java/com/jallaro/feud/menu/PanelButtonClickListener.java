@@ -6,9 +6,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Tells buttons what to do when they're clicked.
  */
-final class MenuButtonClickListener2 extends ClickListener {
-	private MenuButton2 button;
-	MenuButtonClickListener2(MenuButton2 button) {
+final class PanelButtonClickListener extends ClickListener {
+	private PanelButton button;
+	PanelButtonClickListener(PanelButton button) {
 		super();
 		this.button = button;
 	}

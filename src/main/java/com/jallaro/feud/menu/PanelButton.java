@@ -16,13 +16,13 @@ import com.jallaro.feud.ui.PressableTable;
 /**
  * Abstract class representing one of the selectable options on the menu panel.
  */
-public abstract class MenuButton2 extends PressableTable {
+public abstract class PanelButton extends PressableTable {
 
 	protected FeudGame game;
 	Image icon;
 	Container labelContainer;
 	
-	MenuButton2(FeudGame game) {
+	PanelButton(FeudGame game) {
 		super();
 		this.game = game;
 		labelContainer = new Container();
@@ -34,7 +34,7 @@ public abstract class MenuButton2 extends PressableTable {
 		add(icon).width(Value.percentHeight(0.7f, this));
 		add(labelContainer).expand();
 		setTouchable(Touchable.enabled);
-		addListener(new MenuButtonClickListener2(this));
+		addListener(new PanelButtonClickListener(this));
 	}
 	
 	/**

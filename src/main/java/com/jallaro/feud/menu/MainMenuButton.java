@@ -7,9 +7,9 @@ import com.jallaro.feud.screens.MainMenuScreen;
 /**
  * Represents the "main menu" button.
  */
-public class QuitButton2 extends MenuButton2 {
+public class MainMenuButton extends PanelButton {
 	
-	public QuitButton2(FeudGame app) {
+	public MainMenuButton(FeudGame app) {
 		super(app);
 	}
 	
