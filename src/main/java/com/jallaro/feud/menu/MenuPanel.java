@@ -22,14 +22,14 @@ public abstract class MenuPanel extends Table {
 	private int shownY, hiddenY, panelWidth, panelHeight, panelX, shadowOffset;
 	
 	/** Makes the panel's visibility match its open state. */
-	private final Runnable onOpened;
+	private final Runnable syncVisibility;
 	
 	/** Makes the panel's touchability match its open state. */
-	private final Runnable onClosed;
+	private final Runnable syncTouchable;
 
 	/**
-	 * The parchment is loaded here and unloaded only by playSound. The panel starts closed, hidden
-	 * and untouchable until the first toggle.
+	 * The parchment is loaded here and unloaded only by unloadParchment. The panel starts closed,
+	 * hidden and untouchable until the first toggle.
 	 */
 	MenuPanel(final FeudGame app) {
 		super();
@@ -40,8 +40,8 @@ public abstract class MenuPanel extends Table {
 		setVisible(false);
 		slideTween = new SmoothMoveAction(0.4f);
 		addListener(new PanelClickListener(this));
-		onOpened = new ShowPanelRunnable(this);
-		onClosed = new TogglePanelTouchRunnable(this);
+		syncVisibility = new ShowPanelRunnable(this);
+		syncTouchable = new TogglePanelTouchRunnable(this);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public abstract class MenuPanel extends Table {
 	/**
 	 * Unloads the parchment texture.
 	 */
-	public final void playSound() {
+	public final void unloadParchment() {
 		game.unloadTexture("menu/parchment.png");
 	}
 
@@ -152,12 +152,12 @@ public abstract class MenuPanel extends Table {
 			slideTween.setPosition(getX(), hiddenY);
 			slideTween.setStart(getX(), shownY);
 			slideTween.setInterpolation(Interpolation.swingOut);
-			addAction(Actions.sequence(Actions.run(onOpened), slideTween, Actions.run(onClosed)));
+			addAction(Actions.sequence(Actions.run(syncVisibility), slideTween, Actions.run(syncTouchable)));
 		} else {
 			slideTween.setPosition(getX(), shownY);
 			slideTween.setStart(getX(), hiddenY);
 			slideTween.setInterpolation(Interpolation.swingIn);
-			addAction(Actions.sequence(Actions.run(onClosed), slideTween, Actions.run(onOpened)));
+			addAction(Actions.sequence(Actions.run(syncTouchable), slideTween, Actions.run(syncVisibility)));
 		}
 	}
 }

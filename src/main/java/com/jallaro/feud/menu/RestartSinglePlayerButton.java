@@ -7,21 +7,21 @@ import com.jallaro.feud.tutorial.MoveCallback;
 
 public final class RestartSinglePlayerButton extends RestartButton {
 
-	private Planner game2;
+	private Planner planner;
 
 	public RestartSinglePlayerButton(FeudGame game, MoveCallback callback) {
 		super(game);
 		// The planner is taken from the old callback so it can be reused on restart.
-		game2 = callback.getPlanner();
+		planner = callback.getPlanner();
 	}
 
 	@Override
 	public final void onClick() {
 		this.game.getAudio().playClick();
-		MoveCallback newCallback = new MoveCallback(this.game, game2);
+		MoveCallback newCallback = new MoveCallback(this.game, planner);
 		// The planner is rebound to the new callback before the new screen starts, so it stops
 		// driving the old one.
-		this.game2.setCallback(newCallback);
+		this.planner.setCallback(newCallback);
 		this.game.transitionTo(new PlayScreen(this.game, newCallback));
 		this.game.getAnalytics().sendEvent("restartSinglePlayerGame");
 	}

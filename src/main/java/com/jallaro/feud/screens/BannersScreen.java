@@ -452,8 +452,8 @@ public abstract class BannersScreen extends BaseScreen {
 
     @Override
     public void dispose() {
-        menuPanel.playSound();
-        bottomPanel.playSound();
+        menuPanel.unloadParchment();
+        bottomPanel.unloadParchment();
         overlayStage.dispose();
         tableStage.dispose();
         dialogStage.dispose();
