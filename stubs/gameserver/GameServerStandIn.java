@@ -5,7 +5,7 @@
  * testing the game's online play on this machine. It keeps players, invites and matches in memory,
  * built only from what it is sent. Games are played with the project's own rules: each move is
  * applied to a tutorial.GameState the way the client applies the moves it receives
- * (MatchMessages.play), and the resulting state is sent on.
+ * (OnlineMatch.play), and the resulting state is sent on.
  *
  * Auth service (JSON over HTTPS):
  *   POST /auth/login {"token": <account SessionTicket>} checks the ticket with the account
@@ -57,7 +57,7 @@ import com.jallaro.feud.proto.game.GameProto$Status;
 import com.jallaro.feud.proto.game.GameProto$Timer;
 import com.jallaro.feud.tutorial.ActionType;
 import com.jallaro.feud.tutorial.GameState;
-import com.jallaro.feud.tutorial.MatchMessages;
+import com.jallaro.feud.tutorial.OnlineMatch;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.tutorial.move.MoveType;
 import com.sun.net.httpserver.HttpExchange;
@@ -780,7 +780,7 @@ public class GameServerStandIn {
     void move(Conn conn, Match match, PieceColor me, Conn opponent, GameProto$Move move) {
         GameState next = GameState.copy(match.state);
         if (!match.started || match.whiteId.isEmpty() || match.over() || next.getCurrentColor() != me
-                || !allowed(next, move) || MatchMessages.play(next, move).size == 0) {
+                || !allowed(next, move) || OnlineMatch.play(next, move).size == 0) {
             send(conn, error(GameProto$Error$Code.INVALID_MOVE));
             return;
         }

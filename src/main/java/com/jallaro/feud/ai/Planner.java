@@ -5,7 +5,7 @@ import com.jallaro.feud.board.Board;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.PieceKind;
 import com.jallaro.feud.tutorial.GameState;
-import com.jallaro.feud.tutorial.MoveCallback;
+import com.jallaro.feud.tutorial.AiMatch;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
 
@@ -41,14 +41,14 @@ public abstract class Planner
    /** The "depth" of the search the planner will carry out. */
    int depth;
    /** The callback that will be called to apply moves */
-   protected MoveCallback callback;
+   protected AiMatch callback;
 
    Planner(int depth)
    {
       this.depth = depth;
    }
 
-   public final void setCallback(MoveCallback callback)
+   public final void setCallback(AiMatch callback)
    {
       this.callback = callback;
    }

@@ -2,7 +2,7 @@ package com.jallaro.feud.menu;
 
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.screens.PlayScreen;
-import com.jallaro.feud.tutorial.ActionKind;
+import com.jallaro.feud.tutorial.LocalMatch;
 
 public final class RestartLocalButton extends RestartButton {
 
@@ -13,8 +13,8 @@ public final class RestartLocalButton extends RestartButton {
 	@Override
 	public final void onClick() {
 		this.game.getAudio().playClick();
-		// Starts a new game with a fresh ActionKind, then records the event.
-		this.game.transitionTo(new PlayScreen(this.game, new ActionKind(this.game)));
+		// Starts a new game with a fresh LocalMatch, then records the event.
+		this.game.transitionTo(new PlayScreen(this.game, new LocalMatch(this.game)));
 		this.game.getAnalytics().sendEvent("restartLocalGame");
 	}
 }

@@ -3,13 +3,13 @@ package com.jallaro.feud.menu;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.ai.Planner;
 import com.jallaro.feud.screens.PlayScreen;
-import com.jallaro.feud.tutorial.MoveCallback;
+import com.jallaro.feud.tutorial.AiMatch;
 
 public final class RestartSinglePlayerButton extends RestartButton {
 
 	private Planner planner;
 
-	public RestartSinglePlayerButton(FeudGame game, MoveCallback callback) {
+	public RestartSinglePlayerButton(FeudGame game, AiMatch callback) {
 		super(game);
 		// The planner is taken from the old callback so it can be reused on restart.
 		planner = callback.getPlanner();
@@ -18,7 +18,7 @@ public final class RestartSinglePlayerButton extends RestartButton {
 	@Override
 	public final void onClick() {
 		this.game.getAudio().playClick();
-		MoveCallback newCallback = new MoveCallback(this.game, planner);
+		AiMatch newCallback = new AiMatch(this.game, planner);
 		// The planner is rebound to the new callback before the new screen starts, so it stops
 		// driving the old one.
 		this.planner.setCallback(newCallback);

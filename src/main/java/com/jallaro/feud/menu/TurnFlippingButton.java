@@ -4,20 +4,20 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.tutorial.ActionKind;
+import com.jallaro.feud.tutorial.LocalMatch;
 
 /**
  * Toggles turn flipping between the opposite and side-by-side layouts.
  */
 public final class TurnFlippingButton extends PanelButton {
-	private ActionKind orientation;
+	private LocalMatch orientation;
 	
 	/**
-	 * The ActionKind holds the turn-flipping state. This button only toggles it and reflects it.
+	 * The LocalMatch holds the turn-flipping state. This button only toggles it and reflects it.
 	 */
-	public TurnFlippingButton(FeudGame app, ActionKind actionKind) {
+	public TurnFlippingButton(FeudGame app, LocalMatch localMatch) {
 		super(app);
-		this.orientation = actionKind;
+		this.orientation = localMatch;
 	}
 	
 	/**

@@ -12,7 +12,7 @@ import com.jallaro.feud.ai.ArmyScorer;
 import com.jallaro.feud.ai.AttackEvaluator;
 import com.jallaro.feud.ai.BalancedEvaluator;
 import com.jallaro.feud.ai.Planner;
-import com.jallaro.feud.tutorial.MoveCallback;
+import com.jallaro.feud.tutorial.AiMatch;
 import com.jallaro.feud.menu.PanelButton;
 import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.ui.OptionCarousel;
@@ -223,7 +223,7 @@ public final class AiSetupScreen extends BannersScreen {
                 break;
         }
         if (ai != null) {
-            MoveCallback match = new MoveCallback(screen.game, ai);
+            AiMatch match = new AiMatch(screen.game, ai);
             // The AI needs its match reference before the game screen is shown.
             ai.setCallback(match);
             // Logs the chosen name, so CHAOTIC is reported rather than the personality it resolved

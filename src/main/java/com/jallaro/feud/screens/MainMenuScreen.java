@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.menu.QuitButton;
 import com.jallaro.feud.menu.SettingsButton;
-import com.jallaro.feud.tutorial.ActionKind;
+import com.jallaro.feud.tutorial.LocalMatch;
 import com.jallaro.feud.ui.CreditsBackdrop;
 import com.jallaro.feud.ui.PatronsPanel;
 import com.jallaro.feud.ui.PressableImage;
@@ -114,7 +114,7 @@ public final class MainMenuScreen extends BannersScreen {
                 game.transitionTo(new AiSetupScreen(game));
                 break;
             case TWO_PLAYERS:
-                game.transitionTo(new PlayScreen(game, new ActionKind(game)));
+                game.transitionTo(new PlayScreen(game, new LocalMatch(game)));
                 break;
             case TUTORIAL:
                 game.transitionTo(new TutorialScreen(game));

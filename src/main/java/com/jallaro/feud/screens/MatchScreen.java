@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.ActionType;
-import com.jallaro.feud.tutorial.MatchMessages;
+import com.jallaro.feud.tutorial.OnlineMatch;
 import com.jallaro.feud.network.ActiveMatch;
 import com.jallaro.feud.network.ConnectionState;
 import com.jallaro.feud.network.TimeFormats;
@@ -26,14 +26,14 @@ import org.joda.time.format.PeriodFormatter;
  */
 final class MatchScreen extends PlayScreen {
 
-  private MatchMessages session;
+  private OnlineMatch session;
   private TimerWidget localTimer;
   private TimerWidget remoteTimer;
   private ActiveMatch matchSettings;
   private MutablePeriod timerPeriod;
   private OpponentFoundPanel choiceDialog;
 
-  MatchScreen(FeudGame game, MatchMessages session) {
+  MatchScreen(FeudGame game, OnlineMatch session) {
     super(game, session);
     this.session = session;
     matchSettings = game.getAnalytics().getActiveMatch();
@@ -98,7 +98,7 @@ final class MatchScreen extends PlayScreen {
             if (message.getInGame().getCode() == GameProto$InGame$Code.NEW_MATCH) {
               // This screen is replaced, so return now instead of running the rest of the frame on
               // it.
-              game.transitionTo(new MatchScreen(game, new MatchMessages(game)));
+              game.transitionTo(new MatchScreen(game, new OnlineMatch(game)));
               return;
             }
             break;

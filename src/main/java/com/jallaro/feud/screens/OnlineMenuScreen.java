@@ -16,7 +16,7 @@ import com.jallaro.feud.menu.QuitOnlineMenuButton;
 import com.jallaro.feud.network.ConnectionState;
 import com.jallaro.feud.network.MonthNames;
 import com.jallaro.feud.network.TimeFormats;
-import com.jallaro.feud.tutorial.MatchMessages;
+import com.jallaro.feud.tutorial.OnlineMatch;
 import com.jallaro.feud.ui.OptionCarousel;
 import com.jallaro.feud.ui.PlayerBanner;
 import com.jallaro.feud.ui.PressableImage;
@@ -288,7 +288,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         // The isFinished check keeps this transition from starting again on every frame while the
         // screen is leaving.
         if (!isFinished() && game.getAnalytics().getConnectionState() == ConnectionState.IN_MATCH) {
-            MatchMessages messages = new MatchMessages(game);
+            OnlineMatch messages = new OnlineMatch(game);
             game.restoreInputProcessor();
             game.transitionTo(new MatchScreen(game, messages));
         }

@@ -30,13 +30,13 @@ import com.jallaro.feud.ui.PressableImage;
 import com.jallaro.feud.ui.ProgressCheckmark;
 import com.jallaro.feud.menu.anim.SmoothMoveAction;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.tutorial.ActionKind;
+import com.jallaro.feud.tutorial.LocalMatch;
 import com.jallaro.feud.tutorial.ActionType;
 import com.jallaro.feud.model.game.ExitReason;
 import com.jallaro.feud.tutorial.GameStage;
 import com.jallaro.feud.tutorial.GameState;
-import com.jallaro.feud.tutorial.MatchMessages;
-import com.jallaro.feud.tutorial.MoveCallback;
+import com.jallaro.feud.tutorial.OnlineMatch;
+import com.jallaro.feud.tutorial.AiMatch;
 import com.jallaro.feud.tutorial.move.Move;
 
 import java.util.ArrayDeque;
@@ -129,13 +129,13 @@ public class PlayScreen extends BannersScreen {
         overlayStage.addActor(continueButton);
         overlayStage.addActor(hintButton);
         dialogStage.addActor(tutorialImage);
-        if (g instanceof ActionKind) {
+        if (g instanceof LocalMatch) {
             introStep = new RestartLocalButton(app);
-            menuPanel.addButtons(new TurnFlippingButton(app, (ActionKind) g), this.introStep, new MainMenuButton(app));
-        } else if (g instanceof MoveCallback) {
-            introStep = new RestartSinglePlayerButton(app, (MoveCallback) g);
+            menuPanel.addButtons(new TurnFlippingButton(app, (LocalMatch) g), this.introStep, new MainMenuButton(app));
+        } else if (g instanceof AiMatch) {
+            introStep = new RestartSinglePlayerButton(app, (AiMatch) g);
             menuPanel.addButtons(introStep, new MainMenuButton(app));
-        } else if (g instanceof MatchMessages) {
+        } else if (g instanceof OnlineMatch) {
             menuPanel.addButtons(new ConcedeButton(app, this));
             if (!app.getAnalytics().getActiveMatch().isLive()) {
                 menuPanel.addButtons(new ExitMatchButton(app));
@@ -231,7 +231,7 @@ public class PlayScreen extends BannersScreen {
         GameState boardState = currentStep == null ? board.getState() : currentStep.getSource();
         // In tabletop mode with ready true, the board is turned 180° whenever the shown state's
         // colour is not white. The XOR inverts this when ready is false.
-        final boolean rotateBoard = (game3 instanceof ActionKind) && ((ActionKind) game3).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
+        final boolean rotateBoard = (game3 instanceof LocalMatch) && ((LocalMatch) game3).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
         updateBoard(swingOffset2, rotateBoard);
         if (over) {
             controls.draw(batch, swingOffset2 + panelWidth);
@@ -302,7 +302,7 @@ public class PlayScreen extends BannersScreen {
                 // FINISHED is reported here, and dispose reports QUIT only while over is false, so
                 // each screen reports one exit.
                 game3.reportExit(game.getAnalytics(), ExitReason.FINISHED);
-                if ((game3 instanceof MatchMessages) && game.getAnalytics().getActiveMatch().isLive()) {
+                if ((game3 instanceof OnlineMatch) && game.getAnalytics().getActiveMatch().isLive()) {
                     ExitMatchButton button = new ExitMatchButton(game);
                     menuPanel.addButtons(button);
                     // The menu is re-arranged because a button was added after layout.
@@ -319,9 +319,9 @@ public class PlayScreen extends BannersScreen {
     }
 
     void updateBoard(int swingOffset, boolean rotateBoard) {
-        // The open menu freezes the board except in MatchMessages games, which is also when the
+        // The open menu freezes the board except in OnlineMatch games, which is also when the
         // title shows PAUSED.
-        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(game3 instanceof MatchMessages), ready, rotateBoard, swingOffset);
+        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(game3 instanceof OnlineMatch), ready, rotateBoard, swingOffset);
         // Captions turn with the board so they read upright for the side facing it.
         captionContainer.setTransform(rotateBoard);
         captionContainer.setRotation(rotateBoard ? 180 : 0);
@@ -388,7 +388,7 @@ public class PlayScreen extends BannersScreen {
     @Override
     protected final String getTitle() {
         // The title is blank once the match is over.
-        return over ? "" : menuPanel.isVisibleOrMoving() && !(game3 instanceof MatchMessages) ? game.getString("PAUSED", new Object[0])
+        return over ? "" : menuPanel.isVisibleOrMoving() && !(game3 instanceof OnlineMatch) ? game.getString("PAUSED", new Object[0])
                 : game3.getStatusText(board.getState(), currentStep);
     }
 

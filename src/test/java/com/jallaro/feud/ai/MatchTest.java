@@ -15,7 +15,7 @@ import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.ActionType;
 import com.jallaro.feud.tutorial.GameState;
-import com.jallaro.feud.tutorial.MoveCallback;
+import com.jallaro.feud.tutorial.AiMatch;
 import com.jallaro.feud.tutorial.Outcome;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
@@ -60,7 +60,7 @@ public class MatchTest {
 
     /**
      * A single player match as PlayScreen drives it: the player's clicks and choices go to the
-     * MoveCallback, the computer's moves come from the planner's thread through Gdx.app. The player
+     * AiMatch, the computer's moves come from the planner's thread through Gdx.app. The player
      * here is a search whose moves are replayed as clicks.
      */
     @Test
@@ -86,7 +86,7 @@ public class MatchTest {
         TestGames.set(game, "preferences", Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {Preferences.class}, (proxy, method, args) -> false));
         Planner computer = new ArmyScorer(0);
-        MoveCallback match = new MoveCallback(game, computer);
+        AiMatch match = new AiMatch(game, computer);
         computer.setCallback(match);
         SearchPlanner player = new BalancedEvaluator(0);
 

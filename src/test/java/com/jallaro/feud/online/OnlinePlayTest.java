@@ -23,7 +23,7 @@ import com.jallaro.feud.proto.game.GameProto$MatchSummary;
 import com.jallaro.feud.proto.game.GameProto$Message;
 import com.jallaro.feud.proto.game.GameProto$Phase;
 import com.jallaro.feud.tutorial.GameState;
-import com.jallaro.feud.tutorial.MatchMessages;
+import com.jallaro.feud.tutorial.OnlineMatch;
 import com.jallaro.feud.tutorial.Outcome;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
@@ -37,7 +37,7 @@ import org.junit.Test;
 /**
  * Two players' hubs against the account and game server stand-ins (stubs/), reached as the game
  * reaches them (stubs/hosts and the trust store of the surefire argLine): names, then a live
- * match paired by the server, played through each player's MatchMessages.
+ * match paired by the server, played through each player's OnlineMatch.
  */
 public class OnlinePlayTest {
     @BeforeClass
@@ -80,7 +80,7 @@ public class OnlinePlayTest {
     }
 
     /** Polls the match until a message passes the test, and gives that message. */
-    private static GameProto$Message next(MatchMessages match, java.util.function.Predicate<GameProto$Message> test)
+    private static GameProto$Message next(OnlineMatch match, java.util.function.Predicate<GameProto$Message> test)
             throws InterruptedException {
         GameProto$Message[] found = new GameProto$Message[1];
         StandIns.waitFor(() -> {
@@ -94,7 +94,7 @@ public class OnlinePlayTest {
     }
 
     /** Plays out the queued moves as the screen does and returns the last one. */
-    private static Move shown(MatchMessages match) {
+    private static Move shown(OnlineMatch match) {
         Move last = null;
         while (match.getPendingMoves().size > 0) {
             last = match.getPendingMoves().removeIndex(0);
@@ -125,8 +125,8 @@ public class OnlinePlayTest {
         assertEquals(hubTwo.getDisplayName(), matchOne.getOpponentName());
         assertEquals(matchOne.getPlayerColor().opposite(), hubTwo.getActiveMatch().getPlayerColor());
         boolean oneIsWhite = matchOne.getPlayerColor() == PieceColor.WHITE;
-        MatchMessages white = new MatchMessages(oneIsWhite ? one : two);
-        MatchMessages black = new MatchMessages(oneIsWhite ? two : one);
+        OnlineMatch white = new OnlineMatch(oneIsWhite ? one : two);
+        OnlineMatch black = new OnlineMatch(oneIsWhite ? two : one);
         Analytics whiteHub = oneIsWhite ? hubOne : hubTwo;
         Analytics blackHub = oneIsWhite ? hubTwo : hubOne;
         GameState start = shown(white).getSecondary();

@@ -78,7 +78,7 @@ public class MatchEndTest {
         try {
             FeudGame game = game();
             Planner computer = new ArmyScorer(0);
-            MoveCallback match = new MoveCallback(game, computer);
+            AiMatch match = new AiMatch(game, computer);
             computer.setCallback(match);
             GameState shown = new GameState(4, 4);
             match.onSquareClicked(shown, at(1, 0));
@@ -117,15 +117,15 @@ public class MatchEndTest {
         FeudGame game = game();
         // The tutorial's last action: the shield falls and leaves the black king alone.
         String isolate = "WM3 . WN2 BA1 WK4 BS1 BK1 . . . WW2 . BM1 WA2 . BN2";
-        end(new ActionKind(game), isolate, PieceColor.WHITE, ActionType.ACTION, at(0, 1), at(1, 1),
+        end(new LocalMatch(game), isolate, PieceColor.WHITE, ActionType.ACTION, at(0, 1), at(1, 1),
                 "White wins!", "The king was left alone, with no friend beside him.");
-        end(new ActionKind(game), "WK1 BK4 BN3 WN3 WA3 BA3", PieceColor.BLACK, ActionType.ACTION, at(1, 0), at(0, 0),
+        end(new LocalMatch(game), "WK1 BK4 BN3 WN3 WA3 BA3", PieceColor.BLACK, ActionType.ACTION, at(1, 0), at(0, 0),
                 "Black wins!", "The king has fallen.");
         // A king switching with the enemy king leaves both alone.
-        end(new ActionKind(game), "WK4 BK4 . . WN3 BN3", PieceColor.WHITE, ActionType.SWITCH, at(0, 0), at(1, 0),
+        end(new LocalMatch(game), "WK4 BK4 . . WN3 BN3", PieceColor.WHITE, ActionType.SWITCH, at(0, 0), at(1, 0),
                 "Draw", "Both kings fell at once.");
         List<Object> items = new ArrayList<>();
-        MoveCallback single = new MoveCallback(game, new ArmyScorer(0));
+        AiMatch single = new AiMatch(game, new ArmyScorer(0));
         end(single, isolate, PieceColor.WHITE, ActionType.ACTION, at(0, 1), at(1, 1),
                 "Victory!", "The king was left alone, with no friend beside him.");
         single.updateStats(proxy(StatsHandle.class, (p, method, args) -> items.add(args[0])));

@@ -39,7 +39,7 @@ public class StagesTest {
 
     @Test
     public void localPlayersBothSetUpAndPlayFromThisMachine() {
-        ActionKind local = new ActionKind(new FeudGame(null));
+        LocalMatch local = new LocalMatch(new FeudGame(null));
         GameState shown = new GameState(4, 4);
         assertFalse(local.canAct(shown));
         local.onSquareClicked(shown, at(2, 0));
@@ -68,7 +68,7 @@ public class StagesTest {
         GameState local = new GameState(4, 4);
         local.place(at(1, 0));
         local.place(at(2, 3));
-        MatchMessages online = new MatchMessages(new FeudGame(null));
+        OnlineMatch online = new OnlineMatch(new FeudGame(null));
         online.applyState(GameState.toProto(local));
         GameState replay = GameState.copy(local);
         replay.select(at(1, 0));

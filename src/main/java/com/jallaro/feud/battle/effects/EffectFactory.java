@@ -10,10 +10,10 @@ import com.jallaro.feud.board.MedicPiece;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.WizardPiece;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.tutorial.ActionKind;
+import com.jallaro.feud.tutorial.LocalMatch;
 import com.jallaro.feud.tutorial.GameStage;
-import com.jallaro.feud.tutorial.MatchMessages;
-import com.jallaro.feud.tutorial.MoveCallback;
+import com.jallaro.feud.tutorial.OnlineMatch;
+import com.jallaro.feud.tutorial.AiMatch;
 import com.jallaro.feud.tutorial.move.Move;
 
 import java.util.ArrayList;
@@ -32,10 +32,10 @@ public class EffectFactory implements GameListener {
 
         // The computer's moves are preceded by a pause unless the NO_DELAY flag or the
         // disable_ai_delay preference turns it off.
-        if (gameStage instanceof MoveCallback
+        if (gameStage instanceof AiMatch
                 && !game.getPlatform().isFlagEnabled(ConfigFlag.NO_DELAY)
                 && !game.getPreferences().getBoolean("disable_ai_delay", false)) {
-            PieceColor color = PieceColor.fromSide(((MoveCallback) gameStage).getComputerSide());
+            PieceColor color = PieceColor.fromSide(((AiMatch) gameStage).getComputerSide());
             if (color == move.getPrimary().getCurrentColor()) {
                 result.add(new DelayEffect(move.getPrimary(), move.getSecondary()));
             }
@@ -88,11 +88,11 @@ public class EffectFactory implements GameListener {
                 result.add(new GlowAnimation(move.getPrimary(), move.getSecondary(), true));
                 break;
             case SKIP:
-                // Skips by the local side end at once: always in ActionKind, by white against the
-                // computer, and by the local colour in MatchMessages. Any other skip plays a wait.
-                if (gameStage instanceof ActionKind
-                        || (gameStage instanceof MoveCallback && move.getPrimary().getCurrentColor().equals(PieceColor.WHITE))
-                        || (gameStage instanceof MatchMessages && move.getPrimary().getCurrentColor().equals(((MatchMessages) gameStage).getPlayerColor()))) {
+                // Skips by the local side end at once: always in LocalMatch, by white against the
+                // computer, and by the local colour in OnlineMatch. Any other skip plays a wait.
+                if (gameStage instanceof LocalMatch
+                        || (gameStage instanceof AiMatch && move.getPrimary().getCurrentColor().equals(PieceColor.WHITE))
+                        || (gameStage instanceof OnlineMatch && move.getPrimary().getCurrentColor().equals(((OnlineMatch) gameStage).getPlayerColor()))) {
                     result.add(new InstantEffect(move.getPrimary(), move.getSecondary()));
                 } else {
                     result.add(new WaitAnimation(move.getPrimary(), move.getSecondary()));
@@ -120,8 +120,8 @@ public class EffectFactory implements GameListener {
                 && move.getPrimary() != null
                 && !move.getPrimary().isOver()) {
             result.add(new EndTurnEffect(move.getSecondary()));
-        } else if (gameStage instanceof ActionKind
-                && ((ActionKind) gameStage).shouldFlipBoard()
+        } else if (gameStage instanceof LocalMatch
+                && ((LocalMatch) gameStage).shouldFlipBoard()
                 && !move.getPrimary().getCurrentColor().equals(move.getSecondary().getCurrentColor())) {
             result.add(new WaveEffect(move.getSecondary()));
         }

@@ -22,7 +22,7 @@ import com.jallaro.feud.tutorial.move.MoveType;
  * state come from the server as in-game messages, read through pollMessage. It starts from the
  * state of the hub's ActiveMatch, and every move the local player makes is sent to the server.
  */
-public final class MatchMessages extends GameStage {
+public final class OnlineMatch extends GameStage {
     /**
      * The hub's match when this stage was made. It is kept, since the hub drops its match as soon
      * as the player leaves, while the screen still draws this one.
@@ -31,7 +31,7 @@ public final class MatchMessages extends GameStage {
     /** How the match ended when it was not played to the end: TIMEOUT, CONCEDE or DISCONNECT. */
     private MoveType ending;
 
-    public MatchMessages(final FeudGame game) {
+    public OnlineMatch(final FeudGame game) {
         super(game);
         final Analytics analytics = game.getAnalytics();
         match = analytics == null ? null : analytics.getActiveMatch();

@@ -6,10 +6,10 @@ import com.jallaro.feud.FeudGame;
  * Two players taking turns on this machine. With turn flipping on, the players sit opposite each
  * other and the board turns to face the side to move.
  */
-public final class ActionKind extends GameStage {
+public final class LocalMatch extends GameStage {
     private boolean turnFlipping;
 
-    public ActionKind(final FeudGame game) {
+    public LocalMatch(final FeudGame game) {
         super(game);
     }
 

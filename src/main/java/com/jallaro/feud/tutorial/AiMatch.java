@@ -15,7 +15,7 @@ import com.jallaro.feud.tutorial.move.Move;
  * With the "hints" preference on, each of the player's turns starts a HintPlanner search whose
  * text comes back through showHint.
  */
-public final class MoveCallback extends GameStage {
+public final class AiMatch extends GameStage {
     private static final PieceColor COMPUTER = PieceColor.BLACK;
 
     private final Planner planner;
@@ -24,7 +24,7 @@ public final class MoveCallback extends GameStage {
     private boolean searching;
     private String hint;
 
-    public MoveCallback(final FeudGame game, final Planner planner) {
+    public AiMatch(final FeudGame game, final Planner planner) {
         super(game);
         this.planner = planner;
         this.hintPlanner = new HintPlanner(1);
