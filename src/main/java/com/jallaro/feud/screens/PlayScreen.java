@@ -14,7 +14,7 @@ import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.board.view.BoardView;
 import com.jallaro.feud.battle.effects.Effect;
 import com.jallaro.feud.battle.effects.EffectFactory;
-import com.jallaro.feud.battle.effects.EndTurnEffect;
+import com.jallaro.feud.battle.effects.GameOverEffect;
 import com.jallaro.feud.battle.effects.GlowAnimation;
 import com.jallaro.feud.menu.ConcedeButton;
 import com.jallaro.feud.menu.ExitMatchButton;
@@ -47,7 +47,7 @@ import java.util.Random;
 
 /**
  * Plays a match. It turns the game's pending moves into effects and plays them one at a time over
- * a tiled wood background. When an EndTurnEffect finishes, it swings the board off to the left to
+ * a tiled wood background. When a GameOverEffect finishes, it swings the board off to the left to
  * reveal the result overlay.
  */
 public class PlayScreen extends BannersScreen {
@@ -274,11 +274,11 @@ public class PlayScreen extends BannersScreen {
             hintButton.setVisible(false);
         }
         super.drawBackground(batch);
-        // A finished EndTurnEffect ends the match. Any other finished effect auto-advances only
+        // A finished GameOverEffect ends the match. Any other finished effect auto-advances only
         // when the auto_advance preference is on (default off), the current player has finished,
         // and nothing is pending.
         if (currentStep != null && currentStep.isFinished()) {
-            if (currentStep instanceof EndTurnEffect) {
+            if (currentStep instanceof GameOverEffect) {
                 over = true;
                 controls.populate();
                 // Starts the swing. Outcomes other than WIN and LOSE play no sound.

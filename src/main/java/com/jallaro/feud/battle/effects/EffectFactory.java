@@ -110,7 +110,7 @@ public class EffectFactory implements GameListener {
             case CONCEDE:
             case DISCONNECT:
                 // No further effects for these moves
-                result.add(new EndTurnEffect(move.getSecondary()));
+                result.add(new GameOverEffect(move.getSecondary()));
                 return result;
         }
 
@@ -119,7 +119,7 @@ public class EffectFactory implements GameListener {
         if (move.getSecondary().isOver()
                 && move.getPrimary() != null
                 && !move.getPrimary().isOver()) {
-            result.add(new EndTurnEffect(move.getSecondary()));
+            result.add(new GameOverEffect(move.getSecondary()));
         } else if (gameStage instanceof LocalMatch
                 && ((LocalMatch) gameStage).shouldFlipBoard()
                 && !move.getPrimary().getCurrentColor().equals(move.getSecondary().getCurrentColor())) {

@@ -6,13 +6,13 @@ import com.jallaro.feud.tutorial.GameState;
 /**
  * One-second closing effect. Both states are the final one and no cell is affected.
  */
-public final class EndTurnEffect extends Effect {
+public final class GameOverEffect extends Effect {
     @Override
     public final boolean affects(BoardPosition position) {
         return false;
     }
 
-    public EndTurnEffect(GameState finalState) {
+    public GameOverEffect(GameState finalState) {
         super(finalState, finalState, 1);
     }
 }
