@@ -20,15 +20,15 @@ public final class AudioManager {    private boolean isSoundOn;
      * Volume levels keyed by their preference names. Only Float values are put here, which the
      * (Float) casts below rely on.
      */
-    private HashMap flagMap;
+    private HashMap volumes;
 
     AudioManager(FeudGame game, AssetManager assets) {
         this.game = game;
         this.assets = assets;
         this.isSoundOn = this.game.getPreferences().getBoolean("sound_on", true);
-        this.flagMap = new HashMap();
-        this.flagMap.put("music_volume", game.getPreferences().getFloat("music_volume", 1.0F));
-        this.flagMap.put("sfx_volume", game.getPreferences().getFloat("sfx_volume", 1.0F));
+        this.volumes = new HashMap();
+        this.volumes.put("music_volume", game.getPreferences().getFloat("music_volume", 1.0F));
+        this.volumes.put("sfx_volume", game.getPreferences().getFloat("sfx_volume", 1.0F));
         // The click sounds use an empty folder, so they sit directly under "sfx/" whatever
         // lofi_audio is set to.
         this.loadSoundFrom("click.wav", "");
@@ -63,7 +63,7 @@ public final class AudioManager {    private boolean isSoundOn;
         this.game.getPreferences().putBoolean("sound_on", on);
         if (this.music != null) {
             // Muting sets the volume to 0 rather than stopping, so the track keeps its position.
-            this.music.setVolume(this.isSoundOn ? (Float) this.flagMap.get("music_volume") : 0.0F);
+            this.music.setVolume(this.isSoundOn ? (Float) this.volumes.get("music_volume") : 0.0F);
         }
 
     }
@@ -87,7 +87,7 @@ public final class AudioManager {    private boolean isSoundOn;
     }
 
     private Music getMusicFrom(String fileName, String path) {
-        return (Music) this.assets.get("mfx/" + path + fileName, Music.class);
+        return this.assets.get("mfx/" + path + fileName, Music.class);
     }
 
     private void loadSoundFrom(String soundName, String path) {
@@ -118,7 +118,7 @@ public final class AudioManager {    private boolean isSoundOn;
         this.currentMusic = fileName;
         this.music = this.getMusicFrom(this.currentMusic, path);
         this.music.setLooping(loop);
-        this.music.setVolume(this.isSoundOn ? (Float) this.flagMap.get("music_volume") : 0.0F);
+        this.music.setVolume(this.isSoundOn ? (Float) this.volumes.get("music_volume") : 0.0F);
         this.music.play();
     }
 
@@ -135,10 +135,10 @@ public final class AudioManager {    private boolean isSoundOn;
      * current track here; "sfx_volume" takes effect on the next sound played.
      */
     public final void setVolumeSetting(String flag, float setting) {
-        this.flagMap.put(flag, setting);
+        this.volumes.put(flag, setting);
         this.game.getPreferences().putFloat(flag, setting);
         if (this.music != null) {
-            this.music.setVolume(this.isSoundOn ? (Float) this.flagMap.get("music_volume") : 0.0F);
+            this.music.setVolume(this.isSoundOn ? (Float) this.volumes.get("music_volume") : 0.0F);
         }
 
     }
@@ -171,7 +171,7 @@ public final class AudioManager {    private boolean isSoundOn;
      * When sound is off, the sound is still played, but at volume 0.
      */
     private void playSoundFrom(String soundName, String path) {
-        ((Sound) this.assets.get("sfx/" + path + soundName, Sound.class)).play(this.isSoundOn ? (Float) this.flagMap.get("sfx_volume") : 0.0F);
+        this.assets.get("sfx/" + path + soundName, Sound.class).play(this.isSoundOn ? (Float) this.volumes.get("sfx_volume") : 0.0F);
     }
 
     public final void playSound(String soundName) {

@@ -59,9 +59,9 @@ public final class ArmyScorer extends SearchPlanner {
 		maxScore = 512 + baseScore;
 	}
 
-	public ArmyScorer(int player) {
+	public ArmyScorer(int depth) {
 		// The bounds passed here match what evaluate returns for a loss (-2) and a win (maxScore).
-		super(player, -2, maxScore);
+		super(depth, -2, maxScore);
 	}
 
 	@Override
