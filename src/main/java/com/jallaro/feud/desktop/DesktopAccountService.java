@@ -13,7 +13,7 @@ import java.util.UUID;
  * Account service that logs in with a custom ID, generated once and kept in the
  * preferences.
  */
-public final class DesktopAccountService extends DesktopGame {
+public final class DesktopAccountService extends DesktopPlatform {
     private String uniqueId;
 
     DesktopAccountService(final List<ConfigFlag> flags) {

@@ -12,13 +12,12 @@ import com.jallaro.feud.ConfigFlag;
  */
 public abstract class LauncherBase {
 
-    protected static Lwjgl3ApplicationConfiguration createWindowConfig(final DesktopGame game) {
+    protected static Lwjgl3ApplicationConfiguration createWindowConfig(final DesktopPlatform game) {
         Lwjgl3ApplicationConfiguration cfg = new Lwjgl3ApplicationConfiguration();
         cfg.setHdpiMode(HdpiMode.Pixels);
         DisplayMode primaryMode = Lwjgl3ApplicationConfiguration.getDisplayMode();
         // Fill in defaults for any missing display settings
-        Preferences defaultPrefs = game.getPrefs();
-        Preferences prefs = defaultPrefs;
+        Preferences prefs = game.getPrefs();
         // Only missing keys receive defaults, so saved choices survive. The flush below stores the
         // defaults on first launch.
         if (!prefs.contains("res_w")) {

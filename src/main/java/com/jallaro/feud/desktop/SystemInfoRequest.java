@@ -8,9 +8,9 @@ import com.jallaro.feud.network.AnalyticsEvent;
  */
 final class SystemInfoRequest extends AnalyticsEvent {
 
-    private DesktopGame owner;
+    private DesktopPlatform owner;
 
-    SystemInfoRequest(final DesktopGame owner) {
+    SystemInfoRequest(final DesktopPlatform owner) {
         this.owner = owner;
     }
 

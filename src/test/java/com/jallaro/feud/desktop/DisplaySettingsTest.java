@@ -26,7 +26,7 @@ public class DisplaySettingsTest {
     private static final File HOME;
 
     static {
-        // DesktopGame keeps its preferences under the user's home: point that at a scratch
+        // DesktopPlatform keeps its preferences under the user's home: point that at a scratch
         // directory before the LWJGL3 file classes read it.
         try {
             HOME = Files.createTempDirectory("feud-home").toFile();
@@ -44,7 +44,7 @@ public class DisplaySettingsTest {
         new File(HOME, ".prefs/com.jallaro.feud.desktop").delete();
     }
 
-    private static DesktopGame start(ConfigFlag... flags) {
+    private static DesktopPlatform start(ConfigFlag... flags) {
         return new DesktopAccountService(Arrays.asList(flags));
     }
 
@@ -85,7 +85,7 @@ public class DisplaySettingsTest {
         prefs.putBoolean("vsync", false);
         prefs.flush();
 
-        DesktopGame game = start();
+        DesktopPlatform game = start();
         assertWindow(LauncherBase.createWindowConfig(game), 1280, 720, true, true);
         // A frame cap of 0 takes the display's rate; stored choices are kept.
         assertEquals(60, game.getPrefs().getInteger("fr_cap", 0));
@@ -109,7 +109,7 @@ public class DisplaySettingsTest {
         // The file Lwjgl3Application.getPreferences("com.jallaro.feud") uses.
         File file = new File(".prefs", "com.jallaro.feud");
         new Lwjgl3FileHandle(file, FileType.External).delete();
-        DesktopGame game = start();
+        DesktopPlatform game = start();
         Preferences prefs = new Lwjgl3Preferences(new Lwjgl3FileHandle(file, FileType.External));
         assertEquals(Locale.ENGLISH, game.loadLocale(prefs, "locale", Locale.ENGLISH));
 

@@ -39,9 +39,9 @@ public final class DisplayModeSetting extends SettingsPanel {
         int resH = prefs.getInteger("res_h", 0);
         int resF = prefs.getInteger("fr_cap", 0);
         int defaultValue = DesktopDefaults.DEFAULT;
-        // This is an index into MODE_NAMES, so stored values must stay in 0..2. The default 1
+        // This is an index into MODE_NAMES, so stored values must stay in 0..2. The default
         // selects "BORDERLESS".
-        int resM = prefs.getInteger("res_mode", 1);
+        int resM = prefs.getInteger("res_mode", defaultValue);
 
         // resolution selection
         DisplayMode[] modes = Gdx.graphics.getDisplayModes();

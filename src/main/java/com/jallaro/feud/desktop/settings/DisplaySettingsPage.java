@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.desktop.DesktopGame;
+import com.jallaro.feud.desktop.DesktopPlatform;
 import com.jallaro.feud.ui.SpeechBubble;
 import com.jallaro.feud.view.ui.settings.OptionGroup;
 import com.jallaro.feud.view.ui.settings.OptionGroupList;
@@ -28,7 +28,7 @@ public final class DisplaySettingsPage extends OptionGroupList {
     public DisplaySettingsPage(final FeudGame game, final Table table, final String title) {
         // Resolves the shared desktop preferences that the display settings write into.
         super(game, table, title);
-        prefs = ((DesktopGame) game.getPlatform()).getPrefs();
+        prefs = ((DesktopPlatform) game.getPlatform()).getPrefs();
 
         // Added to the table before the option groups, so the restart notice sits above them.
         restartSetting = new SpeechBubble(game, "DESKTOP_RESTART");

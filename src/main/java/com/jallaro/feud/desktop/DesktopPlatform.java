@@ -16,9 +16,9 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class DesktopGame extends BasePlatformManager {
+public abstract class DesktopPlatform extends BasePlatformManager {
     private Preferences prefs;
-    public DesktopGame(final List<ConfigFlag> flags) {
+    public DesktopPlatform(final List<ConfigFlag> flags) {
         super(flags);
         // Stored in its own file under .prefs in external storage, separate from the preferences
         // DesktopAccountService reads through Gdx.app.
