@@ -17,6 +17,6 @@ final class LoginClickListener extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		menu.game.getAudio().playClick();
-		menu.onlineState.showChoice("LOGIN_MENU_DIALOG", null, new LoginDialogListener(this));
+		menu.screen.showChoice("LOGIN_MENU_DIALOG", null, new LoginDialogListener(this));
 	}
 }

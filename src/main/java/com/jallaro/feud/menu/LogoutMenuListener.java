@@ -18,6 +18,6 @@ final class LogoutMenuListener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		this.owner.game.getAudio().playClick();
 		// The logout itself happens in LogoutDialogCallback.
-		this.owner.onlineState.showChoice("LOGOUT_MENU_DIALOG", null, new LogoutDialogCallback(this));
+		this.owner.screen.showChoice("LOGOUT_MENU_DIALOG", null, new LogoutDialogCallback(this));
 	}
 }

@@ -3,7 +3,6 @@ package com.jallaro.feud.menu;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
@@ -27,7 +26,7 @@ public final class OnlineMenu extends MenuPanel {
 	/**
 	 * A pointer to the parent screen.
 	 */
-	final BannersScreen onlineState;
+	final BannersScreen screen;
 	
 	/** A table containing the buttons */
 	private final Table buttonTable;
@@ -42,7 +41,7 @@ public final class OnlineMenu extends MenuPanel {
 	private ConnectionState lastStatus;
 	
 	/** Top of the space available to the panel */
-	private int buttonRowCount;
+	private int panelTop;
 	
 	/**
 	 * Font used to build widgets with
@@ -59,13 +58,13 @@ public final class OnlineMenu extends MenuPanel {
 	 */
 	private final TitleBanner secondaryButton;
 	
-	public OnlineMenu(FeudGame app, BannersScreen onlineState) {
+	public OnlineMenu(FeudGame app, BannersScreen screen) {
 		super(app);
-		this.onlineState = onlineState;
+		this.screen = screen;
 		buttonTable = new Table();
 		buttonTable.defaults().space(Value.percentWidth(0.025f, buttonTable)).growX().height(
 				Value.percentWidth(0.25f, buttonTable));
-		loginButtonRow = new AvatarActor(app, true);
+		avatar = new AvatarActor(app, true);
 		nameRow = new Table();
 		// Must be set before rebuild, which reads lastStatus.name().
 		lastStatus = app.getAnalytics().getConnectionState();
@@ -97,9 +96,9 @@ public final class OnlineMenu extends MenuPanel {
 		secondaryButton.setFont(menuFont);
 		// With available height 1000 and heightAvailable 300 this is 700. A 310 px panel then
 		// returns 390.
-		buttonRowCount = (layout.getAvailableHeight() - heightAvailable);
+		panelTop = (layout.getAvailableHeight() - heightAvailable);
 		setHeight(computeContentHeight());
-		return buttonRowCount - (int) getHeight();
+		return panelTop - (int) getHeight();
 	}
 	
 	private void rebuild() {
@@ -121,8 +120,7 @@ public final class OnlineMenu extends MenuPanel {
 		}
 		if (hasStatusLabel) {
 			row();
-			Actor loginButton = loginButtonRow;
-			add(loginButton).width(Value.percentWidth(0.2f, this)).height(
+			add(avatar).width(Value.percentWidth(0.2f, this)).height(
 					Value.percentWidth(0.2f, this));
 			add(nameRow).expandX();
 		}
@@ -140,7 +138,7 @@ public final class OnlineMenu extends MenuPanel {
 			break;
 		case LOGGED_IN_NO_NAME:
 			// On the login screen this state shows no buttons.
-			if (!(onlineState instanceof LoginScreen)) {
+			if (!(screen instanceof LoginScreen)) {
 				primaryButton.setText("SET_NAME");
 				primaryButton.addListener(new SetNameClickListener(this));
 				buttonTable.add(primaryButton);
@@ -157,7 +155,7 @@ public final class OnlineMenu extends MenuPanel {
 			if (statusLabel != null) {
 				statusLabel.setText(game.getAnalytics().getDisplayName());
 			}
-			if (!(onlineState instanceof RegistrationScreen)) {
+			if (!(screen instanceof RegistrationScreen)) {
 				if (!game.getAnalytics().hasPassword()) {
 					// no password set
 					secondaryButton.setText("SET_PASSWORD");
@@ -177,7 +175,7 @@ public final class OnlineMenu extends MenuPanel {
 		}
 		// Height and slide target are recomputed because the row count may have changed.
 		setHeight(computeContentHeight());
-		slideTo(buttonRowCount - (int) getHeight());
+		slideTo(panelTop - (int) getHeight());
 		invalidateHierarchy();
 	}
 	
@@ -196,7 +194,7 @@ public final class OnlineMenu extends MenuPanel {
 	 * Whether the user name row is shown.
 	 */
 	private boolean hasStatusLabel;
-	private final AvatarActor loginButtonRow;
+	private final AvatarActor avatar;
 	
 	/**
 	 * These factors match the table defaults: rows 0.25 of the width, gaps 0.025, bottom padding

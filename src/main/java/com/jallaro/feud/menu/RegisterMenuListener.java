@@ -18,6 +18,6 @@ final class RegisterMenuListener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		this.owner.game.getAudio().playClick();
 		// No data is passed. The callback moves on to registration.
-		this.owner.onlineState.showChoice("REG_MENU_DIALOG", null, new RegisterDialogCallback(this));
+		this.owner.screen.showChoice("REG_MENU_DIALOG", null, new RegisterDialogCallback(this));
 	}
 }

@@ -14,6 +14,6 @@ final class SetNameClickListener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		menu.game.getAudio().playClick();
 		// The name dialog belongs to the parent screen.
-		menu.onlineState.getNameDialog().show();
+		menu.screen.getNameDialog().show();
 	}
 }
