@@ -34,11 +34,11 @@ public final class ButtonColumn extends MenuPanel {
 	public final int computeHeight(BoardLayout layout, int statusPanelY, BitmapFont font) {
 		// For a width of 400: button height 100 and spacing 10. Three buttons give 3 × 100 + 2 ×
 		// 10 = 320.
-		int buttonHeight = (int) ((float) this.getWidth() * 0.25F);
-		int buttonSpacing = (int) ((float) this.getWidth() * 0.025F);
+		int buttonHeight = (int) (this.getWidth() * 0.25F);
+		int buttonSpacing = (int) (this.getWidth() * 0.025F);
 		// Defaults are set before rebuild, so the new cells pick them up. An empty list gives a
 		// height of minus the spacing.
-		this.defaults().expandX().fillX().spaceBottom((float) buttonSpacing).height((float) buttonHeight);
+		this.defaults().expandX().fillX().spaceBottom(buttonSpacing).height(buttonHeight);
 		int height = buttonHeight * this.buttons.size() + buttonSpacing * (this.buttons.size() - 1);
 		this.rebuild();
 		Iterator iterator = this.buttons.iterator();
@@ -48,7 +48,7 @@ public final class ButtonColumn extends MenuPanel {
 			(button = (PanelButton) iterator.next()).buildLabel(font);
 		}
 
-		this.setHeight((float) height);
+		this.setHeight(height);
 		// Returns the height that is left above the status panel.
 		return layout.getAvailableHeight() - statusPanelY - height;
 	}
@@ -86,6 +86,6 @@ public final class ButtonColumn extends MenuPanel {
 		PanelButton button;
 		// Only index 0 is checked. Returns null if the list is empty or that button is not a quit
 		// or exit kind.
-		return !this.buttons.isEmpty() && (((PanelButton) (button = (PanelButton) this.buttons.get(0))) instanceof QuitButton || button instanceof MainMenuButton || button instanceof ExitMatchButton) ? (PanelButton) this.buttons.get(0) : null;
+		return !this.buttons.isEmpty() && ((button = (PanelButton) this.buttons.get(0)) instanceof QuitButton || button instanceof MainMenuButton || button instanceof ExitMatchButton) ? (PanelButton) this.buttons.get(0) : null;
 	}
 }

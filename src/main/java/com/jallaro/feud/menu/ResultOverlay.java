@@ -11,6 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.tutorial.GameStage;
 import com.jallaro.feud.tutorial.move.BoardLayout;
@@ -42,13 +43,13 @@ public final class ResultOverlay {
 		// Labels keep their given order. layoutTable adds them in reverse.
 		this.labels = new ArrayList(Arrays.asList(labels));
 		this.content = new Table();
-		this.content.align(10);
+		this.content.align(Align.topLeft);
 		// Padding is 10% of the table width on top, 5% on each side and none at the bottom.
 		this.content.pad(Value.percentWidth(0.1F, this.content), Value.percentWidth(0.05F, this.content), Value.zero, Value.percentWidth(0.05F, this.content));
 		this.titleContainer = new Container();
-		this.titleContainer.align(10);
+		this.titleContainer.align(Align.topLeft);
 		this.bodyContainer = new Container();
-		this.bodyContainer.align(10);
+		this.bodyContainer.align(Align.topLeft);
 		this.content.add(this.titleContainer).growX();
 		this.content.row().space(Value.percentWidth(0.05F, this.content));
 		this.content.add(this.bodyContainer).growX();
@@ -109,12 +110,12 @@ public final class ResultOverlay {
 		// every call.
 		Label titleLabel;
 		(titleLabel = new Label(this.result.getTitleText(), new LabelStyle(this.titleFont, textColor))).setWrap(true);
-		titleLabel.setAlignment(1);
+		titleLabel.setAlignment(Align.center);
 		titleLabel.setFillParent(true);
 		this.titleContainer.setActor(titleLabel);
 		Label bodyLabel;
 		(bodyLabel = new Label(this.result.getBodyText(), new LabelStyle(this.bodyFont, textColor))).setWrap(true);
-		bodyLabel.setAlignment(1);
+		bodyLabel.setAlignment(Align.center);
 		bodyLabel.setFillParent(true);
 		this.bodyContainer.setActor(bodyLabel);
 	}
@@ -123,9 +124,9 @@ public final class ResultOverlay {
 		this.labelTable.setVisible(true);
 	}
 
-	public final void draw(SpriteBatch hudBatch, int yOffset) {
-		// yOffset is added to originX, so it moves the overlay horizontally.
-		int x = yOffset + this.originX;
+	public final void draw(SpriteBatch hudBatch, int xOffset) {
+		// xOffset is added to originX, so it moves the overlay horizontally.
+		int x = xOffset + this.originX;
 		hudBatch.draw(this.app.getTexture("menu/parchment.png"), x, this.originY, this.width, this.height);
 		this.content.setX(x);
 		this.content.draw(hudBatch, 1.0F);
@@ -152,12 +153,12 @@ public final class ResultOverlay {
 	public final void resize(BoardLayout layout, int buttonsHeight) {
 		// For a board of 500 and a margin of 300: width 400, height 270, and originX sits 50 in
 		// from the side margin, less offsetY.
-		this.width = (int) ((float) layout.getBoardSize() * 0.8F);
-		this.height = (int) ((float) layout.getMarginHeight() * 0.9F);
+		this.width = (int) (layout.getBoardSize() * 0.8F);
+		this.height = (int) (layout.getMarginHeight() * 0.9F);
 		this.originX = layout.getSideMargin() - layout.getOffsetY() + (layout.getBoardSize() - this.width) / 2;
 		this.originY = layout.getInsetBottom() + buttonsHeight + (layout.getMarginHeight() - this.height) / 2;
 		// For buttonsHeight 100: the table is 70 high with 15 padding.
-		int tableHeight = (int) ((float) buttonsHeight * 0.7F);
+		int tableHeight = (int) (buttonsHeight * 0.7F);
 		int tablePadding = (buttonsHeight - tableHeight) / 2;
 		this.labelTable.setPosition(layout.getSideMargin(), tablePadding);
 		this.labelTable.setSize(layout.getBoardSize(), tableHeight);

@@ -16,7 +16,7 @@ public final class SoundToggleButton extends PanelButton {
 		// The setting is flipped first, because the icon and title below are read from it.
 		this.game.getAudio().setSoundOn(!this.game.getAudio().isSoundOn());
 		this.icon.setDrawable(new TextureRegionDrawable(this.getIconRegion()));
-		((Label) this.labelContainer.getActor()).setText(this.game.getString(this.getTitleKey(), new Object[0]));
+		((Label) this.labelContainer.getActor()).setText(this.game.getString(this.getTitleKey()));
 		// The sound is played after the flip, so it follows the new setting.
 		this.game.getAudio().playClick();
 	}
