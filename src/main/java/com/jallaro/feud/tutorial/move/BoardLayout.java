@@ -47,8 +47,7 @@ public class BoardLayout {
                 moveType = null;
                 break;
         }
-        final Move current = new Move(moveType, from, to, gameState, endState);
-        return current;
+        return new Move(moveType, from, to, gameState, endState);
     }
 
     /**
