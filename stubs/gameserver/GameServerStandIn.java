@@ -55,7 +55,7 @@ import com.jallaro.feud.proto.game.GameProto$Phase;
 import com.jallaro.feud.proto.game.GameProto$Request;
 import com.jallaro.feud.proto.game.GameProto$Status;
 import com.jallaro.feud.proto.game.GameProto$Timer;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 import com.jallaro.feud.tutorial.OnlineMatch;
 import com.jallaro.feud.board.BoardPosition;
@@ -586,7 +586,7 @@ public class GameServerStandIn {
                 digest.addMatches(GameProto$MatchSummary.newBuilder()
                         .setId(match.id)
                         .setTurn(PieceColor.toProto(match.state.getCurrentColor()))
-                        .setPhase(ActionType.toProto(match.state.getPhase()))
+                        .setPhase(Phase.toProto(match.state.getPhase()))
                         .setBlackId(match.blackId).setBlackName(match.blackName)
                         .setWhiteId(match.whiteId).setWhiteName(match.whiteName)
                         .setTimeLeftMs(match.over() || !match.started ? 0 : Math.max(0, match.deadline - now))
@@ -785,7 +785,7 @@ public class GameServerStandIn {
             return;
         }
         boolean turnChanged = next.getCurrentColor() != match.state.getCurrentColor()
-                || (match.state.getPhase() == ActionType.SETUP) != (next.getPhase() == ActionType.SETUP);
+                || (match.state.getPhase() == Phase.SETUP) != (next.getPhase() == Phase.SETUP);
         match.state = next;
         match.lastUpdate = System.currentTimeMillis();
         Played played = new Played();
@@ -815,13 +815,13 @@ public class GameServerStandIn {
         MoveType type = MoveType.fromProto(move.getType());
         BoardPosition source = BoardPosition.fromProto(move.getSource(), move.hasSource());
         BoardPosition target = BoardPosition.fromProto(move.getTarget(), move.hasTarget());
-        ActionType phase = state.getPhase();
+        Phase phase = state.getPhase();
         if (type == null) {
             return false;
         }
         switch (type) {
             case PLACEMENT:
-                return phase == ActionType.SETUP && target != null && state.getSetupPositions().contains(target, false);
+                return phase == Phase.SETUP && target != null && state.getSetupPositions().contains(target, false);
             case SELECT:
                 return source != null && state.getSelectedPosition() == null && state.canMove(source);
             case DESELECT:
@@ -829,13 +829,13 @@ public class GameServerStandIn {
                         && !state.isTurnComplete(state.getCurrentColor());
             case SWITCH:
             case ACTION:
-                if (source == null || target == null || phase != (type == MoveType.SWITCH ? ActionType.SWITCH : ActionType.ACTION)
+                if (source == null || target == null || phase != (type == MoveType.SWITCH ? Phase.SWITCH : Phase.ACTION)
                         || !(source.equals(state.getSelectedPosition()) || state.canMove(source))) {
                     return false;
                 }
                 return state.targetsOf(source).contains(target, false);
             case SKIP:
-                return phase == ActionType.SWITCH || phase == ActionType.ACTION;
+                return phase == Phase.SWITCH || phase == Phase.ACTION;
             case ACTION_COMPLETE:
                 return source != null && source.equals(state.getSelectedPosition()) && state.isTurnComplete(state.getCurrentColor());
             default:

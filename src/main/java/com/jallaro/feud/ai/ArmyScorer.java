@@ -4,7 +4,7 @@ import com.jallaro.feud.board.Board;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.PieceKind;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 import java.util.Collections;
@@ -67,11 +67,11 @@ public final class ArmyScorer extends SearchPlanner {
 	@Override
 	protected final int evaluate(GameState state) {
 
-		if (state.getPhase() == ActionType.WIN) {
+		if (state.getPhase() == Phase.WIN) {
 
 			return state.getWinner() == player ? maxScore : -2;
 
-		} else if (state.getPhase() == ActionType.DRAW) {
+		} else if (state.getPhase() == Phase.DRAW) {
 
 			// A draw scores -1, one above a loss.
 			return -1;

@@ -4,7 +4,7 @@ import com.jallaro.feud.board.Board;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.PieceKind;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 import java.util.Collections;
@@ -64,7 +64,7 @@ public class AttackEvaluator extends SearchPlanner
    @Override
    protected final int evaluate(GameState state)
    {
-      if (state.getPhase() == ActionType.WIN)
+      if (state.getPhase() == Phase.WIN)
       {
          if (state.getCurrentColor() == player)
          {
@@ -75,7 +75,7 @@ public class AttackEvaluator extends SearchPlanner
             return -1;
          }
       }
-      else if (state.getPhase() == ActionType.DRAW)
+      else if (state.getPhase() == Phase.DRAW)
       {
          return 0;
       }

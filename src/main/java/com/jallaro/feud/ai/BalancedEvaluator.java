@@ -4,7 +4,7 @@ import com.jallaro.feud.board.Board;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.PieceKind;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 import java.util.Collections;
@@ -66,7 +66,7 @@ public final class BalancedEvaluator extends SearchPlanner
    @Override
    protected final int evaluate(GameState state)
    {
-      if (state.getPhase() == ActionType.WIN)
+      if (state.getPhase() == Phase.WIN)
       {
          // A win by the searching player scores the top of the window. A win by the other side
          // scores the bottom.
@@ -79,7 +79,7 @@ public final class BalancedEvaluator extends SearchPlanner
             return -1;
          }
       }
-      else if (state.getPhase() == ActionType.DRAW)
+      else if (state.getPhase() == Phase.DRAW)
       {
          return 0;
       }

@@ -2,7 +2,7 @@ package com.jallaro.feud.ai;
 
 import com.badlogic.gdx.Gdx;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 /**
@@ -27,8 +27,8 @@ final class HintTask implements Runnable
    public final void run()
    {
       // In any other phase nothing is posted and showHint is never called.
-      if (game.getPhase() == ActionType.SWITCH ||
-         game.getPhase() == ActionType.ACTION)
+      if (game.getPhase() == Phase.SWITCH ||
+         game.getPhase() == Phase.ACTION)
       {
          // search copies the state itself, so the game state passed in is not modified here.
          Gdx.app.postRunnable(

@@ -3,7 +3,7 @@ package com.jallaro.feud.ai;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.board.BoardPosition;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 /**
@@ -26,7 +26,7 @@ final class MoveTask implements Runnable
    @Override
    public final void run()
    {
-      if (state.getPhase() == ActionType.SETUP)
+      if (state.getPhase() == Phase.SETUP)
       {
          // Pick a random setup position
          Array<BoardPosition> positions = state.getSetupPositions();

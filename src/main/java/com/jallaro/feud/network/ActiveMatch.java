@@ -6,7 +6,7 @@ import com.jallaro.feud.proto.game.GameProto$InGame;
 import com.jallaro.feud.proto.game.GameProto$MatchDetails;
 import com.jallaro.feud.proto.game.GameProto$Message;
 import com.jallaro.feud.proto.game.GameProto$Phase;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 
 import org.joda.time.DateTime;
 
@@ -122,9 +122,9 @@ public final class ActiveMatch {
     /**
      * The phase the clock runs for; the game's own phase when the details give none.
      */
-    public ActionType getPhase() {
+    public Phase getPhase() {
         GameProto$Phase phase = details.getRealtimePhase();
-        return ActionType.fromProto(phase == GameProto$Phase.UNKNOWN_PHASE ? state.getPhase() : phase);
+        return Phase.fromProto(phase == GameProto$Phase.UNKNOWN_PHASE ? state.getPhase() : phase);
     }
 
     /**
@@ -140,6 +140,6 @@ public final class ActiveMatch {
     }
 
     public boolean isFinished() {
-        return ended || getPhase() == ActionType.WIN || getPhase() == ActionType.DRAW;
+        return ended || getPhase() == Phase.WIN || getPhase() == Phase.DRAW;
     }
 }

@@ -3,7 +3,7 @@ package com.jallaro.feud.screens;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.OnlineMatch;
 import com.jallaro.feud.network.ActiveMatch;
 import com.jallaro.feud.network.ConnectionState;
@@ -151,8 +151,8 @@ final class MatchScreen extends PlayScreen {
    * isLive() and isReady() only gate SETUP. ACTION and SWITCH always update.
    */
   private void updateTimers() {
-    if ((matchSettings.isLive() && matchSettings.getPhase() == ActionType.SETUP && session.isReady() ||
-        matchSettings.getPhase() == ActionType.ACTION || matchSettings.getPhase() == ActionType.SWITCH)) {
+    if ((matchSettings.isLive() && matchSettings.getPhase() == Phase.SETUP && session.isReady() ||
+        matchSettings.getPhase() == Phase.ACTION || matchSettings.getPhase() == Phase.SWITCH)) {
       timerPeriod.setPeriod(DateTime.now(), matchSettings.getDeadline());
       String time;
       // Live matches count down in plain seconds, others show a formatted period.

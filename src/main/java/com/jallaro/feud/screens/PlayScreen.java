@@ -31,7 +31,7 @@ import com.jallaro.feud.ui.ProgressCheckmark;
 import com.jallaro.feud.menu.anim.SmoothMoveAction;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.tutorial.LocalMatch;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.model.game.ExitReason;
 import com.jallaro.feud.tutorial.GameStage;
 import com.jallaro.feud.tutorial.GameState;
@@ -248,7 +248,7 @@ public class PlayScreen extends BannersScreen {
             // or while the shown state allows no action. A setup phase with a preset setup still
             // shows it, so the preset can be applied.
             if (currentStep != null && (!(currentStep instanceof GlowAnimation) || !tracker.getPhase().equals(currentStep.getSource().getPhase())) || !game3.canAct(boardState)) {
-                if (boardState.getPhase() != ActionType.SETUP || game3.getPresetSetup() == null) {
+                if (boardState.getPhase() != Phase.SETUP || game3.getPresetSetup() == null) {
                     continueButton.setVisible(false);
                 } else {
                     continueButton.setTracker(board.getState());
@@ -428,7 +428,7 @@ public class PlayScreen extends BannersScreen {
         GameState state = board.getState();
         if (state.isTurnComplete(state.getCurrentColor())) {
             this.game3.completeRound(state);
-        } else if (state.getPhase() == ActionType.SETUP && this.game3.getPresetSetup() != null) {
+        } else if (state.getPhase() == Phase.SETUP && this.game3.getPresetSetup() != null) {
             this.game3.applyPresetSetup();
         } else if (board.getState().getActionsLeft() == 2) {
             showChoice("SKIP_CHOICE", new DismissCallback(this), new ChoiceCallback(this, state));

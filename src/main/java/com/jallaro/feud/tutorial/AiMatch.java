@@ -53,7 +53,7 @@ public final class AiMatch extends GameStage {
             super.queue((Move) move);
         }
         startSearchIfDue();
-        if (!searching && !latest.isOver() && latest.getPhase() == ActionType.SWITCH
+        if (!searching && !latest.isOver() && latest.getPhase() == Phase.SWITCH
                 && game.getPreferences().getBoolean("hints", true)) {
             hintPlanner.startHint(game, latest);
         }

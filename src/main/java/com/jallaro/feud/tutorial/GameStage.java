@@ -51,7 +51,7 @@ public class GameStage {
             return;
         }
         final GameState next = GameState.copy(shown);
-        if (shown.getPhase() == ActionType.SETUP) {
+        if (shown.getPhase() == Phase.SETUP) {
             if (shown.getSetupPositions().contains(pos, false)) {
                 pendingMove = next.place(pos);
             }
@@ -99,7 +99,7 @@ public class GameStage {
 
     /** Whether the player at this machine may switch, act, skip or finish in the given state. */
     public boolean canAct(final GameState state) {
-        return !state.isOver() && state.getPhase() != ActionType.SETUP
+        return !state.isOver() && state.getPhase() != Phase.SETUP
                 && isLocalSide(state.getCurrentColor());
     }
 
@@ -120,7 +120,7 @@ public class GameStage {
 
     /** WIN, LOSE or DRAW for the player at this machine; a game not won counts as a DRAW. */
     public Outcome getOutcome() {
-        if (latest.getPhase() != ActionType.WIN) {
+        if (latest.getPhase() != Phase.WIN) {
             return Outcome.DRAW;
         }
         return isLocalSide(latest.getWinner()) ? Outcome.WIN : Outcome.LOSE;
@@ -136,7 +136,7 @@ public class GameStage {
         if (!latest.isOver()) {
             return "";
         }
-        if (latest.getPhase() == ActionType.DRAW) {
+        if (latest.getPhase() == Phase.DRAW) {
             return game.getString("RESULT_BODY_DRAW");
         }
         final BoardPosition king = latest.findKing(latest.getWinner().opposite());

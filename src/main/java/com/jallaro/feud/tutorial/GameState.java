@@ -45,7 +45,7 @@ public final class GameState {
 
     private final Board board;
     private PieceColor turn;
-    private ActionType phase;
+    private Phase phase;
     private long blackSkips;
     private long whiteSkips;
     private BoardPosition selected;
@@ -56,14 +56,14 @@ public final class GameState {
      * A new match on an empty board: white sets up first, on its home column.
      */
     public GameState(final int rows, final int columns) {
-        this(new Board(rows, columns), PieceColor.WHITE, ActionType.SETUP, 0, 0, null, null, null);
+        this(new Board(rows, columns), PieceColor.WHITE, Phase.SETUP, 0, 0, null, null, null);
         highlighted.addAll(getSetupPositions());
     }
 
     /**
      * Skips follow the proto Game order, black then white. Null arrays start empty.
      */
-    public GameState(final Board board, final PieceColor turn, final ActionType phase,
+    public GameState(final Board board, final PieceColor turn, final Phase phase,
                      final long blackSkips, final long whiteSkips, final BoardPosition selected,
                      final Array<BoardPosition> highlighted, final Array<BoardPosition> pending) {
         this.board = board;
@@ -87,10 +87,10 @@ public final class GameState {
      */
     public static GameState fromProto(final GameProto$Game game) {
         final GameState state = new GameState(Board.fromProto(game.getPieces()),
-                PieceColor.fromProto(game.getTurn()), ActionType.fromProto(game.getPhase()),
+                PieceColor.fromProto(game.getTurn()), Phase.fromProto(game.getPhase()),
                 game.getBlackSkips(), game.getWhiteSkips(),
                 BoardPosition.fromProto(game.getSelected(), game.hasSelected()), null, null);
-        if (state.phase == ActionType.SETUP) {
+        if (state.phase == Phase.SETUP) {
             state.highlighted.addAll(state.getSetupPositions());
         } else if (state.selected != null && !state.isOver()) {
             state.highlighted = state.targetsOf(state.selected);
@@ -105,7 +105,7 @@ public final class GameState {
         final GameProto$Game$Builder builder = GameProto$Game.newBuilder()
                 .setPieces(Board.toProto(state.board))
                 .setTurn(PieceColor.toProto(state.turn))
-                .setPhase(ActionType.toProto(state.phase))
+                .setPhase(Phase.toProto(state.phase))
                 .setBlackSkips(state.blackSkips)
                 .setWhiteSkips(state.whiteSkips);
         if (state.selected != null) {
@@ -118,7 +118,7 @@ public final class GameState {
         return board;
     }
 
-    public ActionType getPhase() {
+    public Phase getPhase() {
         return phase;
     }
 
@@ -129,7 +129,7 @@ public final class GameState {
 
     /** The winning side, or null unless the phase is WIN. */
     public PieceColor getWinner() {
-        return phase == ActionType.WIN ? turn : null;
+        return phase == Phase.WIN ? turn : null;
     }
 
     public BoardPosition getSelectedPosition() {
@@ -157,10 +157,10 @@ public final class GameState {
 
     /** 2 before the switch, 1 before acting, 0 once a piece has acted or outside a turn. */
     public int getActionsLeft() {
-        if (phase == ActionType.SWITCH) {
+        if (phase == Phase.SWITCH) {
             return 2;
         }
-        if (phase == ActionType.ACTION && !isTurnComplete(turn)) {
+        if (phase == Phase.ACTION && !isTurnComplete(turn)) {
             return 1;
         }
         return 0;
@@ -171,12 +171,12 @@ public final class GameState {
      * its turn can be completed.
      */
     public boolean isTurnComplete(final PieceColor colour) {
-        return colour == turn && phase == ActionType.ACTION && selected != null
+        return colour == turn && phase == Phase.ACTION && selected != null
                 && board.pieceAt(selected).hasActed();
     }
 
     public boolean isOver() {
-        return phase == ActionType.WIN || phase == ActionType.DRAW;
+        return phase == Phase.WIN || phase == Phase.DRAW;
     }
 
     /**
@@ -184,7 +184,7 @@ public final class GameState {
      * a target. In the middle of an action only the acting piece may go on.
      */
     public boolean canMove(final BoardPosition pos) {
-        if (phase != ActionType.SWITCH && phase != ActionType.ACTION) {
+        if (phase != Phase.SWITCH && phase != Phase.ACTION) {
             return false;
         }
         final Piece piece = board.pieceAt(pos);
@@ -199,7 +199,7 @@ public final class GameState {
 
     /** The squares the piece at pos may switch with, or act on, in the current phase. */
     public Array<BoardPosition> targetsOf(final BoardPosition pos) {
-        if (phase == ActionType.SWITCH) {
+        if (phase == Phase.SWITCH) {
             return TutorialBubble.retainLegalTargets(board, pos, turn);
         }
         final Array<BoardPosition> targets = board.pieceAt(pos).legalMoves(pos, board);
@@ -222,7 +222,7 @@ public final class GameState {
             return new Move(MoveType.DESELECT, pos, null, before, copy(this));
         }
         final BoardPosition source = selected;
-        final ActionType type = phase;
+        final Phase type = phase;
         apply(source, pos);
         return BoardLayout.createMove(type, source, pos, before, copy(this));
     }
@@ -235,7 +235,7 @@ public final class GameState {
         if (selected != null) {
             board.pieceAt(selected).clearActed();
         }
-        if (phase == ActionType.SWITCH) {
+        if (phase == Phase.SWITCH) {
             if (turn == PieceColor.BLACK) {
                 blackSkips++;
             } else {
@@ -243,7 +243,7 @@ public final class GameState {
             }
         }
         if (getSkipLevel() >= SKIPS_TO_LOSE) {
-            phase = ActionType.WIN;
+            phase = Phase.WIN;
             turn = turn.opposite();
             clearSelection();
         } else {
@@ -285,9 +285,9 @@ public final class GameState {
             highlighted.addAll(getSetupPositions());
         } else {
             turn = PieceColor.WHITE;
-            phase = ActionType.SWITCH;
+            phase = Phase.SWITCH;
         }
-        return BoardLayout.createMove(ActionType.SETUP, null, pos, before, copy(this));
+        return BoardLayout.createMove(Phase.SETUP, null, pos, before, copy(this));
     }
 
     /**
@@ -296,7 +296,7 @@ public final class GameState {
      * otherwise the turn passes.
      */
     public void apply(final BoardPosition source, final BoardPosition target) {
-        if (phase == ActionType.SWITCH) {
+        if (phase == Phase.SWITCH) {
             board.swapPieces(source, target);
             board.clearCache();
             if (turn == PieceColor.BLACK) {
@@ -304,7 +304,7 @@ public final class GameState {
             } else {
                 whiteSkips = 0;
             }
-            phase = ActionType.ACTION;
+            phase = Phase.ACTION;
             clearSelection();
             checkEnd();
             return;
@@ -329,7 +329,7 @@ public final class GameState {
 
     private void endTurn() {
         turn = turn.opposite();
-        phase = ActionType.SWITCH;
+        phase = Phase.SWITCH;
         clearSelection();
     }
 
@@ -347,9 +347,9 @@ public final class GameState {
             return false;
         }
         if (moverDown && otherDown) {
-            phase = ActionType.DRAW;
+            phase = Phase.DRAW;
         } else {
-            phase = ActionType.WIN;
+            phase = Phase.WIN;
             if (moverDown) {
                 turn = turn.opposite();
             }

@@ -34,7 +34,7 @@ public final class LocalMatch extends GameStage {
     /** Either side winning is a win at this table; the title names the side. */
     @Override
     protected String getTitleKey() {
-        if (latest.getPhase() == ActionType.WIN) {
+        if (latest.getPhase() == Phase.WIN) {
             return "RESULT_" + latest.getWinner().name() + "_WINS";
         }
         return super.getTitleKey();

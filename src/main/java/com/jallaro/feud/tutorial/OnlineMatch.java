@@ -53,7 +53,7 @@ public final class OnlineMatch extends GameStage {
      */
     public boolean isReady() {
         return match == null || !match.isLive() || match.isOpponentReady()
-                || latest.getPhase() != ActionType.SETUP;
+                || latest.getPhase() != Phase.SETUP;
     }
 
     @Override

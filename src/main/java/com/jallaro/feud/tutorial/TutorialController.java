@@ -70,24 +70,24 @@ public final class TutorialController extends GameStage {
     }
 
     private void refreshState(final GameState state) {
-        ActionType action = ActionType.SWITCH;
+        Phase phase = Phase.SWITCH;
         PieceColor color = PieceColor.WHITE;
         // Unordered libGDX array with room for the four setup cells.
         Array<BoardPosition> actives = new Array<>(false, 4);
         switch (step) {
             case 10:
                 // Setup step: the bottom row is open for placement
-                action = ActionType.SETUP;
+                phase = Phase.SETUP;
                 actives.add(BoardPosition.of(0, 0));
                 actives.add(BoardPosition.of(1, 0));
                 actives.add(BoardPosition.of(2, 0));
                 actives.add(BoardPosition.of(3, 0));
                 break;
             case 19:
-                action = ActionType.SWITCH;
+                phase = Phase.SWITCH;
                 break;
             case 20:
-                action = ActionType.ACTION;
+                phase = Phase.ACTION;
                 break;
             // Runs every time step 22 is refreshed, including a retreat from step 23. It is
             // skipped when the platform has no stats handle.
@@ -99,7 +99,7 @@ public final class TutorialController extends GameStage {
                 }
                 break;
             case 23:
-                action = ActionType.DRAW;
+                phase = Phase.DRAW;
                 break;
             default:
                 actives.clear();
@@ -108,7 +108,7 @@ public final class TutorialController extends GameStage {
         // Only an advance into step 11 carries over the board from the previous state. Otherwise,
         // including on the first build, the fixed layout is used.
         final Board board = step == 11 && state != null ? Board.copy(state.getBoard()) : createBoard();
-        final GameState nextState = new GameState(board, color, action, 0, 0, null, actives, null);
+        final GameState nextState = new GameState(board, color, phase, 0, 0, null, actives, null);
         // The moves list grows by one NULL move on every advance and retreat.
         moves.add(new Move(MoveType.NULL, null, nextState));
         pendingMove = null;

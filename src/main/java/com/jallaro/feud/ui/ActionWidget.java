@@ -3,7 +3,7 @@ package com.jallaro.feud.ui;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.ui.Widget;
 import com.jallaro.feud.board.Piece;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.board.view.PieceRenderer;
 
 /**
@@ -32,10 +32,10 @@ public final class ActionWidget extends Widget {
             case 1:
                 return;
             case 2:
-                drawer.drawPhaseGlow(batch, state, ActionType.SWITCH, (int) this.getX(), (int) this.getY(), (int) this.getHeight());
+                drawer.drawPhaseGlow(batch, state, Phase.SWITCH, (int) this.getX(), (int) this.getY(), (int) this.getHeight());
                 break;
             case 3:
-                drawer.drawPhaseGlow(batch, state, ActionType.ACTION, (int) this.getX(), (int) this.getY(), (int) this.getHeight());
+                drawer.drawPhaseGlow(batch, state, Phase.ACTION, (int) this.getX(), (int) this.getY(), (int) this.getHeight());
                 return;
             case 4:
                 drawer.drawSelectionFullScale(batch, (int) this.getX(), (int) this.getY(), (int) this.getHeight());

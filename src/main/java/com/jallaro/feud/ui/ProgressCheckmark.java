@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 /**
@@ -29,7 +29,7 @@ public final class ProgressCheckmark extends PressableImage {
         TextureAtlas.AtlasRegion tick;
         // The setup phase or a completed turn shows "done". Otherwise skip levels 0, 1 and 2
         // select gold, orange and red, and any other level leaves tick null.
-        if (tracker.getPhase() == ActionType.SETUP
+        if (tracker.getPhase() == Phase.SETUP
                 || tracker.isTurnComplete(tracker.getCurrentColor())) {
             tick = game.getAtlasRegion("ui.atlas", "done");
         } else {

@@ -13,7 +13,7 @@ import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.TestGames;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 import com.jallaro.feud.tutorial.AiMatch;
 import com.jallaro.feud.tutorial.Outcome;
@@ -43,7 +43,7 @@ public class MatchTest {
             Move last = (Move) moves.peek();
             assertSame(s.getBoard().pieceAt(((Move) moves.first()).getSource()).getColour(), mover);
             s = last.getSecondary();
-            assertTrue(s.isOver() || s.getCurrentColor() != mover && s.getPhase() == ActionType.SWITCH);
+            assertTrue(s.isOver() || s.getCurrentColor() != mover && s.getPhase() == Phase.SWITCH);
         }
         return s;
     }

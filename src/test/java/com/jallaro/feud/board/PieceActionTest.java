@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 import com.jallaro.feud.tutorial.move.MoveType;
 
@@ -25,7 +25,7 @@ import org.junit.Test;
 public class PieceActionTest {
 
     static GameState whiteToAct(String columns) {
-        return new GameState(Board.fromString(columns, 4, 4), PieceColor.WHITE, ActionType.ACTION,
+        return new GameState(Board.fromString(columns, 4, 4), PieceColor.WHITE, Phase.ACTION,
                 0, 0, null, null, null);
     }
 
@@ -53,7 +53,7 @@ public class PieceActionTest {
         assertEquals(MoveType.ACTION, s.select(at(1, 1)).getType());
         assertEquals(2, s.getBoard().pieceAt(at(1, 1)).getHealth());
         assertSame(PieceColor.BLACK, s.getCurrentColor());
-        assertSame(ActionType.SWITCH, s.getPhase());
+        assertSame(Phase.SWITCH, s.getPhase());
         assertNull(s.getSelectedPosition());
     }
 

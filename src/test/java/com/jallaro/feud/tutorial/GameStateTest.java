@@ -22,7 +22,7 @@ import org.junit.Test;
  */
 public class GameStateTest {
 
-    static GameState state(String columns, PieceColor turn, ActionType phase) {
+    static GameState state(String columns, PieceColor turn, Phase phase) {
         return new GameState(Board.fromString(columns, 4, 4), turn, phase, 0, 0, null, null, null);
     }
 
@@ -40,7 +40,7 @@ public class GameStateTest {
         assertEquals(at(2, 0), white.getTarget());
         assertNull(white.getPrimary().getBoard().pieceAt(at(2, 0)));
         assertSame(PieceColor.BLACK, s.getCurrentColor());
-        assertSame(ActionType.SETUP, s.getPhase());
+        assertSame(Phase.SETUP, s.getPhase());
         assertEquals("[(0, 3), (1, 3), (2, 3), (3, 3)]", s.getSetupPositions().toString());
         s.place(at(0, 3));
         for (int r = 0; r < 4; r++) {
@@ -49,7 +49,7 @@ public class GameStateTest {
             checkPiece(s, at(r, 3), StartingLayout.LAYOUT[0][r], PieceColor.BLACK, 8 + r);
             checkPiece(s, at(r, 2), StartingLayout.LAYOUT[0][4 + r], PieceColor.BLACK, 12 + r);
         }
-        assertSame(ActionType.SWITCH, s.getPhase());
+        assertSame(Phase.SWITCH, s.getPhase());
         assertSame(PieceColor.WHITE, s.getCurrentColor());
         assertTrue(s.getHighlightedPositions().isEmpty());
         assertEquals(2, s.getActionsLeft());
@@ -67,7 +67,7 @@ public class GameStateTest {
         // White knight (1,1) beside a black archer (1,2), a black shield (0,1) and a dead piece
         // (2,1); the white archer at (3,3) is isolated among black pieces.
         GameState s = state("WA3 WK4 WA3 WA3 BS3 WN3 . WA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 WA3",
-                PieceColor.WHITE, ActionType.SWITCH);
+                PieceColor.WHITE, Phase.SWITCH);
         assertEquals(2, s.targetsOf(at(1, 1)).size);
         assertTrue(s.targetsOf(at(1, 1)).containsAll(Array.with(at(1, 0), at(1, 2)), false));
         assertFalse(s.canMove(at(3, 3)));
@@ -81,7 +81,7 @@ public class GameStateTest {
         assertEquals(at(1, 1), switched.getPrimary().getSelectedPosition());
         assertSame(PieceColor.BLACK, s.getBoard().pieceAt(at(1, 1)).getColour());
         assertSame(PieceColor.WHITE, s.getBoard().pieceAt(at(1, 2)).getColour());
-        assertSame(ActionType.ACTION, s.getPhase());
+        assertSame(Phase.ACTION, s.getPhase());
         assertNull(s.getSelectedPosition());
         assertEquals(1, s.getActionsLeft());
     }
@@ -89,7 +89,7 @@ public class GameStateTest {
     @Test
     public void theThirdWholeTurnSkipInARowLoses() {
         GameState s = state("WA3 WK4 WA3 WA3 WA3 WA3 WA3 WA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3",
-                PieceColor.WHITE, ActionType.SWITCH);
+                PieceColor.WHITE, Phase.SWITCH);
         s.skip();
         s.skip();
         assertEquals(1, GameState.toProto(s).getWhiteSkips());
@@ -103,7 +103,7 @@ public class GameStateTest {
         assertEquals(0, GameState.toProto(s).getWhiteSkips());
         assertSame(PieceColor.BLACK, s.getCurrentColor());
         assertSame(MoveType.SKIP, s.skip().getType());
-        assertSame(ActionType.WIN, s.getPhase());
+        assertSame(Phase.WIN, s.getPhase());
         assertSame(PieceColor.WHITE, s.getWinner());
         assertTrue(s.isOver());
     }
@@ -111,24 +111,24 @@ public class GameStateTest {
     @Test
     public void aKingThatDiesOrIsIsolatedLosesAndTwoAtOnceDraw() {
         String kings = "WA3 WA3 WA3 WA3 WA3 WK4 WA3 WA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3 BA3";
-        GameState draw = state(kings, PieceColor.WHITE, ActionType.SWITCH);
+        GameState draw = state(kings, PieceColor.WHITE, Phase.SWITCH);
         draw.select(at(1, 1));
         draw.select(at(1, 2));
-        assertSame(ActionType.DRAW, draw.getPhase());
+        assertSame(Phase.DRAW, draw.getPhase());
         assertNull(draw.getWinner());
 
         // Trading the king for a black archer isolates only the white king: white loses.
         GameState own = state("WA3 WA3 WA3 WA3 WA3 WK4 WA3 WA3 BA3 BA3 BA3 BA3 BA3 BK4 BA3 BA3",
-                PieceColor.WHITE, ActionType.SWITCH);
+                PieceColor.WHITE, Phase.SWITCH);
         own.apply(at(1, 1), at(1, 2));
         assertSame(PieceColor.BLACK, own.getWinner());
 
         // The white archer at (1,0) shoots the black king, left with one health, along row 1.
         GameState shot = state("WA3 WA3 WA3 WA3 WK4 WA3 WA3 WA3 BA3 BA3 BA3 BA3 BA3 BK1 BA3 BA3",
-                PieceColor.WHITE, ActionType.ACTION);
+                PieceColor.WHITE, Phase.ACTION);
         shot.apply(at(1, 0), at(1, 3));
         assertTrue(shot.getBoard().pieceAt(at(1, 3)).isDead());
-        assertSame(ActionType.WIN, shot.getPhase());
+        assertSame(Phase.WIN, shot.getPhase());
         assertSame(PieceColor.WHITE, shot.getCurrentColor());
         assertTrue(shot.isOver());
     }
@@ -136,7 +136,7 @@ public class GameStateTest {
     @Test
     public void copyLeavesTheOriginalUntouched() {
         GameState s = state("WA3 WK4 WA3 WA3 BA3 WN3 BA3 WA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3",
-                PieceColor.WHITE, ActionType.ACTION);
+                PieceColor.WHITE, Phase.ACTION);
         s.select(at(1, 1));
         GameState c = GameState.copy(s);
         c.select(at(0, 1));
@@ -146,14 +146,14 @@ public class GameStateTest {
         assertEquals(at(1, 1), s.getSelectedPosition());
         assertEquals(3, s.getHighlightedPositions().size);
         assertSame(PieceColor.WHITE, s.getCurrentColor());
-        assertSame(ActionType.ACTION, s.getPhase());
+        assertSame(Phase.ACTION, s.getPhase());
     }
 
     @Test
     public void aStateSurvivesTheTripToTheProtoGameAndBack() {
         GameState s = new GameState(
                 Board.fromString("WA3 WK4 WA3 WA3 BA3 WN3 BA3 WA3 BA3 BA3 BK4 BA3 BA3 BA3 BA3 BA3", 4, 4),
-                PieceColor.WHITE, ActionType.ACTION, 1, 2, null, null, null);
+                PieceColor.WHITE, Phase.ACTION, 1, 2, null, null, null);
         s.select(at(1, 1));
         s.select(at(0, 1));
         GameState back = GameState.fromProto(GameState.toProto(s));

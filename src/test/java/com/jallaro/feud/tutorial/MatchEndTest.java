@@ -117,22 +117,22 @@ public class MatchEndTest {
         FeudGame game = game();
         // The tutorial's last action: the shield falls and leaves the black king alone.
         String isolate = "WM3 . WN2 BA1 WK4 BS1 BK1 . . . WW2 . BM1 WA2 . BN2";
-        end(new LocalMatch(game), isolate, PieceColor.WHITE, ActionType.ACTION, at(0, 1), at(1, 1),
+        end(new LocalMatch(game), isolate, PieceColor.WHITE, Phase.ACTION, at(0, 1), at(1, 1),
                 "White wins!", "The king was left alone, with no friend beside him.");
-        end(new LocalMatch(game), "WK1 BK4 BN3 WN3 WA3 BA3", PieceColor.BLACK, ActionType.ACTION, at(1, 0), at(0, 0),
+        end(new LocalMatch(game), "WK1 BK4 BN3 WN3 WA3 BA3", PieceColor.BLACK, Phase.ACTION, at(1, 0), at(0, 0),
                 "Black wins!", "The king has fallen.");
         // A king switching with the enemy king leaves both alone.
-        end(new LocalMatch(game), "WK4 BK4 . . WN3 BN3", PieceColor.WHITE, ActionType.SWITCH, at(0, 0), at(1, 0),
+        end(new LocalMatch(game), "WK4 BK4 . . WN3 BN3", PieceColor.WHITE, Phase.SWITCH, at(0, 0), at(1, 0),
                 "Draw", "Both kings fell at once.");
         List<Object> items = new ArrayList<>();
         AiMatch single = new AiMatch(game, new ArmyScorer(0));
-        end(single, isolate, PieceColor.WHITE, ActionType.ACTION, at(0, 1), at(1, 1),
+        end(single, isolate, PieceColor.WHITE, Phase.ACTION, at(0, 1), at(1, 1),
                 "Victory!", "The king was left alone, with no friend beside him.");
         single.updateStats(proxy(StatsHandle.class, (p, method, args) -> items.add(args[0])));
         assertEquals(List.of(Achievement.BEAT_AI), items);
     }
 
-    static void end(GameStage stage, String board, PieceColor turn, ActionType phase, BoardPosition piece,
+    static void end(GameStage stage, String board, PieceColor turn, Phase phase, BoardPosition piece,
             BoardPosition target, String title, String body) {
         GameState shown = new GameState(Board.fromString(board, 4, 4), turn, phase, 0, 0, null, null, null);
         assertEquals("", stage.getTitleText());

@@ -60,7 +60,7 @@ public class StagesTest {
         shown = click(local, shown, at(2, 3));
         assertEquals(at(2, 3), shown.getSelectedPosition());
         shown = click(local, shown, at(1, 3));
-        assertSame(ActionType.ACTION, shown.getPhase());
+        assertSame(Phase.ACTION, shown.getPhase());
     }
 
     @Test

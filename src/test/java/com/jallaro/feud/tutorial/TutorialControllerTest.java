@@ -73,7 +73,7 @@ public class TutorialControllerTest {
             assertEquals(acts, tutorial.isActionable());
             assertEquals(step == 0 ? TutorialStep.MIDDLE : acts ? TutorialStep.START : TutorialStep.END,
                     tutorial.getPhase());
-            assertSame(step == 10 ? ActionType.SETUP : step == 20 ? ActionType.ACTION : ActionType.SWITCH,
+            assertSame(step == 10 ? Phase.SETUP : step == 20 ? Phase.ACTION : Phase.SWITCH,
                     shown.getPhase());
             assertEquals(step == 22, items.contains(Achievement.TUTORIAL_COMPLETE));
             if (step == 10) {

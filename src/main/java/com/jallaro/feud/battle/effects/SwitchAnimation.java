@@ -8,7 +8,7 @@ import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.view.PieceColors;
 import com.jallaro.feud.board.view.PieceRenderer;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 /**
@@ -59,7 +59,7 @@ public final class SwitchAnimation extends Effect {
         float b_pre = c.b;
         float a_pre = c.a;
 
-        Color toneColor = PieceColors.getPhaseColor(r.getGame().getPreferences(), ActionType.SWITCH, null);
+        Color toneColor = PieceColors.getPhaseColor(r.getGame().getPreferences(), Phase.SWITCH, null);
         batch.setColor(toneColor.r, toneColor.g, toneColor.b, toneColor.a * a_pre);
         batch.draw(r.getGame().getAtlasRegion("pieces.atlas", "glow"), x, y, size, size);
         batch.setColor(r_pre, g_pre, b_pre, a_pre);
@@ -85,7 +85,7 @@ public final class SwitchAnimation extends Effect {
         float b_pre = c.b;
         float a_pre = c.a;
 
-        Color toneColor = PieceColors.getPhaseColor(r.getGame().getPreferences(), ActionType.SWITCH, null);
+        Color toneColor = PieceColors.getPhaseColor(r.getGame().getPreferences(), Phase.SWITCH, null);
 
         // In the same row the pieces differ in column and move along y; otherwise they move along
         // x at first's y.

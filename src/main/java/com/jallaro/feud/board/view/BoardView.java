@@ -10,7 +10,7 @@ import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.InvisiblePiece;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.PieceKind;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameStage;
 import com.jallaro.feud.tutorial.GameState;
 import com.jallaro.feud.FeudGame;
@@ -113,7 +113,7 @@ public final class BoardView extends Actor {
 
         // During setup with no animation running, draw the move handler's previewed board
         boolean hasHighlights =
-                effectiveState.getPhase() == ActionType.SETUP &&
+                effectiveState.getPhase() == Phase.SETUP &&
                         moveHandler.getPreview() != null &&
                         animation == null;
         // During setup with no animation, the board comes from the move handler's preview rather
@@ -124,7 +124,7 @@ public final class BoardView extends Actor {
         float opacity = 1.0f;
 
         // Time only advances in setup and keeps its value at other times.
-        if (effectiveState.getPhase() == ActionType.SETUP) {
+        if (effectiveState.getPhase() == Phase.SETUP) {
             // Fade in and out while in setup state
             time += Gdx.graphics.getDeltaTime();
             // Time cycles over two seconds: opacity rises during the first, falls during the second
@@ -144,7 +144,7 @@ public final class BoardView extends Actor {
             int y = (int) getY() + squareSize * board.flipIndex(mirrored, position.getColumn());
             // Draw the little glow to highlight which pieces are selectable
             boolean isAnimated = animation != null && animation.affects(position);
-            if (effectiveState.getPhase() == ActionType.SETUP && !isAnimated && effectiveState.getHighlightedPositions().contains(position, false)) {
+            if (effectiveState.getPhase() == Phase.SETUP && !isAnimated && effectiveState.getHighlightedPositions().contains(position, false)) {
                 pieceRenderer.drawTeamGlow(batch, effectiveState.getCurrentColor(), x, y, squareSize, opacity);
             }
 
@@ -168,7 +168,7 @@ public final class BoardView extends Actor {
             if (piece != null && !piece.isDead() && !(piece instanceof InvisiblePiece)) {
                 // Used as the closed-eyes flag, and never set during setup.
                 boolean isolated = board.isIsolated(position) && effectiveState.getPhase() !=
-                        ActionType.SETUP;
+                        Phase.SETUP;
 
                 if (animation != null && animation.affects(position)) {
                     // Body first, then symbol, so the symbol sits on top.
@@ -187,7 +187,7 @@ public final class BoardView extends Actor {
             // selection.
             if (animation != null && animation.affects(position)) {
                 animation.draw(batch, pieceRenderer, piece, position, x, y, squareSize);
-            } else if (effectiveState.getPhase() != ActionType.SETUP && effectiveState.getHighlightedPositions().contains(position,
+            } else if (effectiveState.getPhase() != Phase.SETUP && effectiveState.getHighlightedPositions().contains(position,
                     false) && piece != null) {
                 pieceRenderer.drawStateGlow(batch, effectiveState, x, y, squareSize, 1f);
             } else if (position.equals(effectiveState.getSelectedPosition())) {

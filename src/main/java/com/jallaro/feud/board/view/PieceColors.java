@@ -7,7 +7,7 @@ import com.jallaro.feud.board.MedicPiece;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.ShieldPiece;
 import com.jallaro.feud.board.WizardPiece;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 /**
@@ -58,11 +58,11 @@ public final class PieceColors {
         return getPhaseColor(prefs, state.getPhase(), state.getBoard().pieceAt(state.getSelectedPosition()));
     }
 
-    public static Color getPhaseColor(Preferences prefs, ActionType actionType, Piece piece) {
+    public static Color getPhaseColor(Preferences prefs, Phase phase, Piece piece) {
         // Precedence: a SWITCH phase overrides the piece type, then wizard, then medic, then
         // default. A null piece gets the default.
         int mode = prefs.getInteger("color_mode", 0);
-        if (actionType == ActionType.SWITCH) {
+        if (phase == Phase.SWITCH) {
             return switchColors[mode];
         }
         if (piece instanceof WizardPiece) {

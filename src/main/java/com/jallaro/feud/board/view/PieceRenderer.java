@@ -8,7 +8,7 @@ import com.jallaro.feud.board.Cooldown;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.ShieldPiece;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 import com.jallaro.feud.FeudGame;
 
@@ -136,7 +136,7 @@ public final class PieceRenderer {
         batch.setColor(oldR, oldG, oldB, oldA);
     }
 
-    public void drawPhaseGlow(Batch batch, Piece piece, ActionType phase, int x, int y, int square) {
+    public void drawPhaseGlow(Batch batch, Piece piece, Phase phase, int x, int y, int square) {
         float oldR = batch.getColor().r;
         float oldG = batch.getColor().g;
         float oldB = batch.getColor().b;

@@ -2,7 +2,7 @@ package com.jallaro.feud.tutorial.move;
 
 import com.badlogic.gdx.Gdx;
 import com.jallaro.feud.board.BoardPosition;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 public class BoardLayout {
@@ -27,10 +27,10 @@ public class BoardLayout {
     private int insetTop;
 
     /**
-     * Maps only SWITCH, ACTION and SETUP. Any other action type, DRAW included, logs an error and
+     * Maps only SWITCH, ACTION and SETUP. Any other phase, DRAW included, logs an error and
      * still returns a move whose type is null.
      */
-    public static Move createMove(ActionType type, BoardPosition from, BoardPosition to, GameState gameState, GameState endState) {
+    public static Move createMove(Phase type, BoardPosition from, BoardPosition to, GameState gameState, GameState endState) {
         final MoveType moveType;
         switch (type) {
             case SWITCH:

@@ -5,13 +5,13 @@ import com.jallaro.feud.proto.game.GameProto$Phase;
 /**
  * The phase of a match: the proto Phase without UNKNOWN_PHASE.
  */
-public enum ActionType {
+public enum Phase {
     SETUP, SWITCH, ACTION, WIN, DRAW;
 
     /**
      * UNKNOWN_PHASE, and any value not listed, gives null.
      */
-    public static ActionType fromProto(final GameProto$Phase phase) {
+    public static Phase fromProto(final GameProto$Phase phase) {
         switch (phase) {
             case SETUP:
                 return SETUP;
@@ -28,7 +28,7 @@ public enum ActionType {
         }
     }
 
-    public static GameProto$Phase toProto(final ActionType phase) {
+    public static GameProto$Phase toProto(final Phase phase) {
         if (phase == null) {
             return GameProto$Phase.UNKNOWN_PHASE;
         }
