@@ -46,7 +46,7 @@ public final class ConcedeButton extends PanelButton {
 		// The menu panel is toggled before the concede choice is shown.
 		this.match.getMenuPanel().toggle();
 		String bodyKey = "CONCEDE_CHOICE";
-		this.match.showChoice(bodyKey, new ConcedeShowCallback(this), new ConcedeCancelCallback(this));
+		this.match.showChoice(bodyKey, new ConcedeDismissCallback(this), new ConcedeConfirmCallback(this));
 	}
 
 	@Override

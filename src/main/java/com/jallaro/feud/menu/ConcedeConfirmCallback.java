@@ -3,18 +3,18 @@ package com.jallaro.feud.menu;
 import com.jallaro.feud.ui.panel.ExitDialog;
 import com.jallaro.feud.ui.panel.PanelCallback;
 
-final class ConcedeCancelCallback implements PanelCallback {
+final class ConcedeConfirmCallback implements PanelCallback {
 
 	private ConcedeButton owner;
 
-	ConcedeCancelCallback(ConcedeButton owner) {
+	ConcedeConfirmCallback(ConcedeButton owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public final void call(Object data) {
 		ExitDialog dialog = (ExitDialog) data;
-		// Resumes the analytics match before hiding the dialog. The data must be an ExitDialog.
+		// Concedes the match before hiding the dialog. The data must be an ExitDialog.
 		this.owner.game.getAnalytics().resume();
 		dialog.hide();
 	}

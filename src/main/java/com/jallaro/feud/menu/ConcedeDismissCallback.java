@@ -3,11 +3,11 @@ package com.jallaro.feud.menu;
 import com.jallaro.feud.ui.panel.DialogActor;
 import com.jallaro.feud.ui.panel.PanelCallback;
 
-final class ConcedeShowCallback implements PanelCallback {
+final class ConcedeDismissCallback implements PanelCallback {
 
 	private ConcedeButton owner;
 
-	ConcedeShowCallback(ConcedeButton owner) {
+	ConcedeDismissCallback(ConcedeButton owner) {
 		this.owner = owner;
 	}
 
