@@ -163,7 +163,7 @@ public final class OnlineMenu extends MenuPanel {
 				} else {
 					// password set
 					secondaryButton.setText("CUSTOMISE");
-					secondaryButton.addListener(new MainMenuListener(this));
+					secondaryButton.addListener(new CustomiseClickListener(this));
 				}
 				buttonTable.add(secondaryButton);
 				buttonTable.row();

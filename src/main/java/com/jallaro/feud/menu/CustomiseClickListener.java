@@ -4,11 +4,11 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.jallaro.feud.screens.AvatarScreen;
 
-final class MainMenuListener extends ClickListener {
+final class CustomiseClickListener extends ClickListener {
 
 	private OnlineMenu owner;
 
-	MainMenuListener(OnlineMenu owner) {
+	CustomiseClickListener(OnlineMenu owner) {
 		this.owner = owner;
 	}
 
