@@ -29,19 +29,19 @@ public final class ResultOverlay {
 	private int height;
 	private int originX;
 	private int originY;
-	private final ArrayList labels;
+	private final ArrayList buttons;
 	private final Table content;
-	private final Table labelTable;
+	private final Table buttonTable;
 	private final Container titleContainer;
 	private final Container bodyContainer;
 	private BitmapFont titleFont;
 	private BitmapFont bodyFont;
 
-	public ResultOverlay(FeudGame game, Stage hud, GameStage result, MenuButton... labels) {
+	public ResultOverlay(FeudGame game, Stage hud, GameStage result, MenuButton... buttons) {
 		this.app = game;
 		this.result = result;
-		// Labels keep their given order. layoutTable adds them in reverse.
-		this.labels = new ArrayList(Arrays.asList(labels));
+		// Buttons keep their given order. layoutTable adds them in reverse.
+		this.buttons = new ArrayList(Arrays.asList(buttons));
 		this.content = new Table();
 		this.content.align(Align.topLeft);
 		// Padding is 10% of the table width on top, 5% on each side and none at the bottom.
@@ -53,11 +53,11 @@ public final class ResultOverlay {
 		this.content.add(this.titleContainer).growX();
 		this.content.row().space(Value.percentWidth(0.05F, this.content));
 		this.content.add(this.bodyContainer).growX();
-		this.labelTable = new Table();
+		this.buttonTable = new Table();
 		this.layoutTable();
 		// Hidden until show() is called.
-		this.labelTable.setVisible(false);
-		hud.addActor(this.labelTable);
+		this.buttonTable.setVisible(false);
+		hud.addActor(this.buttonTable);
 		// These loads must stay paired with the unloads in dispose.
 		game.loadTexture("menu/parchment.png");
 		game.loadTexture("sketches/sketch_win.png");
@@ -67,18 +67,18 @@ public final class ResultOverlay {
 	}
 
 	private void layoutTable() {
-		this.labelTable.clearChildren();
-		this.labelTable.right();
+		this.buttonTable.clearChildren();
+		this.buttonTable.right();
 		// Each cell is as wide as the table is tall, so the buttons are square.
-		this.labelTable.defaults().width(Value.percentHeight(1.0F, this.labelTable));
+		this.buttonTable.defaults().width(Value.percentHeight(1.0F, this.buttonTable));
 
-		// Added in reverse, so with right alignment labels[0] sits at the right edge.
-		for (int i = this.labels.size() - 1; i >= 0; --i) {
-			this.labelTable.add((Actor) this.labels.get(i));
+		// Added in reverse, so with right alignment buttons[0] sits at the right edge.
+		for (int i = this.buttons.size() - 1; i >= 0; --i) {
+			this.buttonTable.add((Actor) this.buttons.get(i));
 		}
 
 		// Forces a new layout after the cells change.
-		this.labelTable.invalidateHierarchy();
+		this.buttonTable.invalidateHierarchy();
 	}
 
 	public final void dispose() {
@@ -99,7 +99,7 @@ public final class ResultOverlay {
 	}
 
 	public final void populate() {
-		Iterator iterator = this.labels.iterator();
+		Iterator iterator = this.buttons.iterator();
 
 		while (iterator.hasNext()) {
 			MenuButton button;
@@ -121,7 +121,7 @@ public final class ResultOverlay {
 	}
 
 	public final void show() {
-		this.labelTable.setVisible(true);
+		this.buttonTable.setVisible(true);
 	}
 
 	public final void draw(SpriteBatch hudBatch, int xOffset) {
@@ -160,10 +160,10 @@ public final class ResultOverlay {
 		// For buttonsHeight 100: the table is 70 high with 15 padding.
 		int tableHeight = (int) (buttonsHeight * 0.7F);
 		int tablePadding = (buttonsHeight - tableHeight) / 2;
-		this.labelTable.setPosition(layout.getSideMargin(), tablePadding);
-		this.labelTable.setSize(layout.getBoardSize(), tableHeight);
-		this.labelTable.defaults().spaceRight(tablePadding);
-		this.labelTable.padRight(tablePadding);
+		this.buttonTable.setPosition(layout.getSideMargin(), tablePadding);
+		this.buttonTable.setSize(layout.getBoardSize(), tableHeight);
+		this.buttonTable.defaults().spaceRight(tablePadding);
+		this.buttonTable.padRight(tablePadding);
 		this.layoutTable();
 		this.content.setPosition(this.originX, this.originY);
 		this.content.setSize(this.width, this.height);
