@@ -48,7 +48,7 @@ public final class GameAssets extends AssetManager {
             template.dispose();
         }
         String language = locale.getLanguage();
-        String extra = (String) LineBreakRules.kinsokuByLanguage.get(language);
+        String extra = (String) FontCharacters.extraByLanguage.get(language);
 
         FreeTypeFontParameter parameter = new FreeTypeFontParameter();
         // A size of 0 happens while the window is minimised; FreeType needs at least 1.
