@@ -13,13 +13,13 @@ import com.jallaro.feud.tutorial.GameState;
 final class HintTask implements Runnable
 {
    private HintPlanner owner;
-   private GameState game;
+   private GameState state;
    private FeudGame localizer;
 
-   HintTask(HintPlanner owner, GameState game, FeudGame localizer)
+   HintTask(HintPlanner owner, GameState state, FeudGame localizer)
    {
       this.owner = owner;
-      this.game = game;
+      this.state = state;
       this.localizer = localizer;
    }
 
@@ -27,12 +27,12 @@ final class HintTask implements Runnable
    public final void run()
    {
       // In any other phase nothing is posted and showHint is never called.
-      if (game.getPhase() == Phase.SWITCH ||
-         game.getPhase() == Phase.ACTION)
+      if (state.getPhase() == Phase.SWITCH ||
+         state.getPhase() == Phase.ACTION)
       {
          // search copies the state itself, so the game state passed in is not modified here.
          Gdx.app.postRunnable(
-            new HintDisplayTask(owner, localizer, owner.search(game)));
+            new HintDisplayTask(owner, localizer, owner.search(state)));
       }
    }
 }
