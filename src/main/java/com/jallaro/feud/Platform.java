@@ -28,12 +28,12 @@ public interface Platform {
 	boolean isFlagEnabled(ConfigFlag config);
 	void setTags(List tags);
 	Locale getSystemLocale();
-	void saveLocale(Preferences prefs, String str, Locale locale);
+	void saveLocale(Preferences prefs, String key, Locale locale);
 	/**
 	 * The third argument is the fallback locale. The second argument is the preferences key,
 	 * "locale" in FeudGame.
 	 */
-	Locale loadLocale(Preferences prefs, String str, Locale locale);
+	Locale loadLocale(Preferences prefs, String key, Locale locale);
 	void onCreate();
 	void onDestroy();
 	String getAndroidPushToken();
