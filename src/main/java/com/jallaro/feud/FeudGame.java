@@ -46,8 +46,8 @@ public final class FeudGame extends ApplicationAdapter {
 	private Strings strings;
 	private TextureParameter textureParams;
 	private LoadingScreen loadingScreen;
-	private SplashScreen overlay;
-    private AudioManager debugTools;
+	private SplashScreen splash;
+    private AudioManager audio;
     private Networker analytics;
     private Preferences preferences;
     private boolean started;
@@ -87,7 +87,7 @@ public final class FeudGame extends ApplicationAdapter {
         Gdx.input.setInputProcessor(inputProcessor);
 
         assets = new GameAssets();
-        debugTools = new AudioManager(this, assets);
+        audio = new AudioManager(this, assets);
         strings = new Strings(locale, assets);
 	    if (platform.isFlagEnabled(ConfigFlag.PROFILE)) {
 	        profiler = new PerformanceProfiler(this, assets);
@@ -101,7 +101,7 @@ public final class FeudGame extends ApplicationAdapter {
         FreeTypeFontGenerator.setMaxTextureSize(Math.min(results.get(), 4096));
 
         if (platform.isFlagEnabled(ConfigFlag.DEBUG)) {
-            debugTools.setSoundOn(false);
+            audio.setSoundOn(false);
         }
 	    analytics = new Networker(platform);
 	    analytics.start();
@@ -111,13 +111,13 @@ public final class FeudGame extends ApplicationAdapter {
         textureParams.magFilter = TextureFilter.Linear;
         textureParams.genMipMaps = true;
 		// Room for 512 sprites per flush.
-		batch = new SpriteBatch(1024 / 2);
+		batch = new SpriteBatch(512);
 
         // While set, the splash overlay is drawn instead of the screen, and resize also resizes
         // the overlay.
         started = true;
-	    overlay = new SplashScreen(this, false);
-	    overlay.resize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+	    splash = new SplashScreen(this, false);
+	    splash.resize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
 	    // Blocks until everything queued so far, including the string bundle, is loaded, so the
 	    // screens built below can use them.
@@ -163,12 +163,12 @@ public final class FeudGame extends ApplicationAdapter {
         // The splash stays for at least 2 seconds and until loading has finished.
         if (started && (screenTime < 2f || !assetsReady)) {
             screenTime += Gdx.graphics.getDeltaTime();
-            overlay.render(batch);
+            splash.render(batch);
         } else {
             // Runs once: the first screen is updated and the splash is disposed.
             if (started) {
                 screen.update();
-                overlay.dispose();
+                splash.dispose();
                 started = false;
             }
 
@@ -247,7 +247,7 @@ public final class FeudGame extends ApplicationAdapter {
 			loadingScreen.resize(width, height);
 		}
 		if (started) {
-	        overlay.resize(width, height);
+	        splash.resize(width, height);
         }
 		screen.resize(width, height);
         // Batch coordinates are window pixels, with the origin at the bottom left.
@@ -263,14 +263,14 @@ public final class FeudGame extends ApplicationAdapter {
 		screen.dispose();
 		// The splash is disposed in render once it ends, so only one still showing is left.
 		if (started) {
-			overlay.dispose();
+			splash.dispose();
 		}
         pixelTexture.dispose();
         batch.dispose();
         // The session-end event is sent before teardown; waiting up to 1 second on its thread
         // gives it a chance to finish before shutdown.
         Thread thread = analytics.sendEvent("appClosed", new SessionEndEvent(this));
-        debugTools.unloadAll();
+        audio.unloadAll();
         strings.unloadStrings();
         assets.dispose();
         preferences.flush();
@@ -320,8 +320,8 @@ public final class FeudGame extends ApplicationAdapter {
 		Gdx.input.setInputProcessor(inputProcessor);
 	}
 
-    public AudioManager getDebugTools() {
-        return debugTools;
+    public AudioManager getAudio() {
+        return audio;
     }
 
     public Strings getStrings() {

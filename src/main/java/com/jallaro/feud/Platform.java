@@ -13,32 +13,32 @@ import java.util.Locale;
  * the very end of dispose().
  */
 public interface Platform {
-	String getAppName();
-	String resolveUrl(String str);
-	String getVersionName();
-	String buildUrl(String str, String str2, String str3);
-	String getStoreUrl();
-	String buildStoreUrl(String str, String str2, String str3);
-	String getDeviceId();
-	String resolveStoreUrl(String str);
-	String getBuildType();
-	String getOsName();
-	String getDeviceModel();
-	AnalyticsEvent getAnalytics();
+	String getCustomIdLoginPath();
+	String getCustomIdLoginBody(String titleId);
+	String getUsernameLoginPath();
+	String getUsernameLoginBody(String titleId, String username, String password);
+	String getEmailLoginPath();
+	String getEmailLoginBody(String titleId, String email, String password);
+	String getUnlinkPath();
+	String getUnlinkBody(String titleId);
+	String getLinkPath();
+	String getLinkBody();
+	String getServerHost();
+	AnalyticsEvent getSystemInfo();
 	boolean isFlagEnabled(ConfigFlag config);
 	void setTags(List tags);
 	Locale getSystemLocale();
-	void saveLocale(Preferences prefs, String str, Locale locale);
+	void saveLocale(Preferences prefs, String key, Locale locale);
 	/**
 	 * The third argument is the fallback locale. The second argument is the preferences key,
 	 * "locale" in FeudGame.
 	 */
-	Locale loadLocale(Preferences prefs, String str, Locale locale);
+	Locale loadLocale(Preferences prefs, String key, Locale locale);
 	void onCreate();
 	void onDestroy();
-	String getSaveDirectory();
-	String getCacheDirectory();
-	void flushLogs();
-	Inventory getInventory();
+	String getAndroidPushToken();
+	String getIosPushToken();
+	void updateNotificationBadge();
+	StatsHandle getStatsHandle();
 	OptionGroupList buildPanel(FeudGame game, Table table);
 }

@@ -4,7 +4,7 @@ import com.jallaro.feud.board.Board;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.PieceKind;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Scores positions from the health of each side's pieces, weighted by piece
- * kind, plus a bonus for every enemy piece that is unattacked or dead.
+ * kind, plus a bonus for every enemy piece that is isolated or dead.
  */
 public final class ArmyScorer extends SearchPlanner {
 
@@ -59,19 +59,19 @@ public final class ArmyScorer extends SearchPlanner {
 		maxScore = 512 + baseScore;
 	}
 
-	public ArmyScorer(int player) {
+	public ArmyScorer(int depth) {
 		// The bounds passed here match what evaluate returns for a loss (-2) and a win (maxScore).
-		super(player, -2, maxScore);
+		super(depth, -2, maxScore);
 	}
 
 	@Override
 	protected final int evaluate(GameState state) {
 
-		if (state.getPhase() == ActionType.WIN) {
+		if (state.getPhase() == Phase.WIN) {
 
 			return state.getWinner() == player ? maxScore : -2;
 
-		} else if (state.getPhase() == ActionType.DRAW) {
+		} else if (state.getPhase() == Phase.DRAW) {
 
 			// A draw scores -1, one above a loss.
 			return -1;
@@ -97,8 +97,8 @@ public final class ArmyScorer extends SearchPlanner {
 					} else {
 
 						enemyCounts[piece.getKind().ordinal()] += piece.getHealth();
-						// A piece counts as hanging if it is unattacked or already dead.
-						if (piece.getColour() != player && (board.isUnattacked(location) || piece.isDead())) {
+						// A piece counts as hanging if it is isolated or already dead.
+						if (piece.getColour() != player && (board.isIsolated(location) || piece.isDead())) {
 							++hangingCount;
 						}
 					}

@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.screens.BannersScreen;
 
-public final class ConcedeButton extends MenuButton2 {
+public final class ConcedeButton extends PanelButton {
 
 	private BannersScreen match;
 
@@ -46,7 +46,7 @@ public final class ConcedeButton extends MenuButton2 {
 		// The menu panel is toggled before the concede choice is shown.
 		this.match.getMenuPanel().toggle();
 		String bodyKey = "CONCEDE_CHOICE";
-		this.match.showChoice(bodyKey, new ConcedeShowCallback(this), new ConcedeCancelCallback(this));
+		this.match.showChoice(bodyKey, new ConcedeDismissCallback(this), new ConcedeConfirmCallback(this));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.tutorial.GameStage;
 import com.jallaro.feud.tutorial.move.BoardLayout;
@@ -28,35 +29,35 @@ public final class ResultOverlay {
 	private int height;
 	private int originX;
 	private int originY;
-	private final ArrayList labels;
+	private final ArrayList buttons;
 	private final Table content;
-	private final Table labelTable;
+	private final Table buttonTable;
 	private final Container titleContainer;
 	private final Container bodyContainer;
 	private BitmapFont titleFont;
 	private BitmapFont bodyFont;
 
-	public ResultOverlay(FeudGame game, Stage hud, GameStage result, MenuButton... labels) {
+	public ResultOverlay(FeudGame game, Stage hud, GameStage result, MenuButton... buttons) {
 		this.app = game;
 		this.result = result;
-		// Labels keep their given order. layoutTable adds them in reverse.
-		this.labels = new ArrayList(Arrays.asList(labels));
+		// Buttons keep their given order. layoutTable adds them in reverse.
+		this.buttons = new ArrayList(Arrays.asList(buttons));
 		this.content = new Table();
-		this.content.align(10);
+		this.content.align(Align.topLeft);
 		// Padding is 10% of the table width on top, 5% on each side and none at the bottom.
 		this.content.pad(Value.percentWidth(0.1F, this.content), Value.percentWidth(0.05F, this.content), Value.zero, Value.percentWidth(0.05F, this.content));
 		this.titleContainer = new Container();
-		this.titleContainer.align(10);
+		this.titleContainer.align(Align.topLeft);
 		this.bodyContainer = new Container();
-		this.bodyContainer.align(10);
+		this.bodyContainer.align(Align.topLeft);
 		this.content.add(this.titleContainer).growX();
 		this.content.row().space(Value.percentWidth(0.05F, this.content));
 		this.content.add(this.bodyContainer).growX();
-		this.labelTable = new Table();
+		this.buttonTable = new Table();
 		this.layoutTable();
 		// Hidden until show() is called.
-		this.labelTable.setVisible(false);
-		hud.addActor(this.labelTable);
+		this.buttonTable.setVisible(false);
+		hud.addActor(this.buttonTable);
 		// These loads must stay paired with the unloads in dispose.
 		game.loadTexture("menu/parchment.png");
 		game.loadTexture("sketches/sketch_win.png");
@@ -66,18 +67,18 @@ public final class ResultOverlay {
 	}
 
 	private void layoutTable() {
-		this.labelTable.clearChildren();
-		this.labelTable.right();
+		this.buttonTable.clearChildren();
+		this.buttonTable.right();
 		// Each cell is as wide as the table is tall, so the buttons are square.
-		this.labelTable.defaults().width(Value.percentHeight(1.0F, this.labelTable));
+		this.buttonTable.defaults().width(Value.percentHeight(1.0F, this.buttonTable));
 
-		// Added in reverse, so with right alignment labels[0] sits at the right edge.
-		for (int i = this.labels.size() - 1; i >= 0; --i) {
-			this.labelTable.add((Actor) this.labels.get(i));
+		// Added in reverse, so with right alignment buttons[0] sits at the right edge.
+		for (int i = this.buttons.size() - 1; i >= 0; --i) {
+			this.buttonTable.add((Actor) this.buttons.get(i));
 		}
 
 		// Forces a new layout after the cells change.
-		this.labelTable.invalidateHierarchy();
+		this.buttonTable.invalidateHierarchy();
 	}
 
 	public final void dispose() {
@@ -98,7 +99,7 @@ public final class ResultOverlay {
 	}
 
 	public final void populate() {
-		Iterator iterator = this.labels.iterator();
+		Iterator iterator = this.buttons.iterator();
 
 		while (iterator.hasNext()) {
 			MenuButton button;
@@ -109,23 +110,23 @@ public final class ResultOverlay {
 		// every call.
 		Label titleLabel;
 		(titleLabel = new Label(this.result.getTitleText(), new LabelStyle(this.titleFont, textColor))).setWrap(true);
-		titleLabel.setAlignment(1);
+		titleLabel.setAlignment(Align.center);
 		titleLabel.setFillParent(true);
 		this.titleContainer.setActor(titleLabel);
 		Label bodyLabel;
 		(bodyLabel = new Label(this.result.getBodyText(), new LabelStyle(this.bodyFont, textColor))).setWrap(true);
-		bodyLabel.setAlignment(1);
+		bodyLabel.setAlignment(Align.center);
 		bodyLabel.setFillParent(true);
 		this.bodyContainer.setActor(bodyLabel);
 	}
 
 	public final void show() {
-		this.labelTable.setVisible(true);
+		this.buttonTable.setVisible(true);
 	}
 
-	public final void draw(SpriteBatch hudBatch, int yOffset) {
-		// yOffset is added to originX, so it moves the overlay horizontally.
-		int x = yOffset + this.originX;
+	public final void draw(SpriteBatch hudBatch, int xOffset) {
+		// xOffset is added to originX, so it moves the overlay horizontally.
+		int x = xOffset + this.originX;
 		hudBatch.draw(this.app.getTexture("menu/parchment.png"), x, this.originY, this.width, this.height);
 		this.content.setX(x);
 		this.content.draw(hudBatch, 1.0F);
@@ -152,17 +153,17 @@ public final class ResultOverlay {
 	public final void resize(BoardLayout layout, int buttonsHeight) {
 		// For a board of 500 and a margin of 300: width 400, height 270, and originX sits 50 in
 		// from the side margin, less offsetY.
-		this.width = (int) ((float) layout.getBoardSize() * 0.8F);
-		this.height = (int) ((float) layout.getMarginHeight() * 0.9F);
+		this.width = (int) (layout.getBoardSize() * 0.8F);
+		this.height = (int) (layout.getMarginHeight() * 0.9F);
 		this.originX = layout.getSideMargin() - layout.getOffsetY() + (layout.getBoardSize() - this.width) / 2;
 		this.originY = layout.getInsetBottom() + buttonsHeight + (layout.getMarginHeight() - this.height) / 2;
 		// For buttonsHeight 100: the table is 70 high with 15 padding.
-		int tableHeight = (int) ((float) buttonsHeight * 0.7F);
+		int tableHeight = (int) (buttonsHeight * 0.7F);
 		int tablePadding = (buttonsHeight - tableHeight) / 2;
-		this.labelTable.setPosition(layout.getSideMargin(), tablePadding);
-		this.labelTable.setSize(layout.getBoardSize(), tableHeight);
-		this.labelTable.defaults().spaceRight(tablePadding);
-		this.labelTable.padRight(tablePadding);
+		this.buttonTable.setPosition(layout.getSideMargin(), tablePadding);
+		this.buttonTable.setSize(layout.getBoardSize(), tableHeight);
+		this.buttonTable.defaults().spaceRight(tablePadding);
+		this.buttonTable.padRight(tablePadding);
 		this.layoutTable();
 		this.content.setPosition(this.originX, this.originY);
 		this.content.setSize(this.width, this.height);

@@ -7,7 +7,7 @@ import com.jallaro.feud.screens.SettingsScreen;
 /**
  * Opens the settings screen. Like the other menu buttons, it uses a dark banner.
  */
-public final class SettingsButton extends MenuButton2 {
+public final class SettingsButton extends PanelButton {
 
 	public SettingsButton(FeudGame game) {
 		super(game);
@@ -15,7 +15,7 @@ public final class SettingsButton extends MenuButton2 {
 
 	@Override
 	public final void onClick() {
-		this.game.getDebugTools().playClick();
+		this.game.getAudio().playClick();
 		// Plays the click before the screen transition.
 		this.game.transitionTo(new SettingsScreen(this.game));
 	}

@@ -12,9 +12,9 @@ import com.jallaro.feud.ai.ArmyScorer;
 import com.jallaro.feud.ai.AttackEvaluator;
 import com.jallaro.feud.ai.BalancedEvaluator;
 import com.jallaro.feud.ai.Planner;
-import com.jallaro.feud.tutorial.MoveCallback;
-import com.jallaro.feud.menu.MenuButton2;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.tutorial.AiMatch;
+import com.jallaro.feud.menu.PanelButton;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.ui.OptionCarousel;
 import com.jallaro.feud.ui.PressableImage;
 import com.jallaro.feud.ui.SpeechBubble;
@@ -67,7 +67,7 @@ public final class AiSetupScreen extends BannersScreen {
 
         game.loadTexture("tutorial/speech_bubble.png");
 
-        menuPanel.addButtons(new MenuButton2[] {new QuitButton2(game)});
+        menuPanel.addButtons(new PanelButton[] {new MainMenuButton(game)});
 
         difficultySelector = new OptionCarousel(DIFFICULTIES);
         personalitySelector = new OptionCarousel(PERSONALITIES);
@@ -223,7 +223,7 @@ public final class AiSetupScreen extends BannersScreen {
                 break;
         }
         if (ai != null) {
-            MoveCallback match = new MoveCallback(screen.game, ai);
+            AiMatch match = new AiMatch(screen.game, ai);
             // The AI needs its match reference before the game screen is shown.
             ai.setCallback(match);
             // Logs the chosen name, so CHAOTIC is reported rather than the personality it resolved

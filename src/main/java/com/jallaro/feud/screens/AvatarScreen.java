@@ -9,8 +9,8 @@ import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.network.Inventory;
 import com.jallaro.feud.network.StringPair;
-import com.jallaro.feud.stats.Item;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.stats.Achievement;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.ui.AvatarActor;
 import com.jallaro.feud.ui.OptionCarousel;
 import com.jallaro.feud.ui.PressableImage;
@@ -50,7 +50,7 @@ public final class AvatarScreen extends BannersScreen {
         this.game.loadTexture("textures/stone.png");
         this.game.loadAtlas("ui.atlas");
 
-        this.menuPanel.addButtons(new QuitButton2(game));
+        this.menuPanel.addButtons(new MainMenuButton(game));
 
         this.backButton = new PressableImage();
         this.backButton.addListener(new OpenMenuListener(this, game));
@@ -214,10 +214,10 @@ public final class AvatarScreen extends BannersScreen {
         if (!"default".equals(skinIds[selectedIndex])) {
             // The action tracker can be null, so it is checked before use. Choosing "default"
             // records no action.
-            com.jallaro.feud.Inventory platformInventory = this.game.getPlatform().getInventory();
+            com.jallaro.feud.StatsHandle platformInventory = this.game.getPlatform().getStatsHandle();
             if (platformInventory != null) {
-                platformInventory.addItem(Item.CHANGE_SKIN);
-                platformInventory.clear();
+                platformInventory.unlockAchievement(Achievement.CHANGE_SKIN);
+                platformInventory.flush();
             }
         }
 

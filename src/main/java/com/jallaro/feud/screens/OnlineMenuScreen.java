@@ -9,14 +9,14 @@ import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
-import com.jallaro.feud.stats.Item;
-import com.jallaro.feud.menu.MenuButton2;
+import com.jallaro.feud.StatsHandle;
+import com.jallaro.feud.stats.Achievement;
+import com.jallaro.feud.menu.PanelButton;
 import com.jallaro.feud.menu.QuitOnlineMenuButton;
 import com.jallaro.feud.network.ConnectionState;
 import com.jallaro.feud.network.MonthNames;
 import com.jallaro.feud.network.TimeFormats;
-import com.jallaro.feud.tutorial.MatchMessages;
+import com.jallaro.feud.tutorial.OnlineMatch;
 import com.jallaro.feud.ui.OptionCarousel;
 import com.jallaro.feud.ui.PlayerBanner;
 import com.jallaro.feud.ui.PressableImage;
@@ -91,10 +91,10 @@ public final class OnlineMenuScreen extends BannersScreen {
         game.loadTexture("online/map.png");
         game.loadAtlas("ui.atlas");
         game.loadTexture("tutorial/speech_bubble.png");
-        game.getDebugTools().loadMusicFrom("menu.mp3", "hifi/");
-        game.getDebugTools().loadMusicFrom("menu.mp3", "lofi/");
+        game.getAudio().loadMusicFrom("menu.mp3", "hifi/");
+        game.getAudio().loadMusicFrom("menu.mp3", "lofi/");
 
-        menuPanel.addButtons(new MenuButton2[]{new QuitOnlineMenuButton(game)});
+        menuPanel.addButtons(new PanelButton[]{new QuitOnlineMenuButton(game)});
 
         inviteComparator = new InviteComparator(this);
         matchComparator = new TurnComparator(this);
@@ -280,15 +280,15 @@ public final class OnlineMenuScreen extends BannersScreen {
 
         // The menu track is restarted whenever a different track is playing, such as after
         // returning from a match.
-        if (!"menu.mp3".equals(game.getDebugTools().getCurrentMusic())) {
-            game.getDebugTools().playMusicLooped("menu.mp3");
+        if (!"menu.mp3".equals(game.getAudio().getCurrentMusic())) {
+            game.getAudio().playMusicLooped("menu.mp3");
         }
 
         int tileSize;
         // The isFinished check keeps this transition from starting again on every frame while the
         // screen is leaving.
         if (!isFinished() && game.getAnalytics().getConnectionState() == ConnectionState.IN_MATCH) {
-            MatchMessages messages = new MatchMessages(game);
+            OnlineMatch messages = new OnlineMatch(game);
             game.restoreInputProcessor();
             game.transitionTo(new MatchScreen(game, messages));
         }
@@ -399,12 +399,12 @@ public final class OnlineMenuScreen extends BannersScreen {
                             case 1:
                                 if (this.inviteField.isOpen()) {
                                     this.inviteField.hide();
-                                    Inventory inventory = this.game.getPlatform().getInventory();
+                                    StatsHandle inventory = this.game.getPlatform().getStatsHandle();
                                     // The inventory can be null, so applying INVITE is skipped in
                                     // that case.
                                     if (inventory != null) {
-                                        inventory.addItem(Item.INVITE);
-                                        inventory.clear();
+                                        inventory.unlockAchievement(Achievement.INVITE);
+                                        inventory.flush();
                                     }
                                 } else if (this.choicePanel.isOpen()) {
                                     this.choicePanel.hide();

@@ -10,16 +10,16 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.board.view.BoardView;
 import com.jallaro.feud.battle.effects.Effect;
 import com.jallaro.feud.battle.effects.EffectFactory;
-import com.jallaro.feud.battle.effects.EndTurnEffect;
+import com.jallaro.feud.battle.effects.GameOverEffect;
 import com.jallaro.feud.battle.effects.GlowAnimation;
 import com.jallaro.feud.menu.ConcedeButton;
 import com.jallaro.feud.menu.ExitMatchButton;
 import com.jallaro.feud.menu.ExitMenu;
-import com.jallaro.feud.menu.QuitButton2;
+import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.menu.ReplayMenu;
 import com.jallaro.feud.menu.ResultOverlay;
 import com.jallaro.feud.menu.RestartButton;
@@ -30,13 +30,13 @@ import com.jallaro.feud.ui.PressableImage;
 import com.jallaro.feud.ui.ProgressCheckmark;
 import com.jallaro.feud.menu.anim.SmoothMoveAction;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.tutorial.ActionKind;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.LocalMatch;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.model.game.ExitReason;
 import com.jallaro.feud.tutorial.GameStage;
 import com.jallaro.feud.tutorial.GameState;
-import com.jallaro.feud.tutorial.MatchMessages;
-import com.jallaro.feud.tutorial.MoveCallback;
+import com.jallaro.feud.tutorial.OnlineMatch;
+import com.jallaro.feud.tutorial.AiMatch;
 import com.jallaro.feud.tutorial.move.Move;
 
 import java.util.ArrayDeque;
@@ -47,7 +47,7 @@ import java.util.Random;
 
 /**
  * Plays a match. It turns the game's pending moves into effects and plays them one at a time over
- * a tiled wood background. When an EndTurnEffect finishes, it swings the board off to the left to
+ * a tiled wood background. When a GameOverEffect finishes, it swings the board off to the left to
  * reveal the result overlay.
  */
 public class PlayScreen extends BannersScreen {
@@ -129,19 +129,19 @@ public class PlayScreen extends BannersScreen {
         overlayStage.addActor(continueButton);
         overlayStage.addActor(hintButton);
         dialogStage.addActor(tutorialImage);
-        if (g instanceof ActionKind) {
+        if (g instanceof LocalMatch) {
             introStep = new RestartLocalButton(app);
-            menuPanel.addButtons(new TurnFlippingButton(app, (ActionKind) g), this.introStep, new QuitButton2(app));
-        } else if (g instanceof MoveCallback) {
-            introStep = new RestartSinglePlayerButton(app, (MoveCallback) g);
-            menuPanel.addButtons(introStep, new QuitButton2(app));
-        } else if (g instanceof MatchMessages) {
+            menuPanel.addButtons(new TurnFlippingButton(app, (LocalMatch) g), this.introStep, new MainMenuButton(app));
+        } else if (g instanceof AiMatch) {
+            introStep = new RestartSinglePlayerButton(app, (AiMatch) g);
+            menuPanel.addButtons(introStep, new MainMenuButton(app));
+        } else if (g instanceof OnlineMatch) {
             menuPanel.addButtons(new ConcedeButton(app, this));
             if (!app.getAnalytics().getActiveMatch().isLive()) {
                 menuPanel.addButtons(new ExitMatchButton(app));
             }
         } else {
-            menuPanel.addButtons(new QuitButton2(app));
+            menuPanel.addButtons(new MainMenuButton(app));
         }
         controls = new ResultOverlay(app, overlayStage, g, new ExitMenu(app), new ReplayMenu(app, introStep));
         app.loadTexture("textures/wood.png");
@@ -151,9 +151,9 @@ public class PlayScreen extends BannersScreen {
         // MathUtils.random(3) is inclusive, so all four tracks can be picked.
         String str = MUSIC_TRACKS[MathUtils.random(3)];
         musicTrack = str + ".mp3";
-        app.getDebugTools().loadMusic(this.musicTrack);
-        app.getDebugTools().loadMusic("loser.mp3");
-        app.getDebugTools().loadMusic("winner.mp3");
+        app.getAudio().loadMusic(this.musicTrack);
+        app.getAudio().loadMusic("loser.mp3");
+        app.getAudio().loadMusic("winner.mp3");
         Random rand = new Random();
         // Takes two neighbouring decorations, and the modulo wraps the index, so left and right
         // always differ. For example, 4 gives "quill" and "specs".
@@ -193,8 +193,8 @@ public class PlayScreen extends BannersScreen {
         Texture t = game.getTexture("textures/wood.png");
         // Keeps the match track playing until the game is over, so the winner or loser sound is
         // not replaced.
-        if (!over && !musicTrack.equals(game.getDebugTools().getCurrentMusic())) {
-            game.getDebugTools().playMusicLooped(musicTrack);
+        if (!over && !musicTrack.equals(game.getAudio().getCurrentMusic())) {
+            game.getAudio().playMusicLooped(musicTrack);
         }
         // Progress runs 0 to 1 over the two seconds after the match ends; timer 1 gives progress
         // 0.5. While the timer is negative, the offset is 0 during play or a full -panelWidth once
@@ -231,7 +231,7 @@ public class PlayScreen extends BannersScreen {
         GameState boardState = currentStep == null ? board.getState() : currentStep.getSource();
         // In tabletop mode with ready true, the board is turned 180° whenever the shown state's
         // colour is not white. The XOR inverts this when ready is false.
-        final boolean rotateBoard = (game3 instanceof ActionKind) && ((ActionKind) game3).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
+        final boolean rotateBoard = (game3 instanceof LocalMatch) && ((LocalMatch) game3).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
         updateBoard(swingOffset2, rotateBoard);
         if (over) {
             controls.draw(batch, swingOffset2 + panelWidth);
@@ -248,7 +248,7 @@ public class PlayScreen extends BannersScreen {
             // or while the shown state allows no action. A setup phase with a preset setup still
             // shows it, so the preset can be applied.
             if (currentStep != null && (!(currentStep instanceof GlowAnimation) || !tracker.getPhase().equals(currentStep.getSource().getPhase())) || !game3.canAct(boardState)) {
-                if (boardState.getPhase() != ActionType.SETUP || game3.getPresetSetup() == null) {
+                if (boardState.getPhase() != Phase.SETUP || game3.getPresetSetup() == null) {
                     continueButton.setVisible(false);
                 } else {
                     continueButton.setTracker(board.getState());
@@ -274,36 +274,35 @@ public class PlayScreen extends BannersScreen {
             hintButton.setVisible(false);
         }
         super.drawBackground(batch);
-        // A finished EndTurnEffect ends the match. Any other finished effect auto-advances only
+        // A finished GameOverEffect ends the match. Any other finished effect auto-advances only
         // when the auto_advance preference is on (default off), the current player has finished,
         // and nothing is pending.
         if (currentStep != null && currentStep.isFinished()) {
-            if (currentStep instanceof EndTurnEffect) {
+            if (currentStep instanceof GameOverEffect) {
                 over = true;
                 controls.populate();
                 // Starts the swing. Outcomes other than WIN and LOSE play no sound.
                 timer = 0.0f;
                 switch (game3.getOutcome()) {
                     case WIN: {
-                        game.getDebugTools().playMusicOnce("winner.mp3", false);
+                        game.getAudio().playMusicOnce("winner.mp3", false);
                         break;
                     }
                     case LOSE: {
-                        game.getDebugTools().playMusicOnce("loser.mp3", false);
+                        game.getAudio().playMusicOnce("loser.mp3", false);
                         break;
                     }
                 }
-                Inventory inventory = this.game.getPlatform().getInventory();
+                StatsHandle inventory = this.game.getPlatform().getStatsHandle();
                 if (inventory != null) {
-                    this.game3.updateInventory(inventory);
-                    // The inventory is cleared once handed to the game, so its contents are
-                    // applied only once.
-                    inventory.clear();
+                    this.game3.updateStats(inventory);
+                    // The stats are flushed once the game has recorded its result on them.
+                    inventory.flush();
                 }
                 // FINISHED is reported here, and dispose reports QUIT only while over is false, so
                 // each screen reports one exit.
                 game3.reportExit(game.getAnalytics(), ExitReason.FINISHED);
-                if ((game3 instanceof MatchMessages) && game.getAnalytics().getActiveMatch().isLive()) {
+                if ((game3 instanceof OnlineMatch) && game.getAnalytics().getActiveMatch().isLive()) {
                     ExitMatchButton button = new ExitMatchButton(game);
                     menuPanel.addButtons(button);
                     // The menu is re-arranged because a button was added after layout.
@@ -320,9 +319,9 @@ public class PlayScreen extends BannersScreen {
     }
 
     void updateBoard(int swingOffset, boolean rotateBoard) {
-        // The open menu freezes the board except in MatchMessages games, which is also when the
+        // The open menu freezes the board except in OnlineMatch games, which is also when the
         // title shows PAUSED.
-        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(game3 instanceof MatchMessages), ready, rotateBoard, swingOffset);
+        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(game3 instanceof OnlineMatch), ready, rotateBoard, swingOffset);
         // Captions turn with the board so they read upright for the side facing it.
         captionContainer.setTransform(rotateBoard);
         captionContainer.setRotation(rotateBoard ? 180 : 0);
@@ -389,7 +388,7 @@ public class PlayScreen extends BannersScreen {
     @Override
     protected final String getTitle() {
         // The title is blank once the match is over.
-        return over ? "" : menuPanel.isVisibleOrMoving() && !(game3 instanceof MatchMessages) ? game.getString("PAUSED", new Object[0])
+        return over ? "" : menuPanel.isVisibleOrMoving() && !(game3 instanceof OnlineMatch) ? game.getString("PAUSED", new Object[0])
                 : game3.getStatusText(board.getState(), currentStep);
     }
 
@@ -398,9 +397,9 @@ public class PlayScreen extends BannersScreen {
         if (!over) {
             game3.reportExit(game.getAnalytics(), ExitReason.QUIT);
         }
-        Inventory inventory = game.getPlatform().getInventory();
+        StatsHandle inventory = game.getPlatform().getStatsHandle();
         if (inventory != null) {
-            inventory.clear();
+            inventory.flush();
         }
         super.dispose();
         board.dispose();
@@ -410,13 +409,13 @@ public class PlayScreen extends BannersScreen {
         game.unloadAtlas("ui.atlas");
         game.unloadAtlas("decorations.atlas");
         // Music is stopped before unloading. The result sounds are unloaded only if loaded.
-        game.getDebugTools().stopMusic();
-        game.getDebugTools().unloadMusic(musicTrack);
-        if (game.getDebugTools().isMusicLoaded("loser.mp3")) {
-            game.getDebugTools().unloadMusic("loser.mp3");
+        game.getAudio().stopMusic();
+        game.getAudio().unloadMusic(musicTrack);
+        if (game.getAudio().isMusicLoaded("loser.mp3")) {
+            game.getAudio().unloadMusic("loser.mp3");
         }
-        if (game.getDebugTools().isMusicLoaded("winner.mp3")) {
-            game.getDebugTools().unloadMusic("winner.mp3");
+        if (game.getAudio().isMusicLoaded("winner.mp3")) {
+            game.getAudio().unloadMusic("winner.mp3");
         }
     }
 
@@ -425,11 +424,11 @@ public class PlayScreen extends BannersScreen {
      * left asks before skipping, otherwise the turn ends.
      */
     void advance() {
-        game.getDebugTools().playClick();
+        game.getAudio().playClick();
         GameState state = board.getState();
         if (state.isTurnComplete(state.getCurrentColor())) {
             this.game3.completeRound(state);
-        } else if (state.getPhase() == ActionType.SETUP && this.game3.getPresetSetup() != null) {
+        } else if (state.getPhase() == Phase.SETUP && this.game3.getPresetSetup() != null) {
             this.game3.applyPresetSetup();
         } else if (board.getState().getActionsLeft() == 2) {
             showChoice("SKIP_CHOICE", new DismissCallback(this), new ChoiceCallback(this, state));

@@ -2,7 +2,7 @@ package com.jallaro.feud.tutorial;
 
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.battle.effects.Effect;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.board.Piece;
@@ -51,7 +51,7 @@ public class GameStage {
             return;
         }
         final GameState next = GameState.copy(shown);
-        if (shown.getPhase() == ActionType.SETUP) {
+        if (shown.getPhase() == Phase.SETUP) {
             if (shown.getSetupPositions().contains(pos, false)) {
                 pendingMove = next.place(pos);
             }
@@ -99,7 +99,7 @@ public class GameStage {
 
     /** Whether the player at this machine may switch, act, skip or finish in the given state. */
     public boolean canAct(final GameState state) {
-        return !state.isOver() && state.getPhase() != ActionType.SETUP
+        return !state.isOver() && state.getPhase() != Phase.SETUP
                 && isLocalSide(state.getCurrentColor());
     }
 
@@ -120,7 +120,7 @@ public class GameStage {
 
     /** WIN, LOSE or DRAW for the player at this machine; a game not won counts as a DRAW. */
     public Outcome getOutcome() {
-        if (latest.getPhase() != ActionType.WIN) {
+        if (latest.getPhase() != Phase.WIN) {
             return Outcome.DRAW;
         }
         return isLocalSide(latest.getWinner()) ? Outcome.WIN : Outcome.LOSE;
@@ -136,14 +136,14 @@ public class GameStage {
         if (!latest.isOver()) {
             return "";
         }
-        if (latest.getPhase() == ActionType.DRAW) {
+        if (latest.getPhase() == Phase.DRAW) {
             return game.getString("RESULT_BODY_DRAW");
         }
         final BoardPosition king = latest.findKing(latest.getWinner().opposite());
         if (king != null && latest.getBoard().pieceAt(king).isDead()) {
             return game.getString("RESULT_BODY_KING_DEAD");
         }
-        if (king != null && latest.getBoard().isUnattacked(king)) {
+        if (king != null && latest.getBoard().isIsolated(king)) {
             return game.getString("RESULT_BODY_KING_ISOLATED");
         }
         return game.getString("RESULT_BODY_SKIPS");
@@ -165,7 +165,7 @@ public class GameStage {
     }
 
     /** Records the result of a finished match on the platform; nothing by default. */
-    public void updateInventory(final Inventory inventory) {
+    public void updateStats(final StatsHandle stats) {
     }
 
     /** Logs the end of the match, as eventName + "Finished" or + "Quit". */

@@ -8,7 +8,7 @@ import com.jallaro.feud.board.Cooldown;
 import com.jallaro.feud.board.Piece;
 import com.jallaro.feud.board.ShieldPiece;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.tutorial.ActionType;
+import com.jallaro.feud.tutorial.Phase;
 import com.jallaro.feud.tutorial.GameState;
 import com.jallaro.feud.FeudGame;
 
@@ -24,7 +24,7 @@ public final class PieceRenderer {
     // Blink cooldowns, indexed by piece id
     private final Cooldown[] cooldowns;
     private final Random random;
-    private int health;
+    private int marginHeight;
 
     public PieceRenderer(FeudGame game) {
         this.game = game;
@@ -136,7 +136,7 @@ public final class PieceRenderer {
         batch.setColor(oldR, oldG, oldB, oldA);
     }
 
-    public void drawPhaseGlow(Batch batch, Piece piece, ActionType phase, int x, int y, int square) {
+    public void drawPhaseGlow(Batch batch, Piece piece, Phase phase, int x, int y, int square) {
         float oldR = batch.getColor().r;
         float oldG = batch.getColor().g;
         float oldB = batch.getColor().b;
@@ -215,11 +215,11 @@ public final class PieceRenderer {
         }
     }
 
-    public int getHealth() {
-        return health;
+    public int getMarginHeight() {
+        return marginHeight;
     }
 
-    public void setHealth(int health) {
-        this.health = health;
+    public void setMarginHeight(int marginHeight) {
+        this.marginHeight = marginHeight;
     }
 }

@@ -3,11 +3,11 @@ package com.jallaro.feud.menu;
 import com.jallaro.feud.ui.panel.ExitDialog;
 import com.jallaro.feud.ui.panel.PanelCallback;
 
-final class ConcedeCancelCallback implements PanelCallback {
+final class ConcedeConfirmCallback implements PanelCallback {
 
 	private ConcedeButton owner;
 
-	ConcedeCancelCallback(ConcedeButton owner) {
+	ConcedeConfirmCallback(ConcedeButton owner) {
 		this.owner = owner;
 	}
 

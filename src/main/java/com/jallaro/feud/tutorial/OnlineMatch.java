@@ -2,7 +2,7 @@ package com.jallaro.feud.tutorial;
 
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
 import com.jallaro.feud.network.ActiveMatch;
@@ -13,7 +13,7 @@ import com.jallaro.feud.proto.game.GameProto$InGame;
 import com.jallaro.feud.proto.game.GameProto$Message;
 import com.jallaro.feud.proto.game.GameProto$Message$TypeCase;
 import com.jallaro.feud.proto.game.GameProto$Move;
-import com.jallaro.feud.stats.Unit;
+import com.jallaro.feud.stats.Counter;
 import com.jallaro.feud.tutorial.move.Move;
 import com.jallaro.feud.tutorial.move.MoveType;
 
@@ -22,7 +22,7 @@ import com.jallaro.feud.tutorial.move.MoveType;
  * state come from the server as in-game messages, read through pollMessage. It starts from the
  * state of the hub's ActiveMatch, and every move the local player makes is sent to the server.
  */
-public final class MatchMessages extends GameStage {
+public final class OnlineMatch extends GameStage {
     /**
      * The hub's match when this stage was made. It is kept, since the hub drops its match as soon
      * as the player leaves, while the screen still draws this one.
@@ -31,7 +31,7 @@ public final class MatchMessages extends GameStage {
     /** How the match ended when it was not played to the end: TIMEOUT, CONCEDE or DISCONNECT. */
     private MoveType ending;
 
-    public MatchMessages(final FeudGame game) {
+    public OnlineMatch(final FeudGame game) {
         super(game);
         final Networker analytics = game.getAnalytics();
         match = analytics == null ? null : analytics.getActiveMatch();
@@ -53,7 +53,7 @@ public final class MatchMessages extends GameStage {
      */
     public boolean isReady() {
         return match == null || !match.isLive() || match.isOpponentReady()
-                || latest.getPhase() != ActionType.SETUP;
+                || latest.getPhase() != Phase.SETUP;
     }
 
     @Override
@@ -185,9 +185,9 @@ public final class MatchMessages extends GameStage {
     }
 
     @Override
-    public void updateInventory(final Inventory inventory) {
+    public void updateStats(final StatsHandle stats) {
         if (getOutcome() == Outcome.WIN) {
-            inventory.addUnit(Unit.ONLINE_WINS);
+            stats.incrementCounter(Counter.ONLINE_WINS);
         }
     }
 

@@ -16,9 +16,9 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class DesktopGame extends BasePlatformManager {
+public abstract class DesktopPlatform extends BasePlatformManager {
     private Preferences prefs;
-    public DesktopGame(final List<ConfigFlag> flags) {
+    public DesktopPlatform(final List<ConfigFlag> flags) {
         super(flags);
         // Stored in its own file under .prefs in external storage, separate from the preferences
         // DesktopAccountService reads through Gdx.app.
@@ -30,7 +30,7 @@ public abstract class DesktopGame extends BasePlatformManager {
     }
 
     @Override
-    public final String getDeviceModel() {
+    public final String getServerHost() {
         // Staging takes priority over debug when both flags are set.
         if (isFlagEnabled(ConfigFlag.STAGING)) {
             return "staging.server.example";
@@ -77,7 +77,7 @@ public abstract class DesktopGame extends BasePlatformManager {
     }
 
     @Override
-    public final AnalyticsEvent getAnalytics() {
+    public final AnalyticsEvent getSystemInfo() {
         return new SystemInfoRequest(this);
     }
 }

@@ -2,11 +2,11 @@ package com.jallaro.feud.tutorial;
 
 import com.badlogic.gdx.utils.Array;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.Inventory;
+import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.ai.HintPlanner;
 import com.jallaro.feud.ai.Planner;
 import com.jallaro.feud.game.PieceColor;
-import com.jallaro.feud.stats.Item;
+import com.jallaro.feud.stats.Achievement;
 import com.jallaro.feud.tutorial.move.Move;
 
 /**
@@ -15,7 +15,7 @@ import com.jallaro.feud.tutorial.move.Move;
  * With the "hints" preference on, each of the player's turns starts a HintPlanner search whose
  * text comes back through showHint.
  */
-public final class MoveCallback extends GameStage {
+public final class AiMatch extends GameStage {
     private static final PieceColor COMPUTER = PieceColor.BLACK;
 
     private final Planner planner;
@@ -24,7 +24,7 @@ public final class MoveCallback extends GameStage {
     private boolean searching;
     private String hint;
 
-    public MoveCallback(final FeudGame game, final Planner planner) {
+    public AiMatch(final FeudGame game, final Planner planner) {
         super(game);
         this.planner = planner;
         this.hintPlanner = new HintPlanner(1);
@@ -53,7 +53,7 @@ public final class MoveCallback extends GameStage {
             super.queue((Move) move);
         }
         startSearchIfDue();
-        if (!searching && !latest.isOver() && latest.getPhase() == ActionType.SWITCH
+        if (!searching && !latest.isOver() && latest.getPhase() == Phase.SWITCH
                 && game.getPreferences().getBoolean("hints", true)) {
             hintPlanner.startHint(game, latest);
         }
@@ -91,9 +91,9 @@ public final class MoveCallback extends GameStage {
     }
 
     @Override
-    public void updateInventory(final Inventory inventory) {
+    public void updateStats(final StatsHandle stats) {
         if (getOutcome() == Outcome.WIN) {
-            inventory.addItem(Item.BEAT_AI);
+            stats.unlockAchievement(Achievement.BEAT_AI);
         }
     }
 
