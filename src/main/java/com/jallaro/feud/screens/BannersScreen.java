@@ -678,7 +678,7 @@ public abstract class BannersScreen extends BaseScreen {
         if (onDismiss != null) {
             choicePanel.setExitCallback(onDismiss);
         } else {
-            choicePanel.setExitCallback(new DismissCallback2(this));
+            choicePanel.setExitCallback(new ChoiceDismissCallback(this));
         }
         choicePanel.show();
     }
@@ -772,7 +772,7 @@ public abstract class BannersScreen extends BaseScreen {
             showChoiceWithArgs("LIVE_INVITE_CHOICE",
                     new String[]{invite.getFromName()},
                     new RejectInviteCallback(this, invite),
-                    new AcceptInviteCallback2(this, invite)
+                    new AcceptLiveInviteCallback(this, invite)
             );
         }
     }

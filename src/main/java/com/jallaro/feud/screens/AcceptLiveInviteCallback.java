@@ -9,7 +9,7 @@ import com.jallaro.feud.ui.panel.PanelCallback;
 /**
  * Callback for accepting an invite to a live game.
  */
-final class AcceptInviteCallback2 implements PanelCallback {
+final class AcceptLiveInviteCallback implements PanelCallback {
     /**
      * The owning screen.
      */
@@ -20,12 +20,12 @@ final class AcceptInviteCallback2 implements PanelCallback {
     private GameProto$Invite invite;
 
     /**
-     * Creates a new AcceptInviteCallback.
+     * Creates a new AcceptLiveInviteCallback.
      *
      * @param screen The owning screen.
      * @param invite The invite being confirmed.
      */
-    AcceptInviteCallback2(BannersScreen screen, GameProto$Invite invite) {
+    AcceptLiveInviteCallback(BannersScreen screen, GameProto$Invite invite) {
         this.screen = screen;
         this.invite = invite;
     }

@@ -7,18 +7,18 @@ import com.jallaro.feud.ui.panel.PanelCallback;
 /**
  * Default callback for dismissing a choice panel.
  */
-final class DismissCallback2 implements PanelCallback {
+final class ChoiceDismissCallback implements PanelCallback {
     /**
      * The owning screen.
      */
     private BannersScreen screen;
 
     /**
-     * Creates a new DismissCallback.
+     * Creates a new ChoiceDismissCallback.
      *
      * @param screen The owning screen.
      */
-    DismissCallback2(BannersScreen screen) {
+    ChoiceDismissCallback(BannersScreen screen) {
         this.screen = screen;
     }
 
