@@ -14,7 +14,7 @@ public abstract class PressableTable extends Table {
 	private InputListener pressListener;
 
 	public PressableTable() {
-		pressListener = new PressFeedbackListener2(this);
+		pressListener = new TablePressFeedbackListener(this);
 		// Calls super directly; the override would add pressListener twice here.
 		super.addListener(pressListener);
 	}

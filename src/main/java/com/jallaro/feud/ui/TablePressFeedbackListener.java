@@ -3,10 +3,10 @@ package com.jallaro.feud.ui;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-final class PressFeedbackListener2 extends InputListener {
+final class TablePressFeedbackListener extends InputListener {
 	private PressableTable owner;
 	
-	PressFeedbackListener2(PressableTable owner) {
+	TablePressFeedbackListener(PressableTable owner) {
 		this.owner = owner;
 	}
 
