@@ -39,7 +39,7 @@ final class FormField {
     /**
      * Valid only after resize has placed a TextField in the container.
      */
-    final String getText2() {
+    final String getText() {
         return ((TextField) container.getActor()).getText();
     }
 }

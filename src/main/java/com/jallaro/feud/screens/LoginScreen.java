@@ -69,8 +69,8 @@ public final class LoginScreen extends SetupFormScreen {
 
     @Override
     final void onSubmit() {
-        String username = usernameField.getText2();
-        String password = passwordField.getText2();
+        String username = usernameField.getText();
+        String password = passwordField.getText();
         boolean valid = true;
         // The username may be a name or an email. An email goes as the second login argument, a
         // name as the first, never both.

@@ -31,9 +31,9 @@ public final class RegistrationScreen extends SetupFormScreen {
 
   @Override
   final void onSubmit() {
-    String username = usernameField.getText2();
-    String email = emailField.getText2();
-    String password = passwordField.getText2();
+    String username = usernameField.getText();
+    String email = emailField.getText();
+    String password = passwordField.getText();
     boolean validated = true;
 
     if (!NAME_PATTERN.matcher(username).matches()) {
