@@ -20,7 +20,7 @@ final class ChoiceCallback implements PanelCallback {
     public final void call(Object value) {
         ExitDialog panel = (ExitDialog) value;
         panel.hide();
-        this.screen.game3.endTurn(this.choice);
+        this.screen.gameStage.endTurn(this.choice);
     }
 
 }

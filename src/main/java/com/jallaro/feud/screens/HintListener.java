@@ -13,20 +13,20 @@ import com.jallaro.feud.tutorial.GameStage;
 final class HintListener extends ClickListener {
     final PlayScreen screen;
     private FeudGame app;
-    private GameStage game;
+    private GameStage gameStage;
 
     HintListener(PlayScreen s, FeudGame g, GameStage gs) {
         super();
         this.screen = s;
         app = g;
-        game = gs;
+        gameStage = gs;
     }
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         if (this.screen.currentStep == null) {
             this.app.getDebugTools().playClick();
-            this.screen.showBannerMessage(this.game.getHint(), new HintHideCallback(this), true);
+            this.screen.showBannerMessage(this.gameStage.getHint(), new HintHideCallback(this), true);
             // The slide action is shared with HintHideCallback, which reverses it. It is reset and
             // given both ends on every use.
             screen.slideAction.reset();

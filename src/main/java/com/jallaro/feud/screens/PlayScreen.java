@@ -75,7 +75,7 @@ public class PlayScreen extends BannersScreen {
     private boolean over;
     private float timer;
     private String musicTrack;
-    GameStage game3;
+    GameStage gameStage;
     private ArrayDeque pendingSteps;
     Effect currentStep;
     ResultOverlay controls;
@@ -107,8 +107,8 @@ public class PlayScreen extends BannersScreen {
 
     public PlayScreen(FeudGame app, GameStage g) {
         super(app);
-        this.game3 = g;
-        board = new BoardView(app, game3, new GameState(4, 4));
+        this.gameStage = g;
+        board = new BoardView(app, gameStage, new GameState(4, 4));
         over = false;
         // The timer stays at -1 while idle. It is set to 0 when the match ends, then counts
         // seconds; this drives the swing, and past 2 it shows the result overlay.
@@ -182,9 +182,9 @@ public class PlayScreen extends BannersScreen {
         // Effects are only pulled between steps. A new move is expanded only after the previous
         // move's effects are used up, so effects of two moves never interleave.
         if (currentStep == null) {
-            if (pendingSteps.isEmpty() && game3.getPendingMoves().size > 0) {
-                Move move = (Move) game3.getPendingMoves().removeIndex(0);
-                pendingSteps.addAll(EffectFactory.createEffects(game, move, game3));
+            if (pendingSteps.isEmpty() && gameStage.getPendingMoves().size > 0) {
+                Move move = (Move) gameStage.getPendingMoves().removeIndex(0);
+                pendingSteps.addAll(EffectFactory.createEffects(game, move, gameStage));
             }
             if (!pendingSteps.isEmpty()) {
                 currentStep = (Effect) pendingSteps.pop();
@@ -231,7 +231,7 @@ public class PlayScreen extends BannersScreen {
         GameState boardState = currentStep == null ? board.getState() : currentStep.getSource();
         // In tabletop mode with ready true, the board is turned 180° whenever the shown state's
         // colour is not white. The XOR inverts this when ready is false.
-        final boolean rotateBoard = (game3 instanceof ActionKind) && ((ActionKind) game3).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
+        final boolean rotateBoard = (gameStage instanceof ActionKind) && ((ActionKind) gameStage).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
         updateBoard(swingOffset2, rotateBoard);
         if (over) {
             controls.draw(batch, swingOffset2 + panelWidth);
@@ -247,8 +247,8 @@ public class PlayScreen extends BannersScreen {
             // Continue is hidden while a non-glow effect plays, while a glow effect changes phase,
             // or while the shown state allows no action. A setup phase with a preset setup still
             // shows it, so the preset can be applied.
-            if (currentStep != null && (!(currentStep instanceof GlowAnimation) || !tracker.getPhase().equals(currentStep.getSource().getPhase())) || !game3.canAct(boardState)) {
-                if (boardState.getPhase() != ActionType.SETUP || game3.getPresetSetup() == null) {
+            if (currentStep != null && (!(currentStep instanceof GlowAnimation) || !tracker.getPhase().equals(currentStep.getSource().getPhase())) || !gameStage.canAct(boardState)) {
+                if (boardState.getPhase() != ActionType.SETUP || gameStage.getPresetSetup() == null) {
                     continueButton.setVisible(false);
                 } else {
                     continueButton.setTracker(board.getState());
@@ -262,7 +262,7 @@ public class PlayScreen extends BannersScreen {
             // on white's turn, and only if a hint exists. It stays untouchable while the tutorial
             // image is sliding.
             boolean hintReady = currentStep == null || currentStep.getSource().getCurrentColor() == currentStep.getTarget().getCurrentColor();
-            if (!hintReady || boardState.getCurrentColor() != PieceColor.WHITE || game3.getHint() == null) {
+            if (!hintReady || boardState.getCurrentColor() != PieceColor.WHITE || gameStage.getHint() == null) {
                 hintButton.setVisible(false);
                 hintButton.setTouchable(Touchable.disabled);
             } else {
@@ -283,7 +283,7 @@ public class PlayScreen extends BannersScreen {
                 controls.populate();
                 // Starts the swing. Outcomes other than WIN and LOSE play no sound.
                 timer = 0.0f;
-                switch (game3.getOutcome()) {
+                switch (gameStage.getOutcome()) {
                     case WIN: {
                         game.getDebugTools().playMusicOnce("winner.mp3", false);
                         break;
@@ -295,15 +295,15 @@ public class PlayScreen extends BannersScreen {
                 }
                 Inventory inventory = this.game.getPlatform().getInventory();
                 if (inventory != null) {
-                    this.game3.updateInventory(inventory);
+                    this.gameStage.updateInventory(inventory);
                     // The inventory is cleared once handed to the game, so its contents are
                     // applied only once.
                     inventory.clear();
                 }
                 // FINISHED is reported here, and dispose reports QUIT only while over is false, so
                 // each screen reports one exit.
-                game3.reportExit(game.getAnalytics(), ExitReason.FINISHED);
-                if ((game3 instanceof MatchMessages) && game.getAnalytics().getActiveMatch().isLive()) {
+                gameStage.reportExit(game.getAnalytics(), ExitReason.FINISHED);
+                if ((gameStage instanceof MatchMessages) && game.getAnalytics().getActiveMatch().isLive()) {
                     ExitMatchButton button = new ExitMatchButton(game);
                     menuPanel.addButtons(button);
                     // The menu is re-arranged because a button was added after layout.
@@ -322,7 +322,7 @@ public class PlayScreen extends BannersScreen {
     void updateBoard(int swingOffset, boolean rotateBoard) {
         // The open menu freezes the board except in MatchMessages games, which is also when the
         // title shows PAUSED.
-        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(game3 instanceof MatchMessages), ready, rotateBoard, swingOffset);
+        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(gameStage instanceof MatchMessages), ready, rotateBoard, swingOffset);
         // Captions turn with the board so they read upright for the side facing it.
         captionContainer.setTransform(rotateBoard);
         captionContainer.setRotation(rotateBoard ? 180 : 0);
@@ -389,14 +389,14 @@ public class PlayScreen extends BannersScreen {
     @Override
     protected final String getTitle() {
         // The title is blank once the match is over.
-        return over ? "" : menuPanel.isVisibleOrMoving() && !(game3 instanceof MatchMessages) ? game.getString("PAUSED", new Object[0])
-                : game3.getStatusText(board.getState(), currentStep);
+        return over ? "" : menuPanel.isVisibleOrMoving() && !(gameStage instanceof MatchMessages) ? game.getString("PAUSED", new Object[0])
+                : gameStage.getStatusText(board.getState(), currentStep);
     }
 
     @Override
     public void dispose() {
         if (!over) {
-            game3.reportExit(game.getAnalytics(), ExitReason.QUIT);
+            gameStage.reportExit(game.getAnalytics(), ExitReason.QUIT);
         }
         Inventory inventory = game.getPlatform().getInventory();
         if (inventory != null) {
@@ -428,13 +428,13 @@ public class PlayScreen extends BannersScreen {
         game.getDebugTools().playClick();
         GameState state = board.getState();
         if (state.isTurnComplete(state.getCurrentColor())) {
-            this.game3.completeRound(state);
-        } else if (state.getPhase() == ActionType.SETUP && this.game3.getPresetSetup() != null) {
-            this.game3.applyPresetSetup();
+            this.gameStage.completeRound(state);
+        } else if (state.getPhase() == ActionType.SETUP && this.gameStage.getPresetSetup() != null) {
+            this.gameStage.applyPresetSetup();
         } else if (board.getState().getActionsLeft() == 2) {
             showChoice("SKIP_CHOICE", new DismissCallback(this), new ChoiceCallback(this, state));
         } else {
-            this.game3.endTurn(state);
+            this.gameStage.endTurn(state);
         }
     }
 }
