@@ -29,8 +29,8 @@ public final class TextInputPanel extends DialogActor {
      */
     Container inputHolder;
     private String placeholder;
-    private PressableImage confirmButton;
     private PressableImage cancelButton;
+    private PressableImage confirmButton;
     /**
      * Defaults to 12 through the shorter constructor.
      */
@@ -73,14 +73,13 @@ public final class TextInputPanel extends DialogActor {
         // The gap between buttons is half the footer height. Each button is as wide as the footer
         // is high, so it stays square.
         footer.defaults().space(Value.percentHeight(0.5f, footer));
-        confirmButton = new PressableImage();
-        footer.add(confirmButton).width(Value.percentHeight(1f, footer));
-        // SecondaryClickListener runs onCancel. PrimaryClickListener, attached to cancelButton,
-        // runs onConfirm.
-        confirmButton.addListener(new SecondaryClickListener(this, game));
         cancelButton = new PressableImage();
         footer.add(cancelButton).width(Value.percentHeight(1f, footer));
-        cancelButton.addListener(new PrimaryClickListener(this, game));
+        // SecondaryClickListener runs onCancel and PrimaryClickListener runs onConfirm.
+        cancelButton.addListener(new SecondaryClickListener(this, game));
+        confirmButton = new PressableImage();
+        footer.add(confirmButton).width(Value.percentHeight(1f, footer));
+        confirmButton.addListener(new PrimaryClickListener(this, game));
 
         // On hide the input is cleared and disabled and the prompt is restored. On show the input
         // is enabled again.
@@ -103,8 +102,8 @@ public final class TextInputPanel extends DialogActor {
     @Override
     public final void buildLabel() {
         super.buildLabel();
-        cancelButton.setDrawable(new TextureRegionDrawable(game.getAtlasRegion("ui.atlas", "done")));
-        confirmButton.setDrawable(new TextureRegionDrawable(game.getAtlasRegion("ui.atlas", "exit")));
+        confirmButton.setDrawable(new TextureRegionDrawable(game.getAtlasRegion("ui.atlas", "done")));
+        cancelButton.setDrawable(new TextureRegionDrawable(game.getAtlasRegion("ui.atlas", "exit")));
         // Needs setFonts to have run, or there is no text field yet.
         TextField textField = (TextField) inputHolder.getActor();
         // The field's existing style is changed in place rather than replaced.
@@ -165,21 +164,21 @@ public final class TextInputPanel extends DialogActor {
     @Override
     public final void setTouchable(Touchable touchable) {
         // Also called from the base constructor, before the buttons exist.
-        if (confirmButton != null) {
+        if (cancelButton != null) {
             // Forwarded to the two buttons and the input holder.
-            confirmButton.setTouchable(touchable);
             cancelButton.setTouchable(touchable);
+            confirmButton.setTouchable(touchable);
             inputHolder.setTouchable(touchable);
         }
     }
 
     /**
-     * When resend is true, confirmButton stays enabled whatever the other two get.
+     * When keepCancel is true, cancelButton stays enabled whatever the other two get.
      */
-    public final void setButtonsTouchable(Touchable touchable, boolean resend) {
-        cancelButton.setTouchable(touchable);
+    public final void setButtonsTouchable(Touchable touchable, boolean keepCancel) {
+        confirmButton.setTouchable(touchable);
         inputHolder.setTouchable(touchable);
-        confirmButton.setTouchable(resend ? Touchable.enabled : touchable);
+        cancelButton.setTouchable(keepCancel ? Touchable.enabled : touchable);
     }
 
 }
