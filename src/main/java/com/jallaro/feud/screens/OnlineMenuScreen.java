@@ -114,10 +114,10 @@ public final class OnlineMenuScreen extends BannersScreen {
 
         inviteField = new TextInputPanel(game, this, "INVITE_ENTRY", "DISPLAY_NAME");
         inviteField.setOnCancel(new CancelInviteCallback(this, game));
-        inviteField.setOnConfirm(new RefreshCallback(this));
+        inviteField.setOnConfirm(new InviteeLookUpCallback(this));
 
         TitleBanner connect = new TitleBanner(game, RequestType.CONNECT.request);
-        connect.addListener(new LogoutClickListener(this, game));
+        connect.addListener(new ConnectClickListener(this, game));
 
         TitleBanner logIn = new TitleBanner(game, RequestType.LOGIN.request);
         logIn.addListener(new LoginClickListener(this, game));
@@ -126,16 +126,16 @@ public final class OnlineMenuScreen extends BannersScreen {
         newMatch.addListener(new NewMatchClickListener(this, game));
 
         TitleBanner createId = new TitleBanner(game, RequestType.NAME.request);
-        createId.addListener(new MenuClickListener(this, game));
+        createId.addListener(new SetNameClickListener(this, game));
 
         TitleBanner invite = new TitleBanner(game, RequestType.INVITE.request);
-        invite.addListener(new ActionClickListener(this, game));
+        invite.addListener(new InvitePlayerClickListener(this, game));
 
         TitleBanner refresh = new TitleBanner(game, RequestType.REFRESH.request);
         refresh.addListener(new ClearListsClickListener(this, game));
 
         TitleBanner loadOld = new TitleBanner(game, RequestType.LOAD_OLD.request);
-        loadOld.addListener(new ResetSearchClickListener(this, game));
+        loadOld.addListener(new LoadPreviousClickListener(this, game));
 
         buttons = new HashMap();
         buttons.put(RequestType.CONNECT, connect);

@@ -2,11 +2,11 @@ package com.jallaro.feud.screens;
 
 import com.jallaro.feud.ui.panel.PanelCallback;
 
-final class RefreshCallback implements PanelCallback {
+final class InviteeLookUpCallback implements PanelCallback {
 
   private OnlineMenuScreen screen;
 
-  RefreshCallback(OnlineMenuScreen screen) {
+  InviteeLookUpCallback(OnlineMenuScreen screen) {
     this.screen = screen;
   }
 

@@ -7,12 +7,12 @@ import com.jallaro.feud.FeudGame;
 /**
  * Plays the click sound and shows the screen's invite field, whatever the connection state.
  */
-final class ActionClickListener extends ClickListener {
+final class InvitePlayerClickListener extends ClickListener {
 
   private OnlineMenuScreen screen;
   private FeudGame game;
 
-  ActionClickListener(OnlineMenuScreen screen, FeudGame game) {
+  InvitePlayerClickListener(OnlineMenuScreen screen, FeudGame game) {
     this.screen = screen;
     this.game = game;
   }

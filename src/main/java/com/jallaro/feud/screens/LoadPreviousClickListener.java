@@ -4,12 +4,12 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.jallaro.feud.FeudGame;
 
-final class ResetSearchClickListener extends ClickListener {
+final class LoadPreviousClickListener extends ClickListener {
 
   private OnlineMenuScreen screen;
   private FeudGame game;
 
-  ResetSearchClickListener(OnlineMenuScreen screen, FeudGame game) {
+  LoadPreviousClickListener(OnlineMenuScreen screen, FeudGame game) {
     this.screen = screen;
     this.game = game;
   }

@@ -4,12 +4,12 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.jallaro.feud.FeudGame;
 
-final class LogoutClickListener extends ClickListener {
+final class ConnectClickListener extends ClickListener {
 
   private OnlineMenuScreen lobby;
   private FeudGame game;
 
-  LogoutClickListener(OnlineMenuScreen lobby, FeudGame game) {
+  ConnectClickListener(OnlineMenuScreen lobby, FeudGame game) {
     this.lobby = lobby;
     this.game = game;
   }

@@ -5,14 +5,14 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.jallaro.feud.FeudGame;
 
 /**
- * Plays the click sound and opens the screen's menu, whatever the connection state.
+ * Plays the click sound and opens the name dialog, whatever the connection state.
  */
-final class MenuClickListener extends ClickListener {
+final class SetNameClickListener extends ClickListener {
 
   private OnlineMenuScreen screen;
   private FeudGame game;
 
-  MenuClickListener(OnlineMenuScreen screen, FeudGame game) {
+  SetNameClickListener(OnlineMenuScreen screen, FeudGame game) {
     this.screen = screen;
     this.game = game;
   }
