@@ -44,7 +44,7 @@ public final class LoginScreen extends SetupFormScreen {
     @Override
     final void addExtras(Table mainTable) {
         resetButton = new TitleBanner(game, "RESET_PASSWORD");
-        resetButton.addListener(new MenuCloseListener(this));
+        resetButton.addListener(new ResetPasswordClickListener(this));
         mainTable.add(resetButton).align(8).width(Value.percentWidth(0.6f,
                 this.rootTable)).height(Value.percentWidth(0.15f, this.rootTable)).spaceTop(
                 Value.percentWidth(0.1f, this.rootTable)).padLeft(Value.percentWidth(

@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Opens the reset-password dialog from the login form.
  */
-final class MenuCloseListener extends ClickListener {
+final class ResetPasswordClickListener extends ClickListener {
     private LoginScreen screen;
 
-    MenuCloseListener(LoginScreen screen) {
+    ResetPasswordClickListener(LoginScreen screen) {
         this.screen = screen;
     }
 
