@@ -33,7 +33,7 @@ final class FlavourListener extends ClickListener {
         owner.aiIcon.addAction(Actions.sequence(
                 Actions.run(new DisableTouchRunnable(this)),
                 owner.slideIn,
-                Actions.run(new SkinImageUpdater(this, index)),
+                Actions.run(new AiIconUpdater(this, index)),
                 owner.slideOut,
                 Actions.run(new EnableButtonRunnable(this))));
     }

@@ -6,12 +6,12 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 /**
  * Sets the AI icon from AiSetupScreen.PERSONALITY_ICONS; index must be within that array.
  */
-final class SkinImageUpdater implements Runnable {
+final class AiIconUpdater implements Runnable {
 
     private int index;
     private FlavourListener outer;
 
-    SkinImageUpdater(final FlavourListener owner, final int index) {
+    AiIconUpdater(final FlavourListener owner, final int index) {
         outer = owner;
         this.index = index;
     }
