@@ -7,13 +7,13 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
  */
 final class DisableTouchRunnable implements Runnable {
 
-  private FlavourListener screen;
+  private FlavourListener listener;
 
-  DisableTouchRunnable(FlavourListener screen) {
-    this.screen = screen;
+  DisableTouchRunnable(FlavourListener listener) {
+    this.listener = listener;
   }
 
   public final void run() {
-    screen.owner.doneButton.setTouchable(Touchable.disabled);
+    listener.owner.doneButton.setTouchable(Touchable.disabled);
   }
 }

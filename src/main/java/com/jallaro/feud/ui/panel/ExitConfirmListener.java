@@ -10,12 +10,12 @@ import com.jallaro.feud.screens.BannersScreen;
  * leaving for the online menu.
  */
 final class ExitConfirmListener extends ClickListener {
-  private BannersScreen choices;
+  private BannersScreen screen;
   final OpponentFoundPanel panel;
 
-  ExitConfirmListener(OpponentFoundPanel panel, BannersScreen choices, FeudGame game) {
+  ExitConfirmListener(OpponentFoundPanel panel, BannersScreen screen, FeudGame game) {
     this.panel = panel;
-    this.choices = choices;
+    this.screen = screen;
 
     this.game = game;
   }
@@ -27,6 +27,6 @@ final class ExitConfirmListener extends ClickListener {
     // The panel's input is turned off first, so it can't be pressed again while the choice is
     // showing.
     panel.setInputEnabled(false);
-    choices.showChoice("EXIT_READY_CHOICE", new ExitReadyCallback(this), new ExitToMenuCallback(this));
+    screen.showChoice("EXIT_READY_CHOICE", new ExitReadyCallback(this), new ExitToMenuCallback(this));
   }
 }

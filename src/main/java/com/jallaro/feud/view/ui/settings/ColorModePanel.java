@@ -46,19 +46,19 @@ public final class ColorModePanel extends SettingsPanel {
     this.row().height(Value.percentWidth(0.2f, this)).left();
 
     // One renderer is shared by all five previews. dispose releases it.
-    this.filters = new PieceRenderer(game);
+    this.renderer = new PieceRenderer(game);
     // Five sample pieces, alternating black and white, fill the five columns that the carousel
     // spans.
-    this.add(new ActionWidget(this.filters, new KnightPiece(1, PieceColor.BLACK), Align.DEFAULT));
-    this.add(new ActionWidget(this.filters, new MedicPiece(2, PieceColor.WHITE), Align.DEFAULT));
-    this.add(new ActionWidget(this.filters, new WizardPiece(3, PieceColor.BLACK), Align.DEFAULT));
-    this.add(new ActionWidget(this.filters, new ShieldPiece(4, PieceColor.WHITE), Align.SHIELD));
-    this.add(new ActionWidget(this.filters, new KingPiece(5, PieceColor.BLACK), Align.KING));
+    this.add(new ActionWidget(this.renderer, new KnightPiece(1, PieceColor.BLACK), Align.DEFAULT));
+    this.add(new ActionWidget(this.renderer, new MedicPiece(2, PieceColor.WHITE), Align.DEFAULT));
+    this.add(new ActionWidget(this.renderer, new WizardPiece(3, PieceColor.BLACK), Align.DEFAULT));
+    this.add(new ActionWidget(this.renderer, new ShieldPiece(4, PieceColor.WHITE), Align.SHIELD));
+    this.add(new ActionWidget(this.renderer, new KingPiece(5, PieceColor.BLACK), Align.KING));
     this.row();
   }
 
   OptionCarousel modeSelector;
-  private PieceRenderer filters;
+  private PieceRenderer renderer;
   int colorMode;
 
   /**
@@ -83,6 +83,6 @@ public final class ColorModePanel extends SettingsPanel {
    */
   @Override
   public final void dispose() {
-    this.filters.dispose();
+    this.renderer.dispose();
   }
 }
