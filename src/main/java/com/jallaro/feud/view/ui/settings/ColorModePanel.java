@@ -11,7 +11,7 @@ import com.jallaro.feud.board.ShieldPiece;
 import com.jallaro.feud.board.WizardPiece;
 import com.jallaro.feud.board.view.PieceRenderer;
 import com.jallaro.feud.ui.ActionWidget;
-import com.jallaro.feud.ui.Align;
+import com.jallaro.feud.ui.ActionWidgetKind;
 import com.jallaro.feud.ui.OptionCarousel;
 
 /**
@@ -49,11 +49,11 @@ public final class ColorModePanel extends SettingsPanel {
     this.renderer = new PieceRenderer(game);
     // Five sample pieces, alternating black and white, fill the five columns that the carousel
     // spans.
-    this.add(new ActionWidget(this.renderer, new KnightPiece(1, PieceColor.BLACK), Align.DEFAULT));
-    this.add(new ActionWidget(this.renderer, new MedicPiece(2, PieceColor.WHITE), Align.DEFAULT));
-    this.add(new ActionWidget(this.renderer, new WizardPiece(3, PieceColor.BLACK), Align.DEFAULT));
-    this.add(new ActionWidget(this.renderer, new ShieldPiece(4, PieceColor.WHITE), Align.SHIELD));
-    this.add(new ActionWidget(this.renderer, new KingPiece(5, PieceColor.BLACK), Align.KING));
+    this.add(new ActionWidget(this.renderer, new KnightPiece(1, PieceColor.BLACK), ActionWidgetKind.DEFAULT));
+    this.add(new ActionWidget(this.renderer, new MedicPiece(2, PieceColor.WHITE), ActionWidgetKind.DEFAULT));
+    this.add(new ActionWidget(this.renderer, new WizardPiece(3, PieceColor.BLACK), ActionWidgetKind.DEFAULT));
+    this.add(new ActionWidget(this.renderer, new ShieldPiece(4, PieceColor.WHITE), ActionWidgetKind.SWITCH_GLOW));
+    this.add(new ActionWidget(this.renderer, new KingPiece(5, PieceColor.BLACK), ActionWidgetKind.ACTION_GLOW));
     this.row();
   }
 
