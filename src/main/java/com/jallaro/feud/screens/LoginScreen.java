@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.menu.QuitButton2;
 import com.jallaro.feud.ui.TitleBanner;
@@ -45,7 +46,7 @@ public final class LoginScreen extends SetupFormScreen {
     final void addExtras(Table mainTable) {
         resetButton = new TitleBanner(game, "RESET_PASSWORD");
         resetButton.addListener(new ResetPasswordClickListener(this));
-        mainTable.add(resetButton).align(8).width(Value.percentWidth(0.6f,
+        mainTable.add(resetButton).align(Align.left).width(Value.percentWidth(0.6f,
                 this.rootTable)).height(Value.percentWidth(0.15f, this.rootTable)).spaceTop(
                 Value.percentWidth(0.1f, this.rootTable)).padLeft(Value.percentWidth(
                 0.06f, this.rootTable));

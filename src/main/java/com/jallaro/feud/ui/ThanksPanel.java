@@ -3,6 +3,7 @@ package com.jallaro.feud.ui;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 
 /**
@@ -25,7 +26,7 @@ public final class ThanksPanel extends Table {
 				+ "Lane Dolor\nMorgan Sitamet\nLarry the Alpaca\nNoel Filler\n"
 				+ "LibGDX community\nOakley Nominee\nParker Surrogate\nQuinn Standin\n"
 				+ "Pact Coffee\nReese Blank\nSawyer Nobody\nToby Anon\nVal Generic",
-		}, 1);
+		}, Align.center);
 		// The header height is a quarter of the panel width, which holds the banner at 4:1
 		// whatever the panel height.
 		this.add(header).width(Value.percentWidth(1, this)).height(Value.percentWidth(0.25f, this));

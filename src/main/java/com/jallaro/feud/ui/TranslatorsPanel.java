@@ -3,6 +3,7 @@ package com.jallaro.feud.ui;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 
 /**
@@ -28,7 +29,7 @@ public final class TranslatorsPanel extends Table {
 				+ "saltnibble (ja)\n"
 				+ "boulefeu (fr)\n"
 				+ "",
-		}, 8);
+		}, Align.left);
 		// Same 4:1 banner as the thanks panel: height is a quarter of the width.
 		this.add(header).width(Value.percentWidth(1, this)).height(Value.percentWidth(0.25f, this));
 		this.row();
