@@ -37,7 +37,7 @@ final class MatchScreen extends PlayScreen {
     super(game, session);
     this.session = session;
     matchSettings = game.getAnalytics().getActiveMatch();
-    controls = new ResultOverlay(game, overlayStage, session,
+    resultOverlay = new ResultOverlay(game, overlayStage, session,
         new QuitOnlineGameMenu(game));
     // True when the player is WHITE. The timer colours below and the turn test in updateTimers() both
     // flip on this flag.

@@ -78,8 +78,8 @@ public class PlayScreen extends BannersScreen {
     GameStage gameStage;
     private ArrayDeque pendingSteps;
     Effect currentStep;
-    ResultOverlay controls;
-    private RestartButton introStep;
+    ResultOverlay resultOverlay;
+    private RestartButton restartButton;
     private ProgressCheckmark continueButton;
     private PressableImage hintButton;
     Image tutorialImage;
@@ -130,11 +130,11 @@ public class PlayScreen extends BannersScreen {
         overlayStage.addActor(hintButton);
         dialogStage.addActor(tutorialImage);
         if (g instanceof ActionKind) {
-            introStep = new RestartLocalButton(app);
-            menuPanel.addButtons(new TurnFlippingButton(app, (ActionKind) g), this.introStep, new QuitButton2(app));
+            restartButton = new RestartLocalButton(app);
+            menuPanel.addButtons(new TurnFlippingButton(app, (ActionKind) g), this.restartButton, new QuitButton2(app));
         } else if (g instanceof MoveCallback) {
-            introStep = new RestartSinglePlayerButton(app, (MoveCallback) g);
-            menuPanel.addButtons(introStep, new QuitButton2(app));
+            restartButton = new RestartSinglePlayerButton(app, (MoveCallback) g);
+            menuPanel.addButtons(restartButton, new QuitButton2(app));
         } else if (g instanceof MatchMessages) {
             menuPanel.addButtons(new ConcedeButton(app, this));
             if (!app.getAnalytics().getActiveMatch().isLive()) {
@@ -143,7 +143,7 @@ public class PlayScreen extends BannersScreen {
         } else {
             menuPanel.addButtons(new QuitButton2(app));
         }
-        controls = new ResultOverlay(app, overlayStage, g, new ExitMenu(app), new ReplayMenu(app, introStep));
+        resultOverlay = new ResultOverlay(app, overlayStage, g, new ExitMenu(app), new ReplayMenu(app, restartButton));
         app.loadTexture("textures/wood.png");
         app.loadTexture("tutorial/shrew.png");
         app.loadAtlas("ui.atlas");
@@ -177,7 +177,7 @@ public class PlayScreen extends BannersScreen {
         // once.
         if (timer > 2) {
             timer = -1.0f;
-            controls.show();
+            resultOverlay.show();
         }
         // Effects are only pulled between steps. A new move is expanded only after the previous
         // move's effects are used up, so effects of two moves never interleave.
@@ -199,9 +199,9 @@ public class PlayScreen extends BannersScreen {
         // Progress runs 0 to 1 over the two seconds after the match ends; timer 1 gives progress
         // 0.5. While the timer is negative, the offset is 0 during play or a full -panelWidth once
         // the match is over.
-        float swingProgess = timer >= 0 ? timer / 2 : timer;
-        int swingOffset = swingProgess >= 0
-                ? (int) (-panelWidth * SWING_INTERPOLATION.apply(swingProgess))
+        float swingProgress = timer >= 0 ? timer / 2 : timer;
+        int swingOffset = swingProgress >= 0
+                ? (int) (-panelWidth * SWING_INTERPOLATION.apply(swingProgress))
                 : over ? -panelWidth : 0;
         int swingOffset2 = swingOffset + layout.getSideMargin();
         // Shift the first column left so the tiled wood covers the screen from its left edge
@@ -234,7 +234,7 @@ public class PlayScreen extends BannersScreen {
         final boolean rotateBoard = (gameStage instanceof ActionKind) && ((ActionKind) gameStage).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
         updateBoard(swingOffset2, rotateBoard);
         if (over) {
-            controls.draw(batch, swingOffset2 + panelWidth);
+            resultOverlay.draw(batch, swingOffset2 + panelWidth);
         }
         // The timer only advances after the match has ended.
         if (timer >= 0) {
@@ -280,7 +280,7 @@ public class PlayScreen extends BannersScreen {
         if (currentStep != null && currentStep.isFinished()) {
             if (currentStep instanceof EndTurnEffect) {
                 over = true;
-                controls.populate();
+                resultOverlay.populate();
                 // Starts the swing. Outcomes other than WIN and LOSE play no sound.
                 timer = 0.0f;
                 switch (gameStage.getOutcome()) {
@@ -356,7 +356,7 @@ public class PlayScreen extends BannersScreen {
         // Tiles are never smaller than 1024 pixels.
         tileSize = Math.max(layout.getLongestSide(), 1024);
         board.updateLayout(layout);
-        controls.resize(layout, rowHeight);
+        resultOverlay.resize(layout, rowHeight);
         int paddingSize = layout.getCellSize() / 4;
         // Decorations are only shown when the space left of the board exceeds a quarter of the
         // board width. Otherwise the swing only needs to cover the screen width.
@@ -404,7 +404,7 @@ public class PlayScreen extends BannersScreen {
         }
         super.dispose();
         board.dispose();
-        controls.dispose();
+        resultOverlay.dispose();
         game.unloadTexture("textures/wood.png");
         game.unloadTexture("tutorial/shrew.png");
         game.unloadAtlas("ui.atlas");
