@@ -27,11 +27,11 @@ import org.joda.time.format.PeriodFormatter;
 final class MatchScreen extends PlayScreen {
 
   private MatchMessages session;
-  private TimerWidget localTimer;
-  private TimerWidget remoteTimer;
+  private TimerWidget opponentTimer;
+  private TimerWidget playerTimer;
   private ActiveMatch matchSettings;
   private MutablePeriod timerPeriod;
-  private OpponentFoundPanel choiceDialog;
+  private OpponentFoundPanel opponentFoundPanel;
 
   MatchScreen(FeudGame game, MatchMessages session) {
     super(game, session);
@@ -41,35 +41,35 @@ final class MatchScreen extends PlayScreen {
         new QuitOnlineGameMenu(game));
     // True when the player is WHITE. The timer colours below and the turn test in updateTimers() both
     // flip on this flag.
-    ready = session.getPlayerColor().equals(PieceColor.WHITE);
+    playerIsWhite = session.getPlayerColor().equals(PieceColor.WHITE);
     timerPeriod = new MutablePeriod();
-    // localTimer carries the opponent's name and connection flag, with the colour opposite the
+    // opponentTimer carries the opponent's name and connection flag, with the colour opposite the
     // player's.
-    localTimer =
-        new TimerWidget(game, true, ready ? PieceColor.BLACK : PieceColor.WHITE,
+    opponentTimer =
+        new TimerWidget(game, true, playerIsWhite ? PieceColor.BLACK : PieceColor.WHITE,
             matchSettings.getOpponentSkin(), !"".equals(matchSettings.getOpponentId()),
             matchSettings.isOpponentConnected());
-    remoteTimer =
-        new TimerWidget(game, false, ready ? PieceColor.WHITE : PieceColor.BLACK, null, true,
+    playerTimer =
+        new TimerWidget(game, false, playerIsWhite ? PieceColor.WHITE : PieceColor.BLACK, null, true,
             true);
     // Fills the timers once before the first frame, so they do not start out blank.
     updateTimers();
     if (matchSettings.isLive()) {
-      choiceDialog = new OpponentFoundPanel(game, this, matchSettings);
-      dialogStage.getRoot().addActorBefore(messagePanel, choiceDialog);
+      opponentFoundPanel = new OpponentFoundPanel(game, this, matchSettings);
+      dialogStage.getRoot().addActorBefore(messagePanel, opponentFoundPanel);
     }
-    tableStage.addActor(localTimer);
-    tableStage.addActor(remoteTimer);
+    tableStage.addActor(opponentTimer);
+    tableStage.addActor(playerTimer);
   }
 
   @Override
   public final void update() {
     super.update();
-    localTimer.buildLabel();
-    remoteTimer.buildLabel();
-    if (choiceDialog != null) {
-      choiceDialog.update();
-      choiceDialog.buildLabel();
+    opponentTimer.buildLabel();
+    playerTimer.buildLabel();
+    if (opponentFoundPanel != null) {
+      opponentFoundPanel.update();
+      opponentFoundPanel.buildLabel();
     }
   }
 
@@ -80,8 +80,8 @@ final class MatchScreen extends PlayScreen {
     // first so the banner is the only thing showing.
     if (!isFinished() && game.getAnalytics().getConnectionState() != ConnectionState.IN_MATCH) {
       if (messagePanel.isHidden()) {
-        if (choiceDialog != null && choiceDialog.isOpen()) {
-          choiceDialog.hide();
+        if (opponentFoundPanel != null && opponentFoundPanel.isOpen()) {
+          opponentFoundPanel.hide();
         }
         if (choicePanel.isOpen()) {
           choicePanel.hide();
@@ -133,9 +133,9 @@ final class MatchScreen extends PlayScreen {
       }
       updateTimers();
       // Once either side is ready, the opponent-found dialog is no longer needed.
-      if (choiceDialog != null && !choiceDialog.isHidden() &&
+      if (opponentFoundPanel != null && !opponentFoundPanel.isHidden() &&
           (session.isReady() || matchSettings.isOpponentReady())) {
-        choiceDialog.hide();
+        opponentFoundPanel.hide();
       }
       if (!choicePanel.isHidden() && (session.isReady() || matchSettings.isOpponentReady()) &&
           "EXIT_READY_CHOICE".equals(choicePanel.getTextKey())) {
@@ -143,7 +143,7 @@ final class MatchScreen extends PlayScreen {
       }
     }
     // Runs even after the match is finished, so the opponent's status stays current.
-    localTimer.setPhase(matchSettings.isOpponentConnected(), matchSettings.getOpponentSkin());
+    opponentTimer.setPhase(matchSettings.isOpponentConnected(), matchSettings.getOpponentSkin());
   }
 
   /**
@@ -173,31 +173,31 @@ final class MatchScreen extends PlayScreen {
             .replace("M", game.getString("TIME_M"))
             .replace("H", game.getString("TIME_H"));
       }
-      // remoteTimer counts down on the player's own turn and localTimer on the opponent's. The
-      // idle one is cleared. Example: player WHITE (ready true) on WHITE's turn gives false ^
-      // true, which selects remoteTimer.
-      if (matchSettings.getTurnColor() == PieceColor.BLACK ^ ready) {
-        remoteTimer.setText(time);
-        localTimer.setText("");
+      // playerTimer counts down on the player's own turn and opponentTimer on the opponent's. The
+      // idle one is cleared. Example: player WHITE (playerIsWhite true) on WHITE's turn gives
+      // false ^ true, which selects playerTimer.
+      if (matchSettings.getTurnColor() == PieceColor.BLACK ^ playerIsWhite) {
+        playerTimer.setText(time);
+        opponentTimer.setText("");
       } else {
-        remoteTimer.setText("");
-        localTimer.setText(time);
+        playerTimer.setText("");
+        opponentTimer.setText(time);
       }
     }
   }
 
   @Override
-  final void updateBoard(int animDir, boolean finish) {
-    super.updateBoard(animDir, finish);
+  final void updateBoard(int swingOffset, boolean rotateBoard) {
+    super.updateBoard(swingOffset, rotateBoard);
     if (layout.isStretched()) {
-      remoteTimer.setPosition(animDir + (layout.getCellSize() * 1.0625f),
+      playerTimer.setPosition(swingOffset + (layout.getCellSize() * 1.0625f),
           layout.getOffsetX());
-      localTimer.setPosition(animDir - (layout.getCellSize() * 0.3125f),
+      opponentTimer.setPosition(swingOffset - (layout.getCellSize() * 0.3125f),
           layout.getOffsetX() + (layout.getCellSize() * 0.5f));
     } else {
-      remoteTimer.setPosition(animDir + (layout.getCellSize() / 4f),
+      playerTimer.setPosition(swingOffset + (layout.getCellSize() / 4f),
           layout.getOffsetX() - (layout.getCellSize() * 0.28125f));
-      localTimer.setPosition(animDir + (layout.getCellSize() / 4f),
+      opponentTimer.setPosition(swingOffset + (layout.getCellSize() / 4f),
           layout.getOffsetX() + (layout.getCellSize() * 1.03125f));
     }
   }
@@ -205,24 +205,24 @@ final class MatchScreen extends PlayScreen {
   @Override
   public final void resize(int width, int height) {
     super.resize(width, height);
-    remoteTimer.setLayout(layout.isStretched());
-    localTimer.setLayout(layout.isStretched());
-    remoteTimer.setFont(largeFont);
-    localTimer.setFont(largeFont);
+    playerTimer.setLayout(layout.isStretched());
+    opponentTimer.setLayout(layout.isStretched());
+    playerTimer.setFont(largeFont);
+    opponentTimer.setFont(largeFont);
     if (layout.isStretched()) {
-      remoteTimer.setSize(layout.getCellSize() * 0.25f,
+      playerTimer.setSize(layout.getCellSize() * 0.25f,
           layout.getCellSize() * 0.5f);
-      localTimer.setSize(layout.getCellSize() * 0.25f,
+      opponentTimer.setSize(layout.getCellSize() * 0.25f,
           layout.getCellSize() * 0.5f);
     } else {
-      remoteTimer.setSize(layout.getCellSize() * 0.5f,
+      playerTimer.setSize(layout.getCellSize() * 0.5f,
           layout.getCellSize() * 0.25f);
-      localTimer.setSize(layout.getCellSize() * 0.5f,
+      opponentTimer.setSize(layout.getCellSize() * 0.5f,
           layout.getCellSize() * 0.25f);
     }
-    if (choiceDialog != null) {
-      choiceDialog.updatePosition(layout);
-      choiceDialog.setFonts(largeFont, smallFont);
+    if (opponentFoundPanel != null) {
+      opponentFoundPanel.updatePosition(layout);
+      opponentFoundPanel.setFonts(largeFont, smallFont);
     }
   }
 
@@ -238,8 +238,8 @@ final class MatchScreen extends PlayScreen {
 
   @Override
   public final void dispose() {
-    localTimer.release();
-    remoteTimer.release();
+    opponentTimer.release();
+    playerTimer.release();
     super.dispose();
   }
 

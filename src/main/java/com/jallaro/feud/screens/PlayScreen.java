@@ -101,7 +101,7 @@ public class PlayScreen extends BannersScreen {
     private int rightX;
     private int rightY;
     private int rightSize;
-    protected boolean ready;
+    protected boolean playerIsWhite;
     private static final String[] MUSIC_TRACKS = {"isolation", "tension",
             "patient", "marching"};
 
@@ -114,7 +114,7 @@ public class PlayScreen extends BannersScreen {
         // seconds; this drives the swing, and past 2 it shows the result overlay.
         timer = -1.0f;
         pendingSteps = new ArrayDeque();
-        ready = true;
+        playerIsWhite = true;
         continueButton = new ProgressCheckmark(app);
         continueButton.addListener(new ContinueListener(this));
         hintButton = new PressableImage();
@@ -229,9 +229,9 @@ public class PlayScreen extends BannersScreen {
             batch.draw(game.getAtlasRegion("decorations.atlas", rightDecoration), x2, rightY, rightSize, rightSize);
         }
         GameState boardState = currentStep == null ? board.getState() : currentStep.getSource();
-        // In tabletop mode with ready true, the board is turned 180° whenever the shown state's
-        // colour is not white. The XOR inverts this when ready is false.
-        final boolean rotateBoard = (gameStage instanceof ActionKind) && ((ActionKind) gameStage).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
+        // In tabletop mode with playerIsWhite true, the board is turned 180° whenever the shown
+        // state's colour is not white. The XOR inverts this when playerIsWhite is false.
+        final boolean rotateBoard = (gameStage instanceof ActionKind) && ((ActionKind) gameStage).isTabletopMode() && playerIsWhite ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
         updateBoard(swingOffset2, rotateBoard);
         if (over) {
             resultOverlay.draw(batch, swingOffset2 + panelWidth);
@@ -322,7 +322,7 @@ public class PlayScreen extends BannersScreen {
     void updateBoard(int swingOffset, boolean rotateBoard) {
         // The open menu freezes the board except in MatchMessages games, which is also when the
         // title shows PAUSED.
-        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(gameStage instanceof MatchMessages), ready, rotateBoard, swingOffset);
+        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(gameStage instanceof MatchMessages), playerIsWhite, rotateBoard, swingOffset);
         // Captions turn with the board so they read upright for the side facing it.
         captionContainer.setTransform(rotateBoard);
         captionContainer.setRotation(rotateBoard ? 180 : 0);
