@@ -47,7 +47,7 @@ public final class AiSetupScreen extends BannersScreen {
     int selectedPersonality = 0;
 
     PressableImage doneButton;
-    private int backgroundX;
+    private int tileSize;
     private int floorY, floorHeight;
 
     SmoothMoveAction slideIn, slideOut;
@@ -139,7 +139,7 @@ public final class AiSetupScreen extends BannersScreen {
 
     @Override
     public void render(SpriteBatch batch) {
-        tileBackground(batch, game.getTexture("textures/stone.png"), backgroundX);
+        tileBackground(batch, game.getTexture("textures/stone.png"), tileSize);
         batch.draw(game.getTexture("textures/floor.png"), 0, floorY, getWidth(), floorHeight);
         super.drawBackground(batch);
     }
@@ -162,7 +162,7 @@ public final class AiSetupScreen extends BannersScreen {
     @Override
     public void resize(int width, int height) {
         super.resize(width, height);
-        backgroundX = getWidth() / 2;
+        tileSize = getWidth() / 2;
         // The floor is half the width tall, for example 1280 wide gives 640.
         floorHeight = 1024 * getWidth() / 2048;
         // Puts the floor's top edge at an eighth of the height. With height 720 that is 90, so

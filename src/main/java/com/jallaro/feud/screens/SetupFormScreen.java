@@ -45,7 +45,7 @@ public abstract class SetupFormScreen extends BannersScreen {
 
     private List<FormField> fields;
 
-    private int contentWidth;
+    private int tileSize;
 
     PressableImage submitButton;
 
@@ -172,7 +172,7 @@ public abstract class SetupFormScreen extends BannersScreen {
 
     @Override
     public final void drawBackground(SpriteBatch batch) {
-        tileBackground(batch, game.getTexture("textures/wood.png"), contentWidth);
+        tileBackground(batch, game.getTexture("textures/wood.png"), tileSize);
         updateFieldLayout();
         super.drawBackground(batch);
     }
@@ -180,8 +180,8 @@ public abstract class SetupFormScreen extends BannersScreen {
     @Override
     public void resize(int width, int height) {
         super.resize(width, height);
-        // At least 1024, used as the background tiling offset.
-        contentWidth = Math.max(layout.getLongestSide(), 1024);
+        // At least 1024, used as the background tile size.
+        tileSize = Math.max(layout.getLongestSide(), 1024);
         scrollPane.setSize(layout.getWidth(), layout.getHeight());
         scrollPane.setPosition(0, 0);
         formTable.padTop(layout.getTopBarHeight() - layout.getTopBarInset());

@@ -25,7 +25,7 @@ import java.util.ArrayDeque;
 
 public final class TutorialScreen extends BannersScreen {
 
-    private int stoneX;
+    private int tileSize;
     private int floorHeight;
     private int floorY;
 
@@ -145,7 +145,7 @@ public final class TutorialScreen extends BannersScreen {
         if (!"tutorial.mp3".equals(game.getDebugTools().getCurrentMusic())) {
             game.getDebugTools().playMusicLooped("tutorial.mp3");
         }
-        tileBackground(batch, game.getTexture("textures/stone.png"), this.stoneX);
+        tileBackground(batch, game.getTexture("textures/stone.png"), this.tileSize);
         batch.draw(
                 game.getTexture("textures/floor.png"),
                 0, this.floorY,
@@ -212,7 +212,7 @@ public final class TutorialScreen extends BannersScreen {
     @Override
     public void resize(int width, int height) {
         super.resize(width, height);
-        this.stoneX = this.getWidth() / 2;
+        this.tileSize = this.getWidth() / 2;
         // With width 800 and height 600, the floor is 400 high at y -325, so its top edge is at
         // 75, one eighth of the height.
         float scale = 1f;
