@@ -15,7 +15,7 @@ import java.util.concurrent.Future;
 
 /**
  * Login form that validates input, starts an asynchronous login through the analytics service, and
- * polls the result each layout update.
+ * polls the result each frame.
  */
 public final class LoginScreen extends SetupFormScreen {
     private FormField usernameField;
@@ -106,7 +106,7 @@ public final class LoginScreen extends SetupFormScreen {
     }
 
     @Override
-    final void updateFieldLayout() {
+    final void pollResults() {
         LoginResult result;
         // Polled without blocking: get is only called once the future is done. The future is then
         // cleared so each result is handled once.

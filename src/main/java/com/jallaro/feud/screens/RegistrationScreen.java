@@ -63,14 +63,14 @@ public final class RegistrationScreen extends SetupFormScreen {
       return;
     }
     // While the future is pending, the form takes no touches and the submit button is drawn at
-    // half alpha. updateFieldLayout restores both once a result arrives.
+    // half alpha. pollResults restores both once a result arrives.
     pendingRegistration = game.getAnalytics().register(username, email, password);
     rootTable.setTouchable(Touchable.disabled);
     this.submitButton.setColor(1, 1, 1, 0.5f);
   }
 
   @Override
-  final void updateFieldLayout() {
+  final void pollResults() {
     if (pendingRegistration != null && pendingRegistration.isDone()) {
       AccountResult response;
       try {
@@ -93,23 +93,23 @@ public final class RegistrationScreen extends SetupFormScreen {
           return;
         case EMAIL_TAKEN:
           showError(emailField, "EMAIL_TAKEN");
-          bounceActor(emailField.label);
+          scrollToActor(emailField.label);
           break;
         case EMAIL_INVALID:
           showError(emailField, "INVALID_EMAIL");
-          bounceActor(emailField.label);
+          scrollToActor(emailField.label);
           break;
         case USERNAME_TAKEN:
           showError(usernameField, "USERNAME_TAKEN");
-          bounceActor(usernameField.label);
+          scrollToActor(usernameField.label);
           break;
         case USERNAME_INVALID:
           showError(usernameField, "INVALID_USERNAME");
-          bounceActor(usernameField.label);
+          scrollToActor(usernameField.label);
           break;
         case PASSWORD_INVALID:
           showError(passwordField, "INVALID_PASSWORD");
-          bounceActor(passwordField.label);
+          scrollToActor(passwordField.label);
           break;
         case ALREADY_LINKED:
           showBannerMessage("ALREADY_LINKED", new AlreadyLinkedCallback(this), false);

@@ -173,7 +173,7 @@ public abstract class SetupFormScreen extends BannersScreen {
     @Override
     public final void drawBackground(SpriteBatch batch) {
         tileBackground(batch, game.getTexture("textures/wood.png"), tileSize);
-        updateFieldLayout();
+        pollResults();
         super.drawBackground(batch);
     }
 
@@ -240,7 +240,7 @@ public abstract class SetupFormScreen extends BannersScreen {
 
     abstract void onSubmit();
 
-    abstract void updateFieldLayout();
+    abstract void pollResults();
 
     /**
      * Each label has its own LabelStyle, built in resize, so changing the colour affects only this
@@ -259,7 +259,7 @@ public abstract class SetupFormScreen extends BannersScreen {
     /**
      * Centres the actor vertically without centring it horizontally.
      */
-    final void bounceActor(Actor actor) {
+    final void scrollToActor(Actor actor) {
         Vector2 position = actor.localToAscendantCoordinates(formTable, new Vector2());
         scrollPane.scrollTo(position.x, position.y, actor.getWidth(), actor.getHeight(), false, true);
     }

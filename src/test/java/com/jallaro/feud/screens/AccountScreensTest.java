@@ -125,7 +125,7 @@ public class AccountScreensTest {
         form.setScrollPercentY(1f);
         screen.rootTable.setTouchable(Touchable.disabled);
         set(screen, "pendingRegistration", CompletableFuture.completedFuture(AccountResult.USERNAME_TAKEN));
-        screen.updateFieldLayout();
+        screen.pollResults();
         assertError(username, "USERNAME_TAKEN");
         assertTrue(form.getScrollPercentY() < 0.5f);
         assertEquals(Touchable.enabled, screen.rootTable.getTouchable());
@@ -136,7 +136,7 @@ public class AccountScreensTest {
         failed.completeExceptionally(new RuntimeException("Request failed"));
         screen.rootTable.setTouchable(Touchable.disabled);
         set(screen, "pendingRegistration", failed);
-        screen.updateFieldLayout();
+        screen.pollResults();
         assertMessage(screen.messagePanel, "REG_UNKNOWN");
         assertEquals(Touchable.enabled, screen.rootTable.getTouchable());
         assertNull(get(screen, "pendingRegistration"));
@@ -144,7 +144,7 @@ public class AccountScreensTest {
         // Success is confirmed with the form left disabled.
         screen.rootTable.setTouchable(Touchable.disabled);
         set(screen, "pendingRegistration", CompletableFuture.completedFuture(AccountResult.OK));
-        screen.updateFieldLayout();
+        screen.pollResults();
         assertMessage(screen.messagePanel, "CONFIRM_REG");
         assertEquals(Touchable.disabled, screen.rootTable.getTouchable());
     }
@@ -172,12 +172,12 @@ public class AccountScreensTest {
 
         screen.rootTable.setTouchable(Touchable.disabled);
         set(screen, "loginFuture", CompletableFuture.completedFuture(LoginResult.AUTH_FAILED));
-        screen.updateFieldLayout();
+        screen.pollResults();
         assertMessage(screen.messagePanel, "LOGIN_FAIL");
         assertEquals(Touchable.enabled, screen.rootTable.getTouchable());
 
         set(screen, "loginFuture", CompletableFuture.completedFuture(LoginResult.OK));
-        screen.updateFieldLayout();
+        screen.pollResults();
         assertEquals("LOGIN_CONFIRM", screen.messagePanel.getTextKey());
     }
 
@@ -198,13 +198,13 @@ public class AccountScreensTest {
         failed.completeExceptionally(new RuntimeException("AccountNotFound"));
         screen.resetFuture = failed;
         screen.resetDialog.setTouchable(Touchable.disabled);
-        screen.updateFieldLayout();
+        screen.pollResults();
         assertEquals("RESET_FAIL", screen.resetDialog.getTextKey());
         assertEquals(Touchable.enabled, input.getTouchable());
         assertTrue(screen.resetDialog.isOpen());
 
         screen.resetFuture = CompletableFuture.completedFuture(null);
-        screen.updateFieldLayout();
+        screen.pollResults();
         assertFalse(screen.resetDialog.isOpen());
         assertNull(screen.resetFuture);
     }
