@@ -13,7 +13,7 @@ public final class LoadingScreen extends TiledBackgroundScreen {
     private float kingsX;
     private float kingsY;
     private float eyesSize;
-    private float eyesOffset;
+    private float eyesHeight;
     private float eyesX;
     private float eyesY;
     private float bubbleWidth;
@@ -39,7 +39,7 @@ public final class LoadingScreen extends TiledBackgroundScreen {
         TextureAtlas.AtlasRegion eyesTex = progress > 0.75f ? game.getAtlasRegion("loading.atlas", "eyes4")
                 : progress > 0.5f ? game.getAtlasRegion("loading.atlas", "eyes3")
                 : progress > 0.25f ? game.getAtlasRegion("loading.atlas", "eyes2") : game.getAtlasRegion("loading.atlas", "eyes1");
-        batch.draw(eyesTex, eyesX, eyesY, eyesSize, eyesOffset);
+        batch.draw(eyesTex, eyesX, eyesY, eyesSize, eyesHeight);
         batch.draw(game.getAtlasRegion("loading.atlas", "bubble"), bubbleX, bubbleY, bubbleWidth, bubbleHeight);
         if (progress > 0.25f) {
             TextureAtlas.AtlasRegion dotTex = game.getAtlasRegion("loading.atlas", "dot");
@@ -80,7 +80,7 @@ public final class LoadingScreen extends TiledBackgroundScreen {
         kingsX = (width - unit) / 2.0f + unit * 0.1f;
         eyesSize = unit * 0.12f;
         // The eyes are drawn half as tall as they are wide.
-        eyesOffset = 1.0f * (eyesSize / 2.0f);
+        eyesHeight = eyesSize / 2.0f;
         eyesX = kingsX + unit * 0.295f;
         eyesY = kingsY + unit * 0.815f;
         bubbleWidth = layout.getCellSize() * 0.65f;

@@ -72,7 +72,7 @@ public final class WelcomeScreen extends TiledBackgroundScreen {
         // With logical height 600, the shrew is 600 high and 300 wide, its left edge 75 pixels
         // left of the screen centre, and y -318 so 53% of it sits below the bottom.
         this.shrewHeight = (int) (logicalHeight * scale);
-        this.shrewWidth = (int) (shrewHeight / 2);
+        this.shrewWidth = shrewHeight / 2;
         this.shrewX = (width / 2) - (int) (shrewWidth * 0.25f);
         this.shrewY = -(int) (shrewHeight * 0.53f);
 
