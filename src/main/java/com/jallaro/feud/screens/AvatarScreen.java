@@ -212,7 +212,7 @@ public final class AvatarScreen extends BannersScreen {
         this.game.getAnalytics().reportSkin(skinIds[selectedIndex]);
 
         if (!"default".equals(skinIds[selectedIndex])) {
-            // The action tracker can be null, so it is checked before use. Choosing "default"
+            // The platform inventory can be null, so it is checked before use. Choosing "default"
             // records no action.
             com.jallaro.feud.Inventory platformInventory = this.game.getPlatform().getInventory();
             if (platformInventory != null) {

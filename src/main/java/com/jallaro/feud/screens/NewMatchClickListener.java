@@ -24,7 +24,7 @@ final class NewMatchClickListener extends ClickListener {
       return;
     }
     game.getDebugTools().playClick();
-    // The event name depends on the mode: STANDARD logs requestNewMatch, and any other mode logs
+    // The event name depends on the mode: ASYNC logs requestNewMatch, and any other mode logs
     // requestNewLiveMatch.
     game.getAnalytics().sendEvent(screen.mode == MatchMode.ASYNC ? "requestNewMatch" : "requestNewLiveMatch");
     game.getAnalytics().requestNewMatch(screen.mode == MatchMode.LIVE);

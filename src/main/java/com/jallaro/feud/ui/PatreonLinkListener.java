@@ -16,7 +16,7 @@ final class PatreonLinkListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        // The debug tools are notified before the patron page opens through Gdx.net.
+        // The click sound plays before the patron page opens through Gdx.net.
         game.getDebugTools().playClick();
         Gdx.net.openURI("https://www.patreon.com/ExampleStudio");
     }

@@ -18,8 +18,8 @@ final class ConfirmClickListener extends ClickListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         game.getDebugTools().playClick();
-        // The callback gets the dialog as caller. With none set, the click only reaches the debug
-        // tools.
+        // The callback gets the dialog as caller. With none set, the click only plays the click
+        // sound.
         if (dialog.doneCallback != null) {
             dialog.doneCallback.call(dialog);
         }

@@ -18,7 +18,7 @@ final class PrimaryClickListener extends ClickListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         game.getDebugTools().playClick();
-        // Reports a confirm to the debug tools, then runs onConfirm if one is set.
+        // Plays the click sound, then runs onConfirm if one is set.
         if (panel.onConfirm != null) panel.onConfirm.call(panel);
     }
 }

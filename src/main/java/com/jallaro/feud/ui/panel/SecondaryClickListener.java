@@ -18,8 +18,8 @@ final class SecondaryClickListener extends ClickListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         game.getDebugTools().playClick();
-        // Runs onCancel with the panel as caller. With none set, only the debug tools see the
-        // click.
+        // Runs onCancel with the panel as caller. With none set, the click only plays the click
+        // sound.
         if (panel.onCancel != null) panel.onCancel.call(panel);
     }
 }
