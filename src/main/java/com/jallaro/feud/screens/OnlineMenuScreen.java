@@ -212,7 +212,7 @@ public final class OnlineMenuScreen extends BannersScreen {
 
     @Override
     protected final String getTitle() {
-        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$network$ConnectionState[this.game.getAnalytics().getConnectionState().ordinal()]) {
+        switch (OnlineMenuSwitchMaps.connectionStateCases[this.game.getAnalytics().getConnectionState().ordinal()]) {
             case 1:
                 return this.game.getString("STATUS_NOT_LOGGED_IN");
             case 2:
@@ -381,7 +381,7 @@ public final class OnlineMenuScreen extends BannersScreen {
             GameProto$Message message = this.game.getAnalytics().pollMessage();
             if (message != null) {
                 Gdx.app.debug("OnlineMenuScreen::poll", new StringBuilder().append("Got message: ").append(message.toString()).toString());
-                switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$proto$game$GameProto$Message$TypeCase[message.getTypeCase().ordinal()]) {
+                switch (OnlineMenuSwitchMaps.messageTypeCases[message.getTypeCase().ordinal()]) {
                     case 1:
                         // New matches digest
                         rebuildPrevious();
@@ -395,7 +395,7 @@ public final class OnlineMenuScreen extends BannersScreen {
                         break;
                     case 2:
                         // Error.
-                        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$proto$game$GameProto$Error$Code[message.getError().getCode().ordinal()]) {
+                        switch (OnlineMenuSwitchMaps.errorCodeCases[message.getError().getCode().ordinal()]) {
                             case 1:
                                 if (this.inviteField.isOpen()) {
                                     this.inviteField.hide();
@@ -574,7 +574,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         // The case numbers come from the OnlineMenuSwitchMaps table, not from the raw ordinal.
         // They match getTitle, so case 3 is the state titled STATUS_CONNECTED. Changing the enum
         // order means updating that table.
-        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$network$ConnectionState[game.getAnalytics().getConnectionState().ordinal()]) {
+        switch (OnlineMenuSwitchMaps.connectionStateCases[game.getAnalytics().getConnectionState().ordinal()]) {
             case 1:
                 shownButtons = new TitleBanner[]{(TitleBanner) buttons.get(RequestType.CONNECT)};
                 break;

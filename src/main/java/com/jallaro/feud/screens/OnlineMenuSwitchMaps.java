@@ -8,11 +8,11 @@ import com.jallaro.feud.proto.game.GameProto$Message$TypeCase;
  * The case numbers OnlineMenuScreen's switches use, by ordinal; 0 means no case.
  */
 final class OnlineMenuSwitchMaps {
-  static final int[] $SwitchMap$com$jallaro$feud$network$ConnectionState =
+  static final int[] connectionStateCases =
       new int[ConnectionState.values().length];
-  static final int[] $SwitchMap$com$jallaro$feud$proto$game$GameProto$Message$TypeCase =
+  static final int[] messageTypeCases =
       new int[GameProto$Message$TypeCase.values().length];
-  static final int[] $SwitchMap$com$jallaro$feud$proto$game$GameProto$Error$Code =
+  static final int[] errorCodeCases =
       new int[GameProto$Error$Code.values().length];
   /** By InviteResult minus 1: accept and decline share a message, delete has its own. */
   static final int[] inviteOrdinals = {1, 2, 3};
@@ -20,7 +20,7 @@ final class OnlineMenuSwitchMaps {
   static final int[] modeOrdinals = {1, 2};
 
   static {
-    int[] states = $SwitchMap$com$jallaro$feud$network$ConnectionState;
+    int[] states = connectionStateCases;
     states[ConnectionState.NOT_LOGGED_IN.ordinal()] = 1;
     states[ConnectionState.LOGGED_IN_NO_NAME.ordinal()] = 2;
     states[ConnectionState.CONNECTED.ordinal()] = 3;
@@ -31,11 +31,11 @@ final class OnlineMenuSwitchMaps {
     states[ConnectionState.QUEUING.ordinal()] = 8;
     states[ConnectionState.IN_MATCH.ordinal()] = 9;
 
-    int[] types = $SwitchMap$com$jallaro$feud$proto$game$GameProto$Message$TypeCase;
+    int[] types = messageTypeCases;
     types[GameProto$Message$TypeCase.DIGEST.ordinal()] = 1;
     types[GameProto$Message$TypeCase.ERROR.ordinal()] = 2;
 
-    int[] errors = $SwitchMap$com$jallaro$feud$proto$game$GameProto$Error$Code;
+    int[] errors = errorCodeCases;
     errors[GameProto$Error$Code.INVITE_OK.ordinal()] = 1;
     errors[GameProto$Error$Code.ALREADY_IN_MATCH.ordinal()] = 2;
     errors[GameProto$Error$Code.ALREADY_INVITED.ordinal()] = 3;
