@@ -478,12 +478,12 @@ public abstract class BannersScreen extends BaseScreen {
         super.resize(width, height);
 
         // The banner takes 15% of the height inside the insets. With height 1000 and no insets,
-        // bannerHeight is 150, rowHeight 150*6/9 = 100 and lockRowHeight 200. Multiplying before
+        // bannerHeight is 150, rowHeight 150*6/9 = 100 and titleWidth 200. Multiplying before
         // dividing keeps integer division from reaching 0.
         bannerHeight = (int)((height - (Gdx.graphics.getSafeInsetBottom()
                 + Gdx.graphics.getSafeInsetTop())) * 0.15f);
         rowHeight = bannerHeight * 6 / 9;
-        int lockRowHeight = rowHeight << 1;
+        int titleWidth = rowHeight << 1;
 
         updateLayout();
 
@@ -532,8 +532,8 @@ public abstract class BannersScreen extends BaseScreen {
         topBar.setPosition(0f, layout.getAvailableHeight() - bannerHeight);
 
         // The title is twice as wide as tall, centred and flush with the safe top.
-        titleImage.setSize(lockRowHeight, rowHeight);
-        titleImage.setPosition((width - lockRowHeight) / 2f, layout.getAvailableHeight() - rowHeight);
+        titleImage.setSize(titleWidth, rowHeight);
+        titleImage.setPosition((width - titleWidth) / 2f, layout.getAvailableHeight() - rowHeight);
 
         gearFlag.setSize(flagWidth, flagHeight);
         gearFlag.setPosition(flagLeft, flagY);
