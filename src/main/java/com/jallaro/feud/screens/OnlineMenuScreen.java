@@ -340,7 +340,7 @@ public final class OnlineMenuScreen extends BannersScreen {
             try {
                 String playfabId = (String) this.inviteeIdFuture.get();
                 game.getAnalytics().sendInvite(playfabId, mode == MatchMode.LIVE);
-                game.getAnalytics().sendEvent("sendInvite", new MatchIdRequestBody(playfabId, mode == MatchMode.LIVE));
+                game.getAnalytics().sendEvent("sendInvite", new InviteSentEvent(playfabId, mode == MatchMode.LIVE));
                 // After sending, the dialog buttons are disabled. An error message later
                 // re-enables the field with the reason.
                 inviteField.setButtonsTouchable(Touchable.disabled, mode == MatchMode.LIVE);

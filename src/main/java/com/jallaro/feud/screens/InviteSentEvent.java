@@ -6,18 +6,18 @@ import com.jallaro.feud.network.AnalyticsEvent;
 /**
  * Event body written as the JSON fields "id" and "live".
  */
-final class MatchIdRequestBody extends AnalyticsEvent {
-  private String matchId;
+final class InviteSentEvent extends AnalyticsEvent {
+  private String playerId;
   private boolean live;
 
-  MatchIdRequestBody(String matchId, boolean live) {
-    this.matchId = matchId;
+  InviteSentEvent(String playerId, boolean live) {
+    this.playerId = playerId;
     this.live = live;
   }
 
   @Override
   public final void write(Json json) {
-    json.writeValue("id", matchId);
+    json.writeValue("id", playerId);
     json.writeValue("live", live);
   }
 }
