@@ -8,19 +8,19 @@ import com.jallaro.feud.tutorial.GameState;
  * Confirming the skip ends the turn with the state captured when advance ran.
  */
 final class ChoiceCallback implements PanelCallback {
-    private GameState choice;
+    private GameState state;
     private PlayScreen screen;
 
     ChoiceCallback(PlayScreen s, GameState g) {
         this.screen = s;
-        this.choice = g;
+        this.state = g;
     }
 
     @Override
     public final void call(Object value) {
         ExitDialog panel = (ExitDialog) value;
         panel.hide();
-        this.screen.gameStage.endTurn(this.choice);
+        this.screen.gameStage.endTurn(this.state);
     }
 
 }

@@ -18,20 +18,20 @@ final class FormField {
     private SetupFormScreen owner;
 
     /**
-     * k1 is the label's string key, k2 the placeholder's, and max the maximum text length.
-     * Password mode is off.
+     * labelKey is the label's string key, messageKey the placeholder's, and max the maximum text
+     * length. Password mode is off.
      */
-    FormField(SetupFormScreen screen, String k1, String k2, int max) {
-        this(screen, k1, k2, max, false);
+    FormField(SetupFormScreen screen, String labelKey, String messageKey, int max) {
+        this(screen, labelKey, messageKey, max, false);
     }
 
-    FormField(SetupFormScreen screen, String k1, String k2, int max, boolean password) {
+    FormField(SetupFormScreen screen, String labelKey, String messageKey, int max, boolean password) {
         owner = screen;
         row = new Table();
         container = new Container();
         container.align(Align.bottomLeft);
-        labelKey = k1;
-        messageKey = k2;
+        this.labelKey = labelKey;
+        this.messageKey = messageKey;
         this.password = password;
         maxLength = max;
     }

@@ -21,14 +21,14 @@ final class TurnComparator implements Comparator<GameProto$MatchSummary> {
   public final int compare(GameProto$MatchSummary o1, GameProto$MatchSummary o2) {
     String myId = screen.game.getAnalytics().getPlayerId();
     // The user's colour is BLACK only when they are the black player. Anyone else counts as WHITE.
-    GameProto$Colour turn1 =
+    GameProto$Colour myColour1 =
         myId.equals(o1.getBlackId()) ? GameProto$Colour.BLACK : GameProto$Colour.WHITE;
-    GameProto$Colour turn2 =
+    GameProto$Colour myColour2 =
         myId.equals(o2.getBlackId()) ? GameProto$Colour.BLACK : GameProto$Colour.WHITE;
 
-    if (o1.getTurn() == turn1 && o2.getTurn() != turn2) {
+    if (o1.getTurn() == myColour1 && o2.getTurn() != myColour2) {
       return -1;
-    } else if (o1.getTurn() != turn1 && o2.getTurn() == turn2) {
+    } else if (o1.getTurn() != myColour1 && o2.getTurn() == myColour2) {
       return 1;
     } else {
       // With 5000 ms and 20000 ms left this gives -1, so the match with less time sorts first.
