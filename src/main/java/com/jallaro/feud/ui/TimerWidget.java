@@ -38,14 +38,14 @@ public final class TimerWidget extends Table {
 	private float shadowOffsetY;
 
 	public TimerWidget(FeudGame context, boolean reversed, PieceColor playerColor, StringPair timerAvatar,
-			boolean eyes, boolean mouth) {
+			boolean showFace, boolean eyesOpen) {
 		this.context = context;
 		this.reversed = reversed;
 		this.text = "";
 		this.whiteTheme = (playerColor == PieceColor.WHITE);
 		this.labelHolder = new Container();
 		this.labelHolder.align(Align.bottomLeft);
-		this.timerFace = new AvatarActor(context, true, true, eyes, mouth, timerAvatar,
+		this.timerFace = new AvatarActor(context, true, true, showFace, eyesOpen, timerAvatar,
 				(playerColor == PieceColor.WHITE));
 		// Paired with release(); draw looks up regions from this atlas every frame.
 		context.loadAtlas("ui.atlas");

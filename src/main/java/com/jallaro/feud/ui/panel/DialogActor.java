@@ -49,7 +49,7 @@ public abstract class DialogActor extends Table {
      * When true, buildLabel shows text as it stands. When false, it looks text up as a key with
      * textArgs.
      */
-    private boolean hasText;
+    private boolean literalText;
     private Container labelHolder;
     private BitmapFont font;
     private BitmapFont smallFont;
@@ -65,7 +65,7 @@ public abstract class DialogActor extends Table {
         this.game = game;
         this.screen = screen;
         this.textArgs = new Object[0];
-        this.hasText = false;
+        this.literalText = false;
         // Padding is 10% of the panel width and row spacing is 5% of its height. A 1000-unit board
         // gives 100 and 50.
         pad(Value.percentWidth(0.1f, this));
@@ -106,7 +106,7 @@ public abstract class DialogActor extends Table {
      * Call after setFonts, since the label style takes the current font.
      */
     public void buildLabel() {
-        String string = hasText ? text : game.getString(text, textArgs);
+        String string = literalText ? text : game.getString(text, textArgs);
         Label label = new Label(string, new LabelStyle(font, Color.BLACK));
         label.setWrap(true);
         label.setAlignment(Align.topLeft);
@@ -159,7 +159,7 @@ public abstract class DialogActor extends Table {
      * @param args arguments
      */
     public final void setFormattedText(String text, Object... args) {
-        this.hasText = false;
+        this.literalText = false;
         this.text = text;
         this.textArgs = args;
         // Before buildLabel there is no label. The text is only stored and is applied when the
@@ -176,7 +176,7 @@ public abstract class DialogActor extends Table {
      * @param text text
      */
     public final void setPlainText(String text) {
-        this.hasText = true;
+        this.literalText = true;
         this.text = text;
         this.textArgs = new Object[0];
         if (labelHolder.hasChildren()) {

@@ -24,8 +24,8 @@ final class KeyboardFocusListener extends FocusListener {
         // Focus starts the slide to the screen top, and while it runs, isAnimating blocks show and
         // hide. Losing focus closes the onscreen keyboard.
         if (focused) {
-            panel.errorSlide.reset();
-            panel.addAction(panel.errorSlide);
+            panel.keyboardSlide.reset();
+            panel.addAction(panel.keyboardSlide);
         } else {
             Gdx.input.setOnscreenKeyboardVisible(false);
         }

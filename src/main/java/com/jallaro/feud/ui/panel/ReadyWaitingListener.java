@@ -9,21 +9,21 @@ import com.jallaro.feud.FeudGame;
 final class ReadyWaitingListener extends ClickListener {
   private OpponentFoundPanel panel;
   private FeudGame game;
-  private ClickListener readyListener;
+  private ClickListener exitListener;
 
-  ReadyWaitingListener(OpponentFoundPanel panel, FeudGame game, ClickListener readyListener) {
+  ReadyWaitingListener(OpponentFoundPanel panel, FeudGame game, ClickListener exitListener) {
     this.panel = panel;
     this.game  = game;
-    this.readyListener = readyListener;
+    this.exitListener = exitListener;
   }
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
     panel.confirmButton.setDrawable(new TextureRegionDrawable(game.getAtlasRegion("ui.atlas", "exit")));
     // All listeners are removed first, this one included, so the next press runs only
-    // readyListener and not this handler again.
+    // exitListener and not this handler again.
     panel.confirmButton.clearListeners();
-    panel.confirmButton.addListener(readyListener);
+    panel.confirmButton.addListener(exitListener);
 
     ((Label) panel.statusLabel.getActor()).setText(game.getString("WAITING_FOR_READY"));
 

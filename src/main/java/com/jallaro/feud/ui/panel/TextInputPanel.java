@@ -41,7 +41,7 @@ public final class TextInputPanel extends DialogActor {
     /**
      * Slides the panel up to the screen top while the text field has focus on mobile.
      */
-    SmoothMoveAction errorSlide;
+    SmoothMoveAction keyboardSlide;
 
     PanelCallback onConfirm;
     PanelCallback onCancel;
@@ -85,7 +85,7 @@ public final class TextInputPanel extends DialogActor {
         // is enabled again.
         setOnHidden(new ResetInputCallback(this, text));
         setOnShown(new EnableInputCallback(this));
-        errorSlide = new SmoothMoveAction(0.25f);
+        keyboardSlide = new SmoothMoveAction(0.25f);
 
         inputHolder.addListener(new KeyboardFocusListener(this));
         inputHolder.addListener(new ClearSelectionListener(this));
@@ -142,10 +142,10 @@ public final class TextInputPanel extends DialogActor {
     @Override
     public final void updatePosition(BoardLayout layout) {
         super.updatePosition(layout);
-        errorSlide.setStart(getX(), bottomY);
+        keyboardSlide.setStart(getX(), bottomY);
         // The target puts the panel's top at the screen top. A screen of 1920 and a board of 1080
         // give 840, starting from 420.
-        errorSlide.setPosition(getX(), layout.getScreenHeight() - getHeight());
+        keyboardSlide.setPosition(getX(), layout.getScreenHeight() - getHeight());
     }
 
     public final void setOnConfirm(PanelCallback onConfirm) {
