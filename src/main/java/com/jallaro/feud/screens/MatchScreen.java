@@ -143,7 +143,7 @@ final class MatchScreen extends PlayScreen {
       }
     }
     // Runs even after the match is finished, so the opponent's status stays current.
-    opponentTimer.setPhase(matchSettings.isOpponentConnected(), matchSettings.getOpponentSkin());
+    opponentTimer.setConnected(matchSettings.isOpponentConnected(), matchSettings.getOpponentSkin());
   }
 
   /**

@@ -76,11 +76,11 @@ public final class TimerWidget extends Table {
 		}
 	}
 	
-	public final void setPhase(boolean specialMode, StringPair timerAvatar) {
-		if (specialMode) {
+	public final void setConnected(boolean connected, StringPair timerAvatar) {
+		if (connected) {
 			this.timerFace.showSkin(true, timerAvatar);
 		}
-		this.timerFace.setEyesOpen(specialMode);
+		this.timerFace.setEyesOpen(connected);
 	}
 
 	public final void setLayout(boolean landscape) {
