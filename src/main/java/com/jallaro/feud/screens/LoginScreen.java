@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
+import com.badlogic.gdx.utils.Align;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.menu.MainMenuButton;
 import com.jallaro.feud.ui.TitleBanner;
@@ -14,7 +15,7 @@ import java.util.concurrent.Future;
 
 /**
  * Login form that validates input, starts an asynchronous login through the analytics service, and
- * polls the result each layout update.
+ * polls the result each frame.
  */
 public final class LoginScreen extends SetupFormScreen {
     private FormField usernameField;
@@ -44,8 +45,8 @@ public final class LoginScreen extends SetupFormScreen {
     @Override
     final void addExtras(Table mainTable) {
         resetButton = new TitleBanner(game, "RESET_PASSWORD");
-        resetButton.addListener(new MenuCloseListener(this));
-        mainTable.add(resetButton).align(8).width(Value.percentWidth(0.6f,
+        resetButton.addListener(new ResetPasswordClickListener(this));
+        mainTable.add(resetButton).align(Align.left).width(Value.percentWidth(0.6f,
                 this.rootTable)).height(Value.percentWidth(0.15f, this.rootTable)).spaceTop(
                 Value.percentWidth(0.1f, this.rootTable)).padLeft(Value.percentWidth(
                 0.06f, this.rootTable));
@@ -69,8 +70,8 @@ public final class LoginScreen extends SetupFormScreen {
 
     @Override
     final void onSubmit() {
-        String username = usernameField.getText2();
-        String password = passwordField.getText2();
+        String username = usernameField.getText();
+        String password = passwordField.getText();
         boolean valid = true;
         // The username may be a name or an email. An email goes as the second login argument, a
         // name as the first, never both.
@@ -105,7 +106,7 @@ public final class LoginScreen extends SetupFormScreen {
     }
 
     @Override
-    final void updateFieldLayout() {
+    final void pollResults() {
         LoginResult result;
         // Polled without blocking: get is only called once the future is done. The future is then
         // cleared so each result is handled once.

@@ -114,10 +114,10 @@ public final class OnlineMenuScreen extends BannersScreen {
 
         inviteField = new TextInputPanel(game, this, "INVITE_ENTRY", "DISPLAY_NAME");
         inviteField.setOnCancel(new CancelInviteCallback(this, game));
-        inviteField.setOnConfirm(new RefreshCallback(this));
+        inviteField.setOnConfirm(new InviteeLookUpCallback(this));
 
         TitleBanner connect = new TitleBanner(game, RequestType.CONNECT.request);
-        connect.addListener(new LogoutClickListener(this, game));
+        connect.addListener(new ConnectClickListener(this, game));
 
         TitleBanner logIn = new TitleBanner(game, RequestType.LOGIN.request);
         logIn.addListener(new LoginClickListener(this, game));
@@ -126,16 +126,16 @@ public final class OnlineMenuScreen extends BannersScreen {
         newMatch.addListener(new NewMatchClickListener(this, game));
 
         TitleBanner createId = new TitleBanner(game, RequestType.NAME.request);
-        createId.addListener(new MenuClickListener(this, game));
+        createId.addListener(new SetNameClickListener(this, game));
 
         TitleBanner invite = new TitleBanner(game, RequestType.INVITE.request);
-        invite.addListener(new ActionClickListener(this, game));
+        invite.addListener(new InvitePlayerClickListener(this, game));
 
         TitleBanner refresh = new TitleBanner(game, RequestType.REFRESH.request);
         refresh.addListener(new ClearListsClickListener(this, game));
 
         TitleBanner loadOld = new TitleBanner(game, RequestType.LOAD_OLD.request);
-        loadOld.addListener(new ResetSearchClickListener(this, game));
+        loadOld.addListener(new LoadPreviousClickListener(this, game));
 
         buttons = new HashMap();
         buttons.put(RequestType.CONNECT, connect);
@@ -212,7 +212,7 @@ public final class OnlineMenuScreen extends BannersScreen {
 
     @Override
     protected final String getTitle() {
-        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$network$ConnectionState[this.game.getAnalytics().getConnectionState().ordinal()]) {
+        switch (OnlineMenuSwitchMaps.connectionStateCases[this.game.getAnalytics().getConnectionState().ordinal()]) {
             case 1:
                 return this.game.getString("STATUS_NOT_LOGGED_IN");
             case 2:
@@ -340,7 +340,7 @@ public final class OnlineMenuScreen extends BannersScreen {
             try {
                 String playfabId = (String) this.inviteeIdFuture.get();
                 game.getAnalytics().sendInvite(playfabId, mode == MatchMode.LIVE);
-                game.getAnalytics().sendEvent("sendInvite", new MatchIdRequestBody(playfabId, mode == MatchMode.LIVE));
+                game.getAnalytics().sendEvent("sendInvite", new InviteSentEvent(playfabId, mode == MatchMode.LIVE));
                 // After sending, the dialog buttons are disabled. An error message later
                 // re-enables the field with the reason.
                 inviteField.setButtonsTouchable(Touchable.disabled, mode == MatchMode.LIVE);
@@ -381,7 +381,7 @@ public final class OnlineMenuScreen extends BannersScreen {
             GameProto$Message message = this.game.getAnalytics().pollMessage();
             if (message != null) {
                 Gdx.app.debug("OnlineMenuScreen::poll", new StringBuilder().append("Got message: ").append(message.toString()).toString());
-                switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$proto$game$GameProto$Message$TypeCase[message.getTypeCase().ordinal()]) {
+                switch (OnlineMenuSwitchMaps.messageTypeCases[message.getTypeCase().ordinal()]) {
                     case 1:
                         // New matches digest
                         rebuildPrevious();
@@ -395,7 +395,7 @@ public final class OnlineMenuScreen extends BannersScreen {
                         break;
                     case 2:
                         // Error.
-                        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$proto$game$GameProto$Error$Code[message.getError().getCode().ordinal()]) {
+                        switch (OnlineMenuSwitchMaps.errorCodeCases[message.getError().getCode().ordinal()]) {
                             case 1:
                                 if (this.inviteField.isOpen()) {
                                     this.inviteField.hide();
@@ -574,7 +574,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         // The case numbers come from the OnlineMenuSwitchMaps table, not from the raw ordinal.
         // They match getTitle, so case 3 is the state titled STATUS_CONNECTED. Changing the enum
         // order means updating that table.
-        switch (OnlineMenuSwitchMaps.$SwitchMap$com$jallaro$feud$network$ConnectionState[game.getAnalytics().getConnectionState().ordinal()]) {
+        switch (OnlineMenuSwitchMaps.connectionStateCases[game.getAnalytics().getConnectionState().ordinal()]) {
             case 1:
                 shownButtons = new TitleBanner[]{(TitleBanner) buttons.get(RequestType.CONNECT)};
                 break;

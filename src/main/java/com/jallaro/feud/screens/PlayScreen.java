@@ -75,11 +75,11 @@ public class PlayScreen extends BannersScreen {
     private boolean over;
     private float timer;
     private String musicTrack;
-    GameStage game3;
+    GameStage gameStage;
     private ArrayDeque pendingSteps;
     Effect currentStep;
-    ResultOverlay controls;
-    private RestartButton introStep;
+    ResultOverlay resultOverlay;
+    private RestartButton restartButton;
     private ProgressCheckmark continueButton;
     private PressableImage hintButton;
     Image tutorialImage;
@@ -101,20 +101,20 @@ public class PlayScreen extends BannersScreen {
     private int rightX;
     private int rightY;
     private int rightSize;
-    protected boolean ready;
+    protected boolean playerIsWhite;
     private static final String[] MUSIC_TRACKS = {"isolation", "tension",
             "patient", "marching"};
 
     public PlayScreen(FeudGame app, GameStage g) {
         super(app);
-        this.game3 = g;
-        board = new BoardView(app, game3, new GameState(4, 4));
+        this.gameStage = g;
+        board = new BoardView(app, gameStage, new GameState(4, 4));
         over = false;
         // The timer stays at -1 while idle. It is set to 0 when the match ends, then counts
         // seconds; this drives the swing, and past 2 it shows the result overlay.
         timer = -1.0f;
         pendingSteps = new ArrayDeque();
-        ready = true;
+        playerIsWhite = true;
         continueButton = new ProgressCheckmark(app);
         continueButton.addListener(new ContinueListener(this));
         hintButton = new PressableImage();
@@ -130,11 +130,11 @@ public class PlayScreen extends BannersScreen {
         overlayStage.addActor(hintButton);
         dialogStage.addActor(tutorialImage);
         if (g instanceof LocalMatch) {
-            introStep = new RestartLocalButton(app);
-            menuPanel.addButtons(new TurnFlippingButton(app, (LocalMatch) g), this.introStep, new MainMenuButton(app));
+            restartButton = new RestartLocalButton(app);
+            menuPanel.addButtons(new TurnFlippingButton(app, (LocalMatch) g), this.restartButton, new MainMenuButton(app));
         } else if (g instanceof AiMatch) {
-            introStep = new RestartSinglePlayerButton(app, (AiMatch) g);
-            menuPanel.addButtons(introStep, new MainMenuButton(app));
+            restartButton = new RestartSinglePlayerButton(app, (AiMatch) g);
+            menuPanel.addButtons(restartButton, new MainMenuButton(app));
         } else if (g instanceof OnlineMatch) {
             menuPanel.addButtons(new ConcedeButton(app, this));
             if (!app.getAnalytics().getActiveMatch().isLive()) {
@@ -143,7 +143,7 @@ public class PlayScreen extends BannersScreen {
         } else {
             menuPanel.addButtons(new MainMenuButton(app));
         }
-        controls = new ResultOverlay(app, overlayStage, g, new ExitMenu(app), new ReplayMenu(app, introStep));
+        resultOverlay = new ResultOverlay(app, overlayStage, g, new ExitMenu(app), new ReplayMenu(app, restartButton));
         app.loadTexture("textures/wood.png");
         app.loadTexture("tutorial/shrew.png");
         app.loadAtlas("ui.atlas");
@@ -177,14 +177,14 @@ public class PlayScreen extends BannersScreen {
         // once.
         if (timer > 2) {
             timer = -1.0f;
-            controls.show();
+            resultOverlay.show();
         }
         // Effects are only pulled between steps. A new move is expanded only after the previous
         // move's effects are used up, so effects of two moves never interleave.
         if (currentStep == null) {
-            if (pendingSteps.isEmpty() && game3.getPendingMoves().size > 0) {
-                Move move = (Move) game3.getPendingMoves().removeIndex(0);
-                pendingSteps.addAll(EffectFactory.createEffects(game, move, game3));
+            if (pendingSteps.isEmpty() && gameStage.getPendingMoves().size > 0) {
+                Move move = (Move) gameStage.getPendingMoves().removeIndex(0);
+                pendingSteps.addAll(EffectFactory.createEffects(game, move, gameStage));
             }
             if (!pendingSteps.isEmpty()) {
                 currentStep = (Effect) pendingSteps.pop();
@@ -199,9 +199,9 @@ public class PlayScreen extends BannersScreen {
         // Progress runs 0 to 1 over the two seconds after the match ends; timer 1 gives progress
         // 0.5. While the timer is negative, the offset is 0 during play or a full -panelWidth once
         // the match is over.
-        float swingProgess = timer >= 0 ? timer / 2 : timer;
-        int swingOffset = swingProgess >= 0
-                ? (int) (-panelWidth * SWING_INTERPOLATION.apply(swingProgess))
+        float swingProgress = timer >= 0 ? timer / 2 : timer;
+        int swingOffset = swingProgress >= 0
+                ? (int) (-panelWidth * SWING_INTERPOLATION.apply(swingProgress))
                 : over ? -panelWidth : 0;
         int swingOffset2 = swingOffset + layout.getSideMargin();
         // Shift the first column left so the tiled wood covers the screen from its left edge
@@ -229,12 +229,12 @@ public class PlayScreen extends BannersScreen {
             batch.draw(game.getAtlasRegion("decorations.atlas", rightDecoration), x2, rightY, rightSize, rightSize);
         }
         GameState boardState = currentStep == null ? board.getState() : currentStep.getSource();
-        // In tabletop mode with ready true, the board is turned 180° whenever the shown state's
-        // colour is not white. The XOR inverts this when ready is false.
-        final boolean rotateBoard = (game3 instanceof LocalMatch) && ((LocalMatch) game3).isTabletopMode() && ready ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
+        // In tabletop mode with playerIsWhite true, the board is turned 180° whenever the shown
+        // state's colour is not white. The XOR inverts this when playerIsWhite is false.
+        final boolean rotateBoard = (gameStage instanceof LocalMatch) && ((LocalMatch) gameStage).isTabletopMode() && playerIsWhite ^ boardState.getCurrentColor().equals(PieceColor.WHITE);
         updateBoard(swingOffset2, rotateBoard);
         if (over) {
-            controls.draw(batch, swingOffset2 + panelWidth);
+            resultOverlay.draw(batch, swingOffset2 + panelWidth);
         }
         // The timer only advances after the match has ended.
         if (timer >= 0) {
@@ -247,8 +247,8 @@ public class PlayScreen extends BannersScreen {
             // Continue is hidden while a non-glow effect plays, while a glow effect changes phase,
             // or while the shown state allows no action. A setup phase with a preset setup still
             // shows it, so the preset can be applied.
-            if (currentStep != null && (!(currentStep instanceof GlowAnimation) || !tracker.getPhase().equals(currentStep.getSource().getPhase())) || !game3.canAct(boardState)) {
-                if (boardState.getPhase() != Phase.SETUP || game3.getPresetSetup() == null) {
+            if (currentStep != null && (!(currentStep instanceof GlowAnimation) || !tracker.getPhase().equals(currentStep.getSource().getPhase())) || !gameStage.canAct(boardState)) {
+                if (boardState.getPhase() != Phase.SETUP || gameStage.getPresetSetup() == null) {
                     continueButton.setVisible(false);
                 } else {
                     continueButton.setTracker(board.getState());
@@ -262,7 +262,7 @@ public class PlayScreen extends BannersScreen {
             // on white's turn, and only if a hint exists. It stays untouchable while the tutorial
             // image is sliding.
             boolean hintReady = currentStep == null || currentStep.getSource().getCurrentColor() == currentStep.getTarget().getCurrentColor();
-            if (!hintReady || boardState.getCurrentColor() != PieceColor.WHITE || game3.getHint() == null) {
+            if (!hintReady || boardState.getCurrentColor() != PieceColor.WHITE || gameStage.getHint() == null) {
                 hintButton.setVisible(false);
                 hintButton.setTouchable(Touchable.disabled);
             } else {
@@ -280,10 +280,10 @@ public class PlayScreen extends BannersScreen {
         if (currentStep != null && currentStep.isFinished()) {
             if (currentStep instanceof GameOverEffect) {
                 over = true;
-                controls.populate();
+                resultOverlay.populate();
                 // Starts the swing. Outcomes other than WIN and LOSE play no sound.
                 timer = 0.0f;
-                switch (game3.getOutcome()) {
+                switch (gameStage.getOutcome()) {
                     case WIN: {
                         game.getAudio().playMusicOnce("winner.mp3", false);
                         break;
@@ -295,14 +295,14 @@ public class PlayScreen extends BannersScreen {
                 }
                 StatsHandle inventory = this.game.getPlatform().getStatsHandle();
                 if (inventory != null) {
-                    this.game3.updateStats(inventory);
+                    this.gameStage.updateStats(inventory);
                     // The stats are flushed once the game has recorded its result on them.
                     inventory.flush();
                 }
                 // FINISHED is reported here, and dispose reports QUIT only while over is false, so
                 // each screen reports one exit.
-                game3.reportExit(game.getAnalytics(), ExitReason.FINISHED);
-                if ((game3 instanceof OnlineMatch) && game.getAnalytics().getActiveMatch().isLive()) {
+                gameStage.reportExit(game.getAnalytics(), ExitReason.FINISHED);
+                if ((gameStage instanceof OnlineMatch) && game.getAnalytics().getActiveMatch().isLive()) {
                     ExitMatchButton button = new ExitMatchButton(game);
                     menuPanel.addButtons(button);
                     // The menu is re-arranged because a button was added after layout.
@@ -321,7 +321,7 @@ public class PlayScreen extends BannersScreen {
     void updateBoard(int swingOffset, boolean rotateBoard) {
         // The open menu freezes the board except in OnlineMatch games, which is also when the
         // title shows PAUSED.
-        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(game3 instanceof OnlineMatch), ready, rotateBoard, swingOffset);
+        board.setAnimationState(currentStep, menuPanel.isVisibleOrMoving() && !(gameStage instanceof OnlineMatch), playerIsWhite, rotateBoard, swingOffset);
         // Captions turn with the board so they read upright for the side facing it.
         captionContainer.setTransform(rotateBoard);
         captionContainer.setRotation(rotateBoard ? 180 : 0);
@@ -355,7 +355,7 @@ public class PlayScreen extends BannersScreen {
         // Tiles are never smaller than 1024 pixels.
         tileSize = Math.max(layout.getLongestSide(), 1024);
         board.updateLayout(layout);
-        controls.resize(layout, rowHeight);
+        resultOverlay.resize(layout, rowHeight);
         int paddingSize = layout.getCellSize() / 4;
         // Decorations are only shown when the space left of the board exceeds a quarter of the
         // board width. Otherwise the swing only needs to cover the screen width.
@@ -388,14 +388,14 @@ public class PlayScreen extends BannersScreen {
     @Override
     protected final String getTitle() {
         // The title is blank once the match is over.
-        return over ? "" : menuPanel.isVisibleOrMoving() && !(game3 instanceof OnlineMatch) ? game.getString("PAUSED", new Object[0])
-                : game3.getStatusText(board.getState(), currentStep);
+        return over ? "" : menuPanel.isVisibleOrMoving() && !(gameStage instanceof OnlineMatch) ? game.getString("PAUSED", new Object[0])
+                : gameStage.getStatusText(board.getState(), currentStep);
     }
 
     @Override
     public void dispose() {
         if (!over) {
-            game3.reportExit(game.getAnalytics(), ExitReason.QUIT);
+            gameStage.reportExit(game.getAnalytics(), ExitReason.QUIT);
         }
         StatsHandle inventory = game.getPlatform().getStatsHandle();
         if (inventory != null) {
@@ -403,7 +403,7 @@ public class PlayScreen extends BannersScreen {
         }
         super.dispose();
         board.dispose();
-        controls.dispose();
+        resultOverlay.dispose();
         game.unloadTexture("textures/wood.png");
         game.unloadTexture("tutorial/shrew.png");
         game.unloadAtlas("ui.atlas");
@@ -427,13 +427,13 @@ public class PlayScreen extends BannersScreen {
         game.getAudio().playClick();
         GameState state = board.getState();
         if (state.isTurnComplete(state.getCurrentColor())) {
-            this.game3.completeRound(state);
-        } else if (state.getPhase() == Phase.SETUP && this.game3.getPresetSetup() != null) {
-            this.game3.applyPresetSetup();
+            this.gameStage.completeRound(state);
+        } else if (state.getPhase() == Phase.SETUP && this.gameStage.getPresetSetup() != null) {
+            this.gameStage.applyPresetSetup();
         } else if (board.getState().getActionsLeft() == 2) {
             showChoice("SKIP_CHOICE", new DismissCallback(this), new ChoiceCallback(this, state));
         } else {
-            this.game3.endTurn(state);
+            this.gameStage.endTurn(state);
         }
     }
 }

@@ -45,7 +45,7 @@ public abstract class SetupFormScreen extends BannersScreen {
 
     private List<FormField> fields;
 
-    private int contentWidth;
+    private int tileSize;
 
     PressableImage submitButton;
 
@@ -172,16 +172,16 @@ public abstract class SetupFormScreen extends BannersScreen {
 
     @Override
     public final void drawBackground(SpriteBatch batch) {
-        tileBackground(batch, game.getTexture("textures/wood.png"), contentWidth);
-        updateFieldLayout();
+        tileBackground(batch, game.getTexture("textures/wood.png"), tileSize);
+        pollResults();
         super.drawBackground(batch);
     }
 
     @Override
     public void resize(int width, int height) {
         super.resize(width, height);
-        // At least 1024, used as the background tiling offset.
-        contentWidth = Math.max(layout.getLongestSide(), 1024);
+        // At least 1024, used as the background tile size.
+        tileSize = Math.max(layout.getLongestSide(), 1024);
         scrollPane.setSize(layout.getWidth(), layout.getHeight());
         scrollPane.setPosition(0, 0);
         formTable.padTop(layout.getTopBarHeight() - layout.getTopBarInset());
@@ -240,7 +240,7 @@ public abstract class SetupFormScreen extends BannersScreen {
 
     abstract void onSubmit();
 
-    abstract void updateFieldLayout();
+    abstract void pollResults();
 
     /**
      * Each label has its own LabelStyle, built in resize, so changing the colour affects only this
@@ -259,7 +259,7 @@ public abstract class SetupFormScreen extends BannersScreen {
     /**
      * Centres the actor vertically without centring it horizontally.
      */
-    final void bounceActor(Actor actor) {
+    final void scrollToActor(Actor actor) {
         Vector2 position = actor.localToAscendantCoordinates(formTable, new Vector2());
         scrollPane.scrollTo(position.x, position.y, actor.getWidth(), actor.getHeight(), false, true);
     }

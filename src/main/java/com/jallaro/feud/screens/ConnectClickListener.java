@@ -4,22 +4,19 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.jallaro.feud.FeudGame;
 
-/**
- * Plays the click sound and opens the screen's menu, whatever the connection state.
- */
-final class MenuClickListener extends ClickListener {
+final class ConnectClickListener extends ClickListener {
 
-  private OnlineMenuScreen screen;
+  private OnlineMenuScreen lobby;
   private FeudGame game;
 
-  MenuClickListener(OnlineMenuScreen screen, FeudGame game) {
-    this.screen = screen;
+  ConnectClickListener(OnlineMenuScreen lobby, FeudGame game) {
+    this.lobby = lobby;
     this.game = game;
   }
 
+  @Override
   public final void clicked(InputEvent event, float x, float y) {
     game.getAudio().playClick();
-    screen.getNameDialog().show();
+    game.getAnalytics().connect();
   }
-
 }

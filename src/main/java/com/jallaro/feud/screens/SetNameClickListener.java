@@ -4,19 +4,22 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.jallaro.feud.FeudGame;
 
-final class LogoutClickListener extends ClickListener {
+/**
+ * Plays the click sound and opens the name dialog, whatever the connection state.
+ */
+final class SetNameClickListener extends ClickListener {
 
-  private OnlineMenuScreen lobby;
+  private OnlineMenuScreen screen;
   private FeudGame game;
 
-  LogoutClickListener(OnlineMenuScreen lobby, FeudGame game) {
-    this.lobby = lobby;
+  SetNameClickListener(OnlineMenuScreen screen, FeudGame game) {
+    this.screen = screen;
     this.game = game;
   }
 
-  @Override
   public final void clicked(InputEvent event, float x, float y) {
     game.getAudio().playClick();
-    game.getAnalytics().connect();
+    screen.getNameDialog().show();
   }
+
 }
