@@ -9,7 +9,7 @@ import java.util.Random;
 /**
  * Planner that returns a string, rather than moves to apply.
  */
-public final class HintPlanner extends AttackEvaluator
+public final class HintPlanner extends DefensiveAi
 {
    public HintPlanner(int depth)
    {

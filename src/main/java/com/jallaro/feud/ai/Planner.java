@@ -16,8 +16,8 @@ import java.util.Map;
 /**
  * Base class for tasks that pick moves.
  *
- * @see BalancedEvaluator
- * @see AttackEvaluator
+ * @see AggressiveAi
+ * @see DefensiveAi
  */
 public abstract class Planner
 {

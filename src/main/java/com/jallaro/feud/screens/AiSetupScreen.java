@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jallaro.feud.FeudGame;
-import com.jallaro.feud.ai.ArmyScorer;
-import com.jallaro.feud.ai.AttackEvaluator;
-import com.jallaro.feud.ai.BalancedEvaluator;
+import com.jallaro.feud.ai.AggressiveAi;
+import com.jallaro.feud.ai.DefensiveAi;
 import com.jallaro.feud.ai.Planner;
+import com.jallaro.feud.ai.SneakyAi;
 import com.jallaro.feud.tutorial.AiMatch;
 import com.jallaro.feud.menu.PanelButton;
 import com.jallaro.feud.menu.MainMenuButton;
@@ -210,13 +210,13 @@ public final class AiSetupScreen extends BannersScreen {
         switch (personality) {
             case 0:
                 // The difficulty index is passed through as is: 0 for EASY, 1 for HARD.
-                ai = new BalancedEvaluator(difficulty);
+                ai = new AggressiveAi(difficulty);
                 break;
             case 1:
-                ai = new AttackEvaluator(difficulty);
+                ai = new DefensiveAi(difficulty);
                 break;
             case 2:
-                ai = new ArmyScorer(difficulty);
+                ai = new SneakyAi(difficulty);
                 break;
             default:
                 ai = null;

@@ -50,11 +50,11 @@ public class MatchTest {
 
     @Test
     public void everyPersonalityPlaysAMatchToItsEnd() {
-        GameState s = play(new BalancedEvaluator(1), new AttackEvaluator(0), 3, 1);
+        GameState s = play(new AggressiveAi(1), new DefensiveAi(0), 3, 1);
         assertSame(PieceColor.WHITE, s.getWinner());
-        s = play(new AttackEvaluator(1), new BalancedEvaluator(0), 3, 1);
+        s = play(new DefensiveAi(1), new AggressiveAi(0), 3, 1);
         assertSame(PieceColor.WHITE, s.getWinner());
-        s = play(new ArmyScorer(1), new BalancedEvaluator(0), 1, 2);
+        s = play(new SneakyAi(1), new AggressiveAi(0), 1, 2);
         assertSame(PieceColor.WHITE, s.getWinner());
     }
 
@@ -85,10 +85,10 @@ public class MatchTest {
         FeudGame game = new FeudGame(null);
         TestGames.set(game, "preferences", Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {Preferences.class}, (proxy, method, args) -> false));
-        Planner computer = new ArmyScorer(0);
+        Planner computer = new SneakyAi(0);
         AiMatch match = new AiMatch(game, computer);
         computer.setCallback(match);
-        SearchPlanner player = new BalancedEvaluator(0);
+        SearchPlanner player = new AggressiveAi(0);
 
         GameState shown = new GameState(4, 4);
         match.onSquareClicked(shown, BoardPosition.of(1, 0));

@@ -17,8 +17,8 @@ import com.badlogic.gdx.backends.headless.HeadlessFiles;
 import com.jallaro.feud.FeudGame;
 import com.jallaro.feud.StatsHandle;
 import com.jallaro.feud.Strings;
-import com.jallaro.feud.ai.ArmyScorer;
 import com.jallaro.feud.ai.Planner;
+import com.jallaro.feud.ai.SneakyAi;
 import com.jallaro.feud.board.Board;
 import com.jallaro.feud.board.BoardPosition;
 import com.jallaro.feud.game.PieceColor;
@@ -77,7 +77,7 @@ public class MatchEndTest {
         });
         try {
             FeudGame game = game();
-            Planner computer = new ArmyScorer(0);
+            Planner computer = new SneakyAi(0);
             AiMatch match = new AiMatch(game, computer);
             computer.setCallback(match);
             GameState shown = new GameState(4, 4);
@@ -125,7 +125,7 @@ public class MatchEndTest {
         end(new LocalMatch(game), "WK4 BK4 . . WN3 BN3", PieceColor.WHITE, Phase.SWITCH, at(0, 0), at(1, 0),
                 "Draw", "Both kings fell at once.");
         List<Object> items = new ArrayList<>();
-        AiMatch single = new AiMatch(game, new ArmyScorer(0));
+        AiMatch single = new AiMatch(game, new SneakyAi(0));
         end(single, isolate, PieceColor.WHITE, Phase.ACTION, at(0, 1), at(1, 1),
                 "Victory!", "The king was left alone, with no friend beside him.");
         single.updateStats(proxy(StatsHandle.class, (p, method, args) -> items.add(args[0])));

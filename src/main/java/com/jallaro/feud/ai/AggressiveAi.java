@@ -12,52 +12,54 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Evaluates a game state by weighting the player's own health four times as
- * heavily as the enemy's health.
+ * Evaluates a game state by trying to look for balance between keeping your own
+ * health up, and reducing the enemy health, with four times the weight on
+ * reducing the enemy health.
  */
-public class AttackEvaluator extends SearchPlanner
+public final class AggressiveAi extends SearchPlanner
 {
    private static final Map ownWeights;
    private static final Map enemyWeights;
    private static final int maxOwnScore;
    private static final int maxEnemyScore;
    private static final int maxScore;
+
    static {
       int ownScore = 0;
       int enemyScore = 0;
       Map m = new HashMap();
-      m.put(PieceKind.KING, 8);
-      m.put(PieceKind.MEDIC, 3);
-      m.put(PieceKind.SHIELD, 1);
-      m.put(PieceKind.WIZARD, 1);
-      m.put(PieceKind.KNIGHT, 1);
-      m.put(PieceKind.ARCHER, 1);
-      ownWeights = Collections.unmodifiableMap(m);
-
-      m = new HashMap();
       m.put(PieceKind.KING, 4);
       m.put(PieceKind.MEDIC, 1);
       m.put(PieceKind.SHIELD, 1);
       m.put(PieceKind.WIZARD, 1);
       m.put(PieceKind.KNIGHT, 2);
       m.put(PieceKind.ARCHER, 2);
+      ownWeights = Collections.unmodifiableMap(m);
+
+      m = new HashMap();
+      m.put(PieceKind.KING, 8);
+      m.put(PieceKind.MEDIC, 3);
+      m.put(PieceKind.SHIELD, 2);
+      m.put(PieceKind.WIZARD, 1);
+      m.put(PieceKind.KNIGHT, 1);
+      m.put(PieceKind.ARCHER, 1);
       enemyWeights = Collections.unmodifiableMap(m);
 
-      // Own maximum: 4*8+3*3+4*1+3*1+6*1+6*1 = 60, times 4 gives 240. Enemy:
-      // 4*4+3*1+4*1+3*1+6*2+6*2 = 50, so maxScore is 290.
+      // Own maximum: 4*4+3*1+4*1+3*1+6*2+6*2 = 50. Enemy: 4*8+3*3+4*2+3*1+6*1+6*1 = 64, times 4
+      // gives 256, so maxScore is 306.
       for (PieceKind p : PieceKind.values())
       {
          ownScore += (Integer) pieceValues.get(p) * (Integer) ownWeights.get(p);
          enemyScore += (Integer) pieceValues.get(p) * (Integer) enemyWeights.get(p);
       }
-      maxOwnScore = 4 * ownScore;
-      maxEnemyScore = enemyScore;
+      maxOwnScore = ownScore;
+      maxEnemyScore = 4 * enemyScore;
       maxScore = maxOwnScore + maxEnemyScore;
    }
 
-   public AttackEvaluator(int depth)
+   public AggressiveAi(int depth)
    {
-      // -1 matches the loss score below, so losses sit at the bottom of the window.
+      // The lower bound of -1 is the same value a loss returns.
       super(depth, -1, maxScore);
    }
 
@@ -66,6 +68,8 @@ public class AttackEvaluator extends SearchPlanner
    {
       if (state.getPhase() == Phase.WIN)
       {
+         // A win by the searching player scores the top of the window. A win by the other side
+         // scores the bottom.
          if (state.getCurrentColor() == player)
          {
             return maxScore;
@@ -84,8 +88,8 @@ public class AttackEvaluator extends SearchPlanner
 
       int[] own = new int[PieceKind.values().length];
       int[] enemy = new int[PieceKind.values().length];
-      // Every square must hold a piece, because pieceAt's result is dereferenced. Pieces not of
-      // player's colour count as enemy.
+      // Every square is read and its piece dereferenced, so each square must hold a piece. Any
+      // colour other than player counts as enemy.
       for (int j = 0; j < board.getRowCount(); j++)
       {
          for (int k = 0; k < board.getColumnCount(); k++)
@@ -109,8 +113,8 @@ public class AttackEvaluator extends SearchPlanner
          ownScore += (Integer) ownWeights.get(p) * own[p.ordinal()];
          enemyScore += (Integer) enemyWeights.get(p) * enemy[p.ordinal()];
       }
-      // Each health point on the player's own king is worth 4*8 = 32. Each enemy knight point lost
-      // adds 2.
-      return 4 * ownScore + (maxEnemyScore - enemyScore);
+      // An enemy at full weighted health adds nothing. Each point of health the enemy king loses
+      // adds 4*8 = 32.
+      return ownScore + (maxEnemyScore - enemyScore * 4);
    }
 }

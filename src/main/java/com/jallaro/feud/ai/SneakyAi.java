@@ -15,7 +15,7 @@ import java.util.Map;
  * Scores positions from the health of each side's pieces, weighted by piece
  * kind, plus a bonus for every enemy piece that is isolated or dead.
  */
-public final class ArmyScorer extends SearchPlanner {
+public final class SneakyAi extends SearchPlanner {
 
 	/**
 	 * Weights are keyed by PieceKind. Every kind needs an entry in both maps, because a missing
@@ -59,7 +59,7 @@ public final class ArmyScorer extends SearchPlanner {
 		maxScore = 512 + baseScore;
 	}
 
-	public ArmyScorer(int depth) {
+	public SneakyAi(int depth) {
 		// The bounds passed here match what evaluate returns for a loss (-2) and a win (maxScore).
 		super(depth, -2, maxScore);
 	}
