@@ -152,10 +152,10 @@ public final class ResultOverlay {
 
 	public final void resize(BoardLayout layout, int buttonsHeight) {
 		// For a board of 500 and a margin of 300: width 400, height 270, and originX sits 50 in
-		// from the side margin, less offsetY.
+		// from the side margin, less offsetX.
 		this.width = (int) (layout.getBoardSize() * 0.8F);
 		this.height = (int) (layout.getMarginHeight() * 0.9F);
-		this.originX = layout.getSideMargin() - layout.getOffsetY() + (layout.getBoardSize() - this.width) / 2;
+		this.originX = layout.getSideMargin() - layout.getOffsetX() + (layout.getBoardSize() - this.width) / 2;
 		this.originY = layout.getInsetBottom() + buttonsHeight + (layout.getMarginHeight() - this.height) / 2;
 		// For buttonsHeight 100: the table is 70 high with 15 padding.
 		int tableHeight = (int) (buttonsHeight * 0.7F);

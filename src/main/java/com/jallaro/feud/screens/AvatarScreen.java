@@ -212,12 +212,12 @@ public final class AvatarScreen extends BannersScreen {
         this.game.getAnalytics().reportSkin(skinIds[selectedIndex]);
 
         if (!"default".equals(skinIds[selectedIndex])) {
-            // The platform inventory can be null, so it is checked before use. Choosing "default"
+            // The platform stats handle can be null, so it is checked before use. Choosing "default"
             // records no action.
-            com.jallaro.feud.StatsHandle platformInventory = this.game.getPlatform().getStatsHandle();
-            if (platformInventory != null) {
-                platformInventory.unlockAchievement(Achievement.CHANGE_SKIN);
-                platformInventory.flush();
+            com.jallaro.feud.StatsHandle stats = this.game.getPlatform().getStatsHandle();
+            if (stats != null) {
+                stats.unlockAchievement(Achievement.CHANGE_SKIN);
+                stats.flush();
             }
         }
 

@@ -191,14 +191,14 @@ final class MatchScreen extends PlayScreen {
     super.updateBoard(swingOffset, rotateBoard);
     if (layout.isStretched()) {
       playerTimer.setPosition(swingOffset + (layout.getCellSize() * 1.0625f),
-          layout.getOffsetX());
+          layout.getOffsetY());
       opponentTimer.setPosition(swingOffset - (layout.getCellSize() * 0.3125f),
-          layout.getOffsetX() + (layout.getCellSize() * 0.5f));
+          layout.getOffsetY() + (layout.getCellSize() * 0.5f));
     } else {
       playerTimer.setPosition(swingOffset + (layout.getCellSize() / 4f),
-          layout.getOffsetX() - (layout.getCellSize() * 0.28125f));
+          layout.getOffsetY() - (layout.getCellSize() * 0.28125f));
       opponentTimer.setPosition(swingOffset + (layout.getCellSize() / 4f),
-          layout.getOffsetX() + (layout.getCellSize() * 1.03125f));
+          layout.getOffsetY() + (layout.getCellSize() * 1.03125f));
     }
   }
 

@@ -399,12 +399,12 @@ public final class OnlineMenuScreen extends BannersScreen {
                             case 1:
                                 if (this.inviteField.isOpen()) {
                                     this.inviteField.hide();
-                                    StatsHandle inventory = this.game.getPlatform().getStatsHandle();
-                                    // The inventory can be null, so applying INVITE is skipped in
+                                    StatsHandle stats = this.game.getPlatform().getStatsHandle();
+                                    // The stats can be null, so applying INVITE is skipped in
                                     // that case.
-                                    if (inventory != null) {
-                                        inventory.unlockAchievement(Achievement.INVITE);
-                                        inventory.flush();
+                                    if (stats != null) {
+                                        stats.unlockAchievement(Achievement.INVITE);
+                                        stats.flush();
                                     }
                                 } else if (this.choicePanel.isOpen()) {
                                     this.choicePanel.hide();

@@ -293,11 +293,11 @@ public class PlayScreen extends BannersScreen {
                         break;
                     }
                 }
-                StatsHandle inventory = this.game.getPlatform().getStatsHandle();
-                if (inventory != null) {
-                    this.gameStage.updateStats(inventory);
+                StatsHandle stats = this.game.getPlatform().getStatsHandle();
+                if (stats != null) {
+                    this.gameStage.updateStats(stats);
                     // The stats are flushed once the game has recorded its result on them.
-                    inventory.flush();
+                    stats.flush();
                 }
                 // FINISHED is reported here, and dispose reports QUIT only while over is false, so
                 // each screen reports one exit.
@@ -334,7 +334,7 @@ public class PlayScreen extends BannersScreen {
         continueButton.setSize(flagSize, flagSize);
         hintButton.setPosition(width - (flagX + flagSize), flagMargin);
         hintButton.setSize(flagSize, flagSize);
-        tutorialX = layout.getOffsetY() + layout.getCellSize() * -0.1f;
+        tutorialX = layout.getOffsetX() + layout.getCellSize() * -0.1f;
         // The image is one layout height tall. Hidden Y puts it fully below the screen; shown Y
         // leaves its top 40% visible.
         tutorialShownY = -layout.getHeight() * 0.6f;
@@ -359,7 +359,7 @@ public class PlayScreen extends BannersScreen {
         int paddingSize = layout.getCellSize() / 4;
         // Decorations are only shown when the space left of the board exceeds a quarter of the
         // board width. Otherwise the swing only needs to cover the screen width.
-        showDecorations = layout.getOffsetY() + layout.getSideMargin() > paddingSize;
+        showDecorations = layout.getOffsetX() + layout.getSideMargin() > paddingSize;
         if (!showDecorations) {
             panelWidth = width;
         } else {
@@ -369,16 +369,16 @@ public class PlayScreen extends BannersScreen {
             leftSize = (int) (s1 * maxSize);
             // Puts the left decoration's right edge half a padding, divided by its scale, left of
             // the board. Board x 400, padding 100, scale 1.0, size 50 gives 300.
-            leftX = (int) (layout.getOffsetY() - (paddingSize * 0.5f / s1 + leftSize));
+            leftX = (int) (layout.getOffsetX() - (paddingSize * 0.5f / s1 + leftSize));
             rightSize = (int) (s2 * maxSize);
-            rightX = (int) (layout.getOffsetY() + layout.getCellSize() + paddingSize * 0.5f / s2);
+            rightX = (int) (layout.getOffsetX() + layout.getCellSize() + paddingSize * 0.5f / s2);
             float y2 = (this instanceof MatchScreen) && !layout.isStretched() ? -0.1f : 0.7f;
             if (flipped) {
-                leftY = (int) (layout.getOffsetX() - paddingSize * s1 * (0.7f - y2) / 4.0f);
-                rightY = (int) (layout.getOffsetX() + layout.getCellSize() / 2 - paddingSize * s2 * y2);
+                leftY = (int) (layout.getOffsetY() - paddingSize * s1 * (0.7f - y2) / 4.0f);
+                rightY = (int) (layout.getOffsetY() + layout.getCellSize() / 2 - paddingSize * s2 * y2);
             } else {
-                leftY = (int) (layout.getOffsetX() + layout.getCellSize() / 2 - paddingSize * s1 * y2);
-                rightY = layout.getOffsetX();
+                leftY = (int) (layout.getOffsetY() + layout.getCellSize() / 2 - paddingSize * s1 * y2);
+                rightY = layout.getOffsetY();
             }
             // Wide enough that a swing of -panelWidth also clears the right decoration.
             panelWidth = Math.max(rightX + rightSize, width);
@@ -397,9 +397,9 @@ public class PlayScreen extends BannersScreen {
         if (!over) {
             gameStage.reportExit(game.getAnalytics(), ExitReason.QUIT);
         }
-        StatsHandle inventory = game.getPlatform().getStatsHandle();
-        if (inventory != null) {
-            inventory.flush();
+        StatsHandle stats = game.getPlatform().getStatsHandle();
+        if (stats != null) {
+            stats.flush();
         }
         super.dispose();
         board.dispose();

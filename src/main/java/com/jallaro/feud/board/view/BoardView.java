@@ -217,7 +217,7 @@ public final class BoardView extends Actor {
     public void updateLayout(BoardLayout layout) {
         setSize(layout.getCellSize(), layout.getCellSize());
         // Update pixel offset.
-        setPosition(originX, layout.getOffsetX());
+        setPosition(originX, layout.getOffsetY());
         // Four squares per side, so a 400 px cell gives 100 px squares.
         squareSize = layout.getCellSize() / 4;
         pieceRenderer.setMarginHeight(layout.getMarginHeight());

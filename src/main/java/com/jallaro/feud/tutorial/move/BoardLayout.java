@@ -8,8 +8,8 @@ import com.jallaro.feud.tutorial.GameState;
 public class BoardLayout {
 
     private int cellSize;
-    private int offsetY;
     private int offsetX;
+    private int offsetY;
     private int width;
     private int availableHeight;
     private int insetBottom;
@@ -89,11 +89,11 @@ public class BoardLayout {
         }
         // Integer division truncates, and the result is negative when the cell is taller than
         // marginHeight.
-        offsetX = (marginHeight - cellSize) / 2;
+        offsetY = (marginHeight - cellSize) / 2;
         if (!stretchX) {
-            offsetX += buttonsHeight / 2;
+            offsetY += buttonsHeight / 2;
         }
-        offsetY = (boardSize - cellSize) / 2;
+        offsetX = (boardSize - cellSize) / 2;
         sideMargin = (this.width - boardSize) / 2;
         insetLeft = Gdx.graphics.getSafeInsetLeft();
         safeWidth = width - (insetLeft + Gdx.graphics.getSafeInsetRight());
@@ -109,12 +109,12 @@ public class BoardLayout {
         return cellSize;
     }
 
-    public int getOffsetY() {
-        return offsetY;
-    }
-
     public int getOffsetX() {
         return offsetX;
+    }
+
+    public int getOffsetY() {
+        return offsetY;
     }
 
     public int getWidth() {
