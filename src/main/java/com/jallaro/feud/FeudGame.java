@@ -48,7 +48,7 @@ public final class FeudGame extends ApplicationAdapter {
 	private LoadingScreen loadingScreen;
 	private SplashScreen splash;
     private AudioManager audio;
-    private Networker analytics;
+    private Networker networker;
     private Preferences preferences;
     private boolean started;
     private float screenTime;
@@ -103,8 +103,8 @@ public final class FeudGame extends ApplicationAdapter {
         if (platform.isFlagEnabled(ConfigFlag.DEBUG)) {
             audio.setSoundOn(false);
         }
-	    analytics = new Networker(platform);
-	    analytics.start();
+	    networker = new Networker(platform);
+	    networker.start();
 
         textureParams = new TextureParameter();
         textureParams.minFilter = TextureFilter.MipMapLinearLinear;
@@ -269,7 +269,7 @@ public final class FeudGame extends ApplicationAdapter {
         batch.dispose();
         // The session-end event is sent before teardown; waiting up to 1 second on its thread
         // gives it a chance to finish before shutdown.
-        Thread thread = analytics.sendEvent("appClosed", new SessionEndEvent(this));
+        Thread thread = networker.sendEvent("appClosed", new SessionEndEvent(this));
         audio.unloadAll();
         strings.unloadStrings();
         assets.dispose();
@@ -279,7 +279,7 @@ public final class FeudGame extends ApplicationAdapter {
             if (thread != null) {
                 thread.join(1000);
             }
-            analytics.shutdown();
+            networker.shutdown();
         } catch (InterruptedException e) {
             Gdx.app.error("FeudGame", "Failed to join thread on shutdown", e);
         }
@@ -311,7 +311,7 @@ public final class FeudGame extends ApplicationAdapter {
     public void transitionTo(BaseScreen newScreen) {
         nextScreen = newScreen;
         screen.finish();
-        analytics.onScreenChange(newScreen.isTransparent());
+        networker.onScreenChange(newScreen.isTransparent());
         state = STATE_TO_FADE_OUT;
         fadeTimer = 0f;
     }
@@ -336,8 +336,8 @@ public final class FeudGame extends ApplicationAdapter {
         return locale;
     }
 
-    public Networker getAnalytics() {
-        return analytics;
+    public Networker getNetworker() {
+        return networker;
     }
 
     public Preferences getPreferences() {

@@ -65,6 +65,6 @@ public final class ConcedeButton extends PanelButton {
 	}
 
 	private boolean isIdle() {
-		return this.game.getAnalytics().getActiveMatch() == null || this.game.getAnalytics().getActiveMatch().isFinished();
+		return this.game.getNetworker().getActiveMatch() == null || this.game.getNetworker().getActiveMatch().isFinished();
 	}
 }

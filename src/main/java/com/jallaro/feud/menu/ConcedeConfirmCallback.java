@@ -15,7 +15,7 @@ final class ConcedeConfirmCallback implements PanelCallback {
 	public final void call(Object data) {
 		ExitDialog dialog = (ExitDialog) data;
 		// Concedes the match before hiding the dialog. The data must be an ExitDialog.
-		this.owner.game.getAnalytics().concede();
+		this.owner.game.getNetworker().concede();
 		dialog.hide();
 	}
 }

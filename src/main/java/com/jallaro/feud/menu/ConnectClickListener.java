@@ -13,6 +13,6 @@ final class ConnectClickListener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		// After connecting, the status change is picked up in act, which rebuilds the menu.
 		menu.game.getAudio().playClick();
-		menu.game.getAnalytics().connect();
+		menu.game.getNetworker().connect();
 	}
 }

@@ -17,8 +17,8 @@ public final class ExitMatchButton extends PanelButton {
 	public final void onClick() {
 		// Records the match exit before switching screens.
 		game.getAudio().playClicks();
-		game.getAnalytics().exitMatch();
-		game.getAnalytics().sendEvent("quitOnlineMenu");
+		game.getNetworker().exitMatch();
+		game.getNetworker().sendEvent("quitOnlineMenu");
 		game.transitionTo(new OnlineMenuScreen(game));
 	}
 	

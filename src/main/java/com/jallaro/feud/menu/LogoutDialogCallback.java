@@ -20,6 +20,6 @@ final class LogoutDialogCallback implements PanelCallback {
 		// Input is disabled before hiding, so the dialog takes no more clicks while it hides.
 		dialog.setTouchable(Touchable.disabled);
 		dialog.hide();
-		this.listener.owner.game.getAnalytics().logout();
+		this.listener.owner.game.getNetworker().logout();
 	}
 }

@@ -37,7 +37,7 @@ public final class OnlineMenu extends MenuPanel {
 	/** Label containing the name of the user's account, if applicable */
 	private Label statusLabel;
 	
-	/** Temporary store of the last analytics status seen */
+	/** Temporary store of the last network status seen */
 	private ConnectionState lastStatus;
 	
 	/** Top of the space available to the panel */
@@ -67,7 +67,7 @@ public final class OnlineMenu extends MenuPanel {
 		avatar = new AvatarActor(app, true);
 		nameRow = new Table();
 		// Must be set before rebuild, which reads lastStatus.name().
-		lastStatus = app.getAnalytics().getConnectionState();
+		lastStatus = app.getNetworker().getConnectionState();
 		primaryButton = new TitleBanner(app, "");
 		secondaryButton = new TitleBanner(app, "");
 		rebuild();
@@ -82,8 +82,8 @@ public final class OnlineMenu extends MenuPanel {
 	public final void act(float delta) {
 		super.act(delta);
 		// Status is polled every frame. The panel rebuilds only when the value changes.
-		if (game.getAnalytics().getConnectionState() != lastStatus) {
-			lastStatus = game.getAnalytics().getConnectionState();
+		if (game.getNetworker().getConnectionState() != lastStatus) {
+			lastStatus = game.getNetworker().getConnectionState();
 			rebuild();
 		}
 	}
@@ -110,7 +110,7 @@ public final class OnlineMenu extends MenuPanel {
 		primaryButton.clearListeners();
 		secondaryButton.clearListeners();
 		// Must be set before buildStatusLabel and computeContentHeight, which both read it.
-		hasStatusLabel = game.getAnalytics().getDisplayName() != null;
+		hasStatusLabel = game.getNetworker().getDisplayName() != null;
 
 		add(buttonTable).grow().colspan(2).padBottom(Value.percentWidth(0.05f, this));
 		// statusFont is null until the first computeHeight, so no label is built before layout
@@ -153,10 +153,10 @@ public final class OnlineMenu extends MenuPanel {
 		case LOGGED_IN:
 		case CONNECTED:
 			if (statusLabel != null) {
-				statusLabel.setText(game.getAnalytics().getDisplayName());
+				statusLabel.setText(game.getNetworker().getDisplayName());
 			}
 			if (!(screen instanceof RegistrationScreen)) {
-				if (!game.getAnalytics().hasPassword()) {
+				if (!game.getNetworker().hasPassword()) {
 					// no password set
 					secondaryButton.setText("SET_PASSWORD");
 					secondaryButton.addListener(new RegisterMenuListener(this));
@@ -182,7 +182,7 @@ public final class OnlineMenu extends MenuPanel {
 	private void buildStatusLabel() {
 		nameRow.clearChildren();
 		if (hasStatusLabel) {
-			statusLabel = new Label(game.getAnalytics().getDisplayName(),
+			statusLabel = new Label(game.getNetworker().getDisplayName(),
 										 new Label.LabelStyle(statusFont, Color.BLACK));
 			statusLabel.setEllipsis(true);
 			statusLabel.setAlignment(Align.center);

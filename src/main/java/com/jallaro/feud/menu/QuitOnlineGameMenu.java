@@ -14,8 +14,8 @@ public final class QuitOnlineGameMenu extends ExitMenu {
 	
 	@Override
 	public final void onClick() {
-		app.getAnalytics().exitMatch();
-		app.getAnalytics().sendEvent("quitOnlineGame");
+		app.getNetworker().exitMatch();
+		app.getNetworker().sendEvent("quitOnlineGame");
 		app.getAudio().playClicks();
 		app.transitionTo(new OnlineMenuScreen(app));
 	}

@@ -14,7 +14,7 @@ public final class QuitOnlineMenuButton extends MainMenuButton {
 	@Override
 	public final void onClick() {
 		// Logged before super, which transitions away.
-		game.getAnalytics().sendEvent("quitOnlineMenu");
+		game.getNetworker().sendEvent("quitOnlineMenu");
 		super.onClick();
 	}
 }

@@ -15,6 +15,6 @@ public final class RestartLocalButton extends RestartButton {
 		this.game.getAudio().playClick();
 		// Starts a new game with a fresh LocalMatch, then records the event.
 		this.game.transitionTo(new PlayScreen(this.game, new LocalMatch(this.game)));
-		this.game.getAnalytics().sendEvent("restartLocalGame");
+		this.game.getNetworker().sendEvent("restartLocalGame");
 	}
 }

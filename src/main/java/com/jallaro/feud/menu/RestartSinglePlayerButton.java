@@ -23,6 +23,6 @@ public final class RestartSinglePlayerButton extends RestartButton {
 		// driving the old one.
 		this.planner.setCallback(newCallback);
 		this.game.transitionTo(new PlayScreen(this.game, newCallback));
-		this.game.getAnalytics().sendEvent("restartSinglePlayerGame");
+		this.game.getNetworker().sendEvent("restartSinglePlayerGame");
 	}
 }

@@ -14,6 +14,6 @@ public final class RestartTutorialButton extends RestartButton {
 		this.game.getAudio().playClick();
 		// Starts the tutorial over and records the event.
 		this.game.transitionTo(new TutorialScreen(this.game));
-		this.game.getAnalytics().sendEvent("restartTutorial");
+		this.game.getNetworker().sendEvent("restartTutorial");
 	}
 }

@@ -29,7 +29,7 @@ public final class TurnFlippingButton extends PanelButton {
 	public final void onClick() {
 		game.getAudio().playClick();
 		orientation.toggleTurnFlipping();
-		game.getAnalytics().sendEvent("turnFlipping" + (orientation.isTurnFlipping() ? "On" : "Off"));
+		game.getNetworker().sendEvent("turnFlipping" + (orientation.isTurnFlipping() ? "On" : "Off"));
 		icon.setDrawable(new TextureRegionDrawable(getIconRegion()));
 		((Label) labelContainer.getActor()).setText(game.getString(getTitleKey()));
 	}

@@ -16,7 +16,7 @@ final class AcceptInviteCallback implements PanelCallback {
   @Override
   public final void call(Object value) {
     ExitDialog dialog = (ExitDialog) value;
-    listener.lobby.game.getAnalytics()
+    listener.lobby.game.getNetworker()
         .sendRequest(GameProto$Request$Code.ACCEPT_INVITE, listener.invite.getId());
     dialog.setTouchable(Touchable.disabled);
     listener.lobby.pendingAction = InviteResult.ACCEPTED;

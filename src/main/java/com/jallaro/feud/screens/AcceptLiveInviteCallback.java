@@ -37,16 +37,16 @@ final class AcceptLiveInviteCallback implements PanelCallback {
         ExitDialog dialog = (ExitDialog)caller;
         dialog.setTouchable(Touchable.disabled);
         dialog.setFormattedText("ONE_SEC");
-        screen.game.getAnalytics().sendRequest(
+        screen.game.getNetworker().sendRequest(
                 GameProto$Request$Code.ACCEPT_LIVE_INVITE, invite.getFromId());
         // Reject any other pending live invites.
-        GameProto$Invite anotherInvite = screen.game.getAnalytics().pollLiveInvite();
+        GameProto$Invite anotherInvite = screen.game.getNetworker().pollLiveInvite();
         // Drains the live invite queue until pollLiveInvite() returns null, rejecting each, so
         // only the accepted invite stands.
         while (anotherInvite != null) {
-            screen.game.getAnalytics().sendRequest(
+            screen.game.getNetworker().sendRequest(
                     GameProto$Request$Code.REJECT_LIVE_INVITE, anotherInvite.getFromId());
-            anotherInvite = screen.game.getAnalytics().pollLiveInvite();
+            anotherInvite = screen.game.getNetworker().pollLiveInvite();
         }
     }
 }

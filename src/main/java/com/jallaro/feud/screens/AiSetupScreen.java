@@ -228,7 +228,7 @@ public final class AiSetupScreen extends BannersScreen {
             ai.setCallback(match);
             // Logs the chosen name, so CHAOTIC is reported rather than the personality it resolved
             // to.
-            screen.game.getAnalytics().sendEvent("aiSelected",
+            screen.game.getNetworker().sendEvent("aiSelected",
                     new AiChoiceEvent(screen, PERSONALITIES[screen.selectedPersonality], DIFFICULTIES[difficulty]));
             screen.game.transitionTo(new PlayScreen(screen.game, match));
         }

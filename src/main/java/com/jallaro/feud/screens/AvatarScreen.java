@@ -58,9 +58,9 @@ public final class AvatarScreen extends BannersScreen {
 
         // The inventory loads in the background. drawBackground polls this future until it is
         // done.
-        this.inventoryFuture = game.getAnalytics().fetchInventory();
+        this.inventoryFuture = game.getNetworker().fetchInventory();
 
-        String skinId = this.game.getAnalytics().getPlayer().getSkin();
+        String skinId = this.game.getNetworker().getPlayer().getSkin();
         // An empty or missing skin counts as "default". Until the inventory arrives, the carousel
         // holds only this one entry.
         if (skinId == null || "".equals(skinId)) {
@@ -136,7 +136,7 @@ public final class AvatarScreen extends BannersScreen {
                             (Inventory) this.inventoryFuture.get();
                     // Closes the dialog a failed fetch may have left open.
                     this.choicePanel.hide();
-                    String skin = this.game.getAnalytics().getPlayer().getSkin();
+                    String skin = this.game.getNetworker().getPlayer().getSkin();
                     // The list is "default" followed by the inventory ids in order. With items a
                     // and b and saved skin b, this gives [default, a, b] with index 2 selected.
                     this.skinIds =
@@ -208,8 +208,8 @@ public final class AvatarScreen extends BannersScreen {
     public void dispose() {
         // The selected skin is saved and reported when the screen goes away, whichever way the
         // player leaves.
-        this.game.getAnalytics().getPlayer().setSkin(skinIds[selectedIndex]);
-        this.game.getAnalytics().reportSkin(skinIds[selectedIndex]);
+        this.game.getNetworker().getPlayer().setSkin(skinIds[selectedIndex]);
+        this.game.getNetworker().reportSkin(skinIds[selectedIndex]);
 
         if (!"default".equals(skinIds[selectedIndex])) {
             // The platform stats handle can be null, so it is checked before use. Choosing "default"

@@ -352,7 +352,7 @@ public abstract class BannersScreen extends BaseScreen {
             try {
                 pendingRequest.get();
                 nameDialog.hide();
-                game.getAnalytics().onDisplayNameChanged();
+                game.getNetworker().onDisplayNameChanged();
             } catch (Exception e) {
                 if (e.getCause() instanceof HttpException) {
                     if (((HttpException) e.getCause()).getStatusCode() == HttpURLConnection.HTTP_BAD_REQUEST) {
@@ -696,8 +696,8 @@ public abstract class BannersScreen extends BaseScreen {
         if (!displayNamePattern.matcher(displayName).matches()) {
             dialog.setFormattedText("INVALID_DISPLAY_NAME");
             return null;
-        } else if (game.getAnalytics().getDisplayName() != null
-                && displayName.toLowerCase().equals(game.getAnalytics().getDisplayName().toLowerCase())) {
+        } else if (game.getNetworker().getDisplayName() != null
+                && displayName.toLowerCase().equals(game.getNetworker().getDisplayName().toLowerCase())) {
             dialog.setFormattedText("YOUR_DISPLAY_NAME");
             return null;
         } else {
@@ -711,10 +711,10 @@ public abstract class BannersScreen extends BaseScreen {
      */
     final void showNextGrant() {
         // Only one grant panel shows at a time; the rest wait in the queue for a later call.
-        if (!grantPanel.isHidden() || game.getAnalytics().getPendingGrants().isEmpty()) {
+        if (!grantPanel.isHidden() || game.getNetworker().getPendingGrants().isEmpty()) {
             return;
         }
-        final InventoryItem grant = game.getAnalytics().getPendingGrants().poll();
+        final InventoryItem grant = game.getNetworker().getPendingGrants().poll();
         // poll() can still return null even after the isEmpty() check.
         if (grant == null) {
             return;
@@ -763,7 +763,7 @@ public abstract class BannersScreen extends BaseScreen {
     final void handleInvite(DialogActor dialog, GameProto$Invite invite) {
         // Set in both branches. RejectInviteDoneCallback clears it.
         inviteShowing = true;
-        if (invite.getFromId().equals(game.getAnalytics().getPlayerId())) {
+        if (invite.getFromId().equals(game.getNetworker().getPlayerId())) {
             // If this was sent by us, show on the open dialog.
             if (dialog != null && dialog.isOpen()){
                 dialog.setFormattedText("INVITE_WAITING_FOR_ACCEPT", invite.getToName());

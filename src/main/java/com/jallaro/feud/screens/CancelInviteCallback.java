@@ -25,7 +25,7 @@ final class CancelInviteCallback implements PanelCallback {
   public final void call(Object value) {
     DialogActor dialog = (DialogActor) value;
     if (lobby.inviteShowing) {
-      context.getAnalytics().sendRequest(GameProto$Request$Code.CANCEL_LIVE_INVITE, 0L);
+      context.getNetworker().sendRequest(GameProto$Request$Code.CANCEL_LIVE_INVITE, 0L);
       lobby.inviteShowing = false;
     }
     dialog.setTouchable(Touchable.disabled);

@@ -28,7 +28,7 @@ final class ClearListsClickListener extends ClickListener {
     screen.invitesTable.clear();
     screen.matchesTable.clear();
     screen.previousTable.clear();
-    game.getAnalytics().refresh();
+    game.getNetworker().refresh();
   }
 
 }

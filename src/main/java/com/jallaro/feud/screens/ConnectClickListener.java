@@ -17,6 +17,6 @@ final class ConnectClickListener extends ClickListener {
   @Override
   public final void clicked(InputEvent event, float x, float y) {
     game.getAudio().playClick();
-    game.getAnalytics().connect();
+    game.getNetworker().connect();
   }
 }

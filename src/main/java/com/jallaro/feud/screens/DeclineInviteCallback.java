@@ -16,7 +16,7 @@ final class DeclineInviteCallback implements PanelCallback {
   @Override
   public final void call(Object value) {
     DialogActor dialog = (DialogActor) value;
-    listener.lobby.game.getAnalytics()
+    listener.lobby.game.getNetworker()
         .sendRequest(GameProto$Request$Code.DECLINE_INVITE, listener.invite.getId());
     dialog.setTouchable(Touchable.disabled);
     listener.lobby.pendingAction = InviteResult.DECLINED;

@@ -19,6 +19,6 @@ final class FetchErrorCallback implements PanelCallback {
         this.screen.game.getAudio().playClick();
         dialog.setFormattedText("ONE_SEC");
         this.screen.inventoryFuture =
-                this.screen.game.getAnalytics().fetchInventory();
+                this.screen.game.getNetworker().fetchInventory();
     }
 }

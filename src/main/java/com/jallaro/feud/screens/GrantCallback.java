@@ -31,6 +31,6 @@ final class GrantCallback implements PanelCallback {
     public final void call(Object caller) {
         // Runs when the grant panel hides, so only grants that were applied and shown are
         // acknowledged.
-        screen.game.getAnalytics().acknowledgeGrant(grant);
+        screen.game.getNetworker().acknowledgeGrant(grant);
     }
 }

@@ -18,7 +18,7 @@ final class InviteComparator implements Comparator<GameProto$Invite> {
 
   @Override
   public final int compare(GameProto$Invite o1, GameProto$Invite o2) {
-    String myId = screen.game.getAnalytics().getPlayerId();
+    String myId = screen.game.getNetworker().getPlayerId();
     if (o1.getFromId().equals(myId) && !o2.getFromId().equals(myId)) {
       return 1;
     } else if (o2.getFromId().equals(myId) && !o1.getFromId().equals(myId)) {

@@ -22,7 +22,7 @@ final class LoadPreviousClickListener extends ClickListener {
     game.getAudio().playClick();
     screen.previousTable.clear();
     screen.previousMatchEntries.clear();
-    game.getAnalytics().loadPreviousMatches();
+    game.getNetworker().loadPreviousMatches();
   }
 
 }

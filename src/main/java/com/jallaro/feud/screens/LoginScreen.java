@@ -14,7 +14,7 @@ import com.jallaro.feud.network.LoginResult;
 import java.util.concurrent.Future;
 
 /**
- * Login form that validates input, starts an asynchronous login through the analytics service, and
+ * Login form that validates input, starts an asynchronous login through the networker, and
  * polls the result each frame.
  */
 public final class LoginScreen extends SetupFormScreen {
@@ -92,10 +92,10 @@ public final class LoginScreen extends SetupFormScreen {
         }
         if (valid) {
             if (email) {
-                loginFuture = game.getAnalytics().login(null, username,
+                loginFuture = game.getNetworker().login(null, username,
                         password);
             } else {
-                loginFuture = game.getAnalytics().login(username, null,
+                loginFuture = game.getNetworker().login(username, null,
                         password);
             }
             // The form stays disabled while the login is pending. Failure re-enables it; OK leaves
@@ -166,6 +166,6 @@ public final class LoginScreen extends SetupFormScreen {
             return;
         }
         panel.setFormattedText("ONE_SEC", new Object[0]);
-        resetFuture = game.getAnalytics().requestPasswordReset(address);
+        resetFuture = game.getNetworker().requestPasswordReset(address);
     }
 }

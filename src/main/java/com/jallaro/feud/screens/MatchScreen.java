@@ -36,7 +36,7 @@ final class MatchScreen extends PlayScreen {
   MatchScreen(FeudGame game, OnlineMatch session) {
     super(game, session);
     this.session = session;
-    matchSettings = game.getAnalytics().getActiveMatch();
+    matchSettings = game.getNetworker().getActiveMatch();
     resultOverlay = new ResultOverlay(game, overlayStage, session,
         new QuitOnlineGameMenu(game));
     // True when the player is WHITE. The timer colours below and the turn test in updateTimers() both
@@ -78,7 +78,7 @@ final class MatchScreen extends PlayScreen {
     super.drawBackground(batch);
     // The disconnect banner waits until the message panel is dismissed. Open dialogs are hidden
     // first so the banner is the only thing showing.
-    if (!isFinished() && game.getAnalytics().getConnectionState() != ConnectionState.IN_MATCH) {
+    if (!isFinished() && game.getNetworker().getConnectionState() != ConnectionState.IN_MATCH) {
       if (messagePanel.isHidden()) {
         if (opponentFoundPanel != null && opponentFoundPanel.isOpen()) {
           opponentFoundPanel.hide();
@@ -126,7 +126,7 @@ final class MatchScreen extends PlayScreen {
       }
       // A new invite is taken only while none is showing, so one invite is handled at a time.
       if (!inviteShowing) {
-        GameProto$Invite invite = game.getAnalytics().pollLiveInvite();
+        GameProto$Invite invite = game.getNetworker().pollLiveInvite();
         if (invite != null) {
           handleInvite(null, invite);
         }

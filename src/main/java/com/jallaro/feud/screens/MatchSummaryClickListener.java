@@ -16,7 +16,7 @@ final class MatchSummaryClickListener extends ClickListener {
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    lobby.game.getAnalytics().openMatch(summary.getId());
+    lobby.game.getNetworker().openMatch(summary.getId());
     lobby.game.getAudio().playClick();
   }
 }

@@ -27,7 +27,7 @@ final class NameSubmitCallback implements PanelCallback {
         // An invalid name already has its message set by validation, and nothing is sent. A valid
         // name's result is handled in drawBackground, which re-enables the dialog.
         if ((displayName = screen.validateDisplayName(screen.nameDialog)) != null) {
-            screen.pendingRequest = screen.game.getAnalytics().setDisplayName(displayName);
+            screen.pendingRequest = screen.game.getNetworker().setDisplayName(displayName);
             screen.dialogStage.setKeyboardFocus(null);
             screen.nameDialog.setTouchable(Touchable.disabled);
         }

@@ -26,8 +26,8 @@ final class NewMatchClickListener extends ClickListener {
     game.getAudio().playClick();
     // The event name depends on the mode: ASYNC logs requestNewMatch, and any other mode logs
     // requestNewLiveMatch.
-    game.getAnalytics().sendEvent(screen.mode == MatchMode.ASYNC ? "requestNewMatch" : "requestNewLiveMatch");
-    game.getAnalytics().requestNewMatch(screen.mode == MatchMode.LIVE);
+    game.getNetworker().sendEvent(screen.mode == MatchMode.ASYNC ? "requestNewMatch" : "requestNewLiveMatch");
+    game.getNetworker().requestNewMatch(screen.mode == MatchMode.LIVE);
   }
 
 }

@@ -103,13 +103,13 @@ public final class OnlineMenuScreen extends BannersScreen {
         scrollOffset = 0.0f;
         mode = MatchMode.ASYNC;
 
-        this.motdFuture = this.game.getAnalytics().fetchMotd();
+        this.motdFuture = this.game.getNetworker().fetchMotd();
 
         // lastState must be read before rebuildInvites and rebuildMatches, which build nothing
         // unless it is CONNECTED.
-        this.lastState = this.game.getAnalytics().getConnectionState();
+        this.lastState = this.game.getNetworker().getConnectionState();
         if (lastState == ConnectionState.CONNECTED) {
-            this.game.getAnalytics().refresh();
+            this.game.getNetworker().refresh();
         }
 
         inviteField = new TextInputPanel(game, this, "INVITE_ENTRY", "DISPLAY_NAME");
@@ -158,7 +158,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         // Overscroll is allowed only vertically.
         scrollPane.setOverscroll(false, true);
 
-        String motd = this.game.getAnalytics().getMotd();
+        String motd = this.game.getNetworker().getMotd();
         motdLabel = new SpeechBubble(game, motd == null? this.game.getString("MOTD_FETCHING") : motd, true);
 
         modeSelector = new OptionCarousel(new String[]{"ASYNC", "LIVE"});
@@ -212,19 +212,19 @@ public final class OnlineMenuScreen extends BannersScreen {
 
     @Override
     protected final String getTitle() {
-        switch (OnlineMenuSwitchMaps.connectionStateCases[this.game.getAnalytics().getConnectionState().ordinal()]) {
+        switch (OnlineMenuSwitchMaps.connectionStateCases[this.game.getNetworker().getConnectionState().ordinal()]) {
             case 1:
                 return this.game.getString("STATUS_NOT_LOGGED_IN");
             case 2:
                 return this.game.getString("STATUS_LOGGED_IN_NO_NAME");
             case 3:
-                return this.game.getString("STATUS_CONNECTED", this.game.getAnalytics().getPlayersOnline());
+                return this.game.getString("STATUS_CONNECTED", this.game.getNetworker().getPlayersOnline());
             case 4:
                 return this.game.getString("STATUS_LOGGING_IN");
             case 5:
                 return this.game.getString("STATUS_LOGGED_IN_OLD_VERSION");
             case 6:
-                return this.game.getString("STATUS_LOGGED_IN", this.game.getAnalytics().getDisplayName());
+                return this.game.getString("STATUS_LOGGED_IN", this.game.getNetworker().getDisplayName());
             case 7:
                 return this.game.getString("STATUS_CONNECTING");
             case 8:
@@ -287,23 +287,23 @@ public final class OnlineMenuScreen extends BannersScreen {
         int tileSize;
         // The isFinished check keeps this transition from starting again on every frame while the
         // screen is leaving.
-        if (!isFinished() && game.getAnalytics().getConnectionState() == ConnectionState.IN_MATCH) {
+        if (!isFinished() && game.getNetworker().getConnectionState() == ConnectionState.IN_MATCH) {
             OnlineMatch messages = new OnlineMatch(game);
             game.restoreInputProcessor();
             game.transitionTo(new MatchScreen(game, messages));
         }
         // A logged-in player who already has a display name is connected automatically; without a
         // name, the NAME and LOGIN buttons are offered instead.
-        if (!isFinished() && game.getAnalytics().getConnectionState() == ConnectionState.LOGGED_IN && game.getAnalytics().getDisplayName() != null) {
-            game.getAnalytics().connect();
+        if (!isFinished() && game.getNetworker().getConnectionState() == ConnectionState.LOGGED_IN && game.getNetworker().getDisplayName() != null) {
+            game.getNetworker().connect();
         }
         // Actions are rebuilt only when the state changes. lastState is updated last, so the
         // comparison runs once per change.
-        if (game.getAnalytics().getConnectionState() != this.lastState) {
+        if (game.getNetworker().getConnectionState() != this.lastState) {
             rebuildActions();
             // Dropping back to NOT_LOGGED_IN closes any open choice or invite dialog, since
             // neither can complete now.
-            if (game.getAnalytics().getConnectionState() == ConnectionState.NOT_LOGGED_IN) {
+            if (game.getNetworker().getConnectionState() == ConnectionState.NOT_LOGGED_IN) {
                 if (choicePanel.isOpen()) {
                     choicePanel.hide();
                 }
@@ -311,11 +311,11 @@ public final class OnlineMenuScreen extends BannersScreen {
                     inviteField.hide();
                 }
             }
-            this.lastState = game.getAnalytics().getConnectionState();
+            this.lastState = game.getNetworker().getConnectionState();
         }
         // While not CONNECTED, all three lists are emptied on every frame, so stale entries never
         // show after a disconnect.
-        if (game.getAnalytics().getConnectionState() != ConnectionState.CONNECTED) {
+        if (game.getNetworker().getConnectionState() != ConnectionState.CONNECTED) {
             invitesTable.clearChildren();
             inviteEntries.clear();
             matchesTable.clearChildren();
@@ -331,7 +331,7 @@ public final class OnlineMenuScreen extends BannersScreen {
                 this.motdFuture = null;
             } catch (Exception e) {
                 Gdx.app.debug("OnlineMenuScreen", "failed to fetch MOTD", e);
-                this.motdFuture = this.game.getAnalytics().fetchMotd();
+                this.motdFuture = this.game.getNetworker().fetchMotd();
             }
         }
         // The invitee lookup is handled once: the future is cleared whether the invite was sent or
@@ -339,8 +339,8 @@ public final class OnlineMenuScreen extends BannersScreen {
         if (this.inviteeIdFuture != null && this.inviteeIdFuture.isDone()) {
             try {
                 String playfabId = (String) this.inviteeIdFuture.get();
-                game.getAnalytics().sendInvite(playfabId, mode == MatchMode.LIVE);
-                game.getAnalytics().sendEvent("sendInvite", new InviteSentEvent(playfabId, mode == MatchMode.LIVE));
+                game.getNetworker().sendInvite(playfabId, mode == MatchMode.LIVE);
+                game.getNetworker().sendEvent("sendInvite", new InviteSentEvent(playfabId, mode == MatchMode.LIVE));
                 // After sending, the dialog buttons are disabled. An error message later
                 // re-enables the field with the reason.
                 inviteField.setButtonsTouchable(Touchable.disabled, mode == MatchMode.LIVE);
@@ -369,16 +369,16 @@ public final class OnlineMenuScreen extends BannersScreen {
             this.scrollOffset = this.scrollOffset - 15.0f;
         }
         super.drawBackground(batch);
-        if (game.getAnalytics().getConnectionState() != ConnectionState.IN_MATCH) {
+        if (game.getNetworker().getConnectionState() != ConnectionState.IN_MATCH) {
             // New incoming invites are taken only when no invite is already showing and the invite
             // field is not both fully open and waiting on a reply.
             if (!this.inviteShowing && (!this.inviteField.isFullyOpen() || this.inviteField.isTouchable())) {
-                GameProto$Invite newInvite = this.game.getAnalytics().pollLiveInvite();
+                GameProto$Invite newInvite = this.game.getNetworker().pollLiveInvite();
                 if (newInvite != null) {
                     handleInvite(this.inviteField, newInvite);
                 }
             }
-            GameProto$Message message = this.game.getAnalytics().pollMessage();
+            GameProto$Message message = this.game.getNetworker().pollMessage();
             if (message != null) {
                 Gdx.app.debug("OnlineMenuScreen::poll", new StringBuilder().append("Got message: ").append(message.toString()).toString());
                 switch (OnlineMenuSwitchMaps.messageTypeCases[message.getTypeCase().ordinal()]) {
@@ -527,7 +527,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         }
 
         // Called after every label has been rebuilt for the current strings and fonts.
-        this.game.getAnalytics().onUiRebuilt();
+        this.game.getNetworker().onUiRebuilt();
     }
 
     @Override
@@ -574,7 +574,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         // The case numbers come from the OnlineMenuSwitchMaps table, not from the raw ordinal.
         // They match getTitle, so case 3 is the state titled STATUS_CONNECTED. Changing the enum
         // order means updating that table.
-        switch (OnlineMenuSwitchMaps.connectionStateCases[game.getAnalytics().getConnectionState().ordinal()]) {
+        switch (OnlineMenuSwitchMaps.connectionStateCases[game.getNetworker().getConnectionState().ordinal()]) {
             case 1:
                 shownButtons = new TitleBanner[]{(TitleBanner) buttons.get(RequestType.CONNECT)};
                 break;
@@ -594,10 +594,10 @@ public final class OnlineMenuScreen extends BannersScreen {
                 } else {
                     // With no digest yet, the break below is skipped and this case falls through
                     // to default. The mode selector is still shown, but without action buttons.
-                    if (game.getAnalytics().getDigest() != null) {
+                    if (game.getNetworker().getDigest() != null) {
                         // While one of our matches has no opponent yet, SEARCH is left out and
                         // only INVITE and REFRESH are offered.
-                        if (hasWaitingMatch(game.getAnalytics().getDigest())) {
+                        if (hasWaitingMatch(game.getNetworker().getDigest())) {
                             shownButtons = new TitleBanner[]{(TitleBanner) buttons.get(RequestType.INVITE),
                                     (TitleBanner) buttons.get(RequestType.REFRESH)};
                         } else {
@@ -628,10 +628,10 @@ public final class OnlineMenuScreen extends BannersScreen {
         if (lastState != ConnectionState.CONNECTED) return;
 
         GameProto$MatchesDigest digest;
-        if ((digest = game.getAnalytics().getDigest()) == null || digest.getInvitesCount() == 0)
+        if ((digest = game.getNetworker().getDigest()) == null || digest.getInvitesCount() == 0)
             return;
         String playfabId;
-        if ((playfabId = game.getAnalytics().getPlayerId()) == null)
+        if ((playfabId = game.getNetworker().getPlayerId()) == null)
             return;
 
         // The invite header and toggle are added only when at least one invite exists. The match
@@ -666,11 +666,11 @@ public final class OnlineMenuScreen extends BannersScreen {
         if (lastState != ConnectionState.CONNECTED) return;
 
         String playfabId;
-        if ((playfabId = game.getAnalytics().getPlayerId()) == null)
+        if ((playfabId = game.getNetworker().getPlayerId()) == null)
             return;
 
         GameProto$MatchesDigest digest;
-        if ((digest = game.getAnalytics().getDigest()) == null)
+        if ((digest = game.getNetworker().getDigest()) == null)
             return;
         matchesHeader.setText("CURRENT_MATCHES", digest.getMatchesCount());
 
@@ -695,7 +695,7 @@ public final class OnlineMenuScreen extends BannersScreen {
 
         GameProto$MatchesDigest digest;
         // Until an old digest exists, this section shows only the LOAD_OLD button.
-        if ((digest = game.getAnalytics().getOldDigest()) == null) {
+        if ((digest = game.getNetworker().getOldDigest()) == null) {
             previousTable.add((Actor) buttons.get(RequestType.LOAD_OLD)).width(Value.percentWidth(1.0f, rootTable))
                     .height(Value.percentWidth(0.25f, rootTable));
             return;
@@ -723,7 +723,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         String them;
         // We are BLACK only when our player id equals the black id; otherwise we count as WHITE.
         // "them" is always the other side's name.
-        them = (us = (playfabId = game.getAnalytics().getPlayerId()).equals(match.getBlackId()) ? GameProto$Colour.BLACK : GameProto$Colour.WHITE)
+        them = (us = (playfabId = game.getNetworker().getPlayerId()).equals(match.getBlackId()) ? GameProto$Colour.BLACK : GameProto$Colour.WHITE)
                 == GameProto$Colour.BLACK ? match.getWhiteName() : match.getBlackName();
         // An empty opponent name is shown as still waiting for an opponent.
         if ("".equals(them)) {
@@ -835,7 +835,7 @@ public final class OnlineMenuScreen extends BannersScreen {
         String name;
         // A null result from validateDisplayName means the name was rejected, and nothing is sent.
         if ((name = screen.validateDisplayName(screen.inviteField)) != null) {
-            screen.inviteeIdFuture = screen.game.getAnalytics().lookUpPlayerId(name);
+            screen.inviteeIdFuture = screen.game.getNetworker().lookUpPlayerId(name);
             screen.dialogStage.setKeyboardFocus(null);
             // The field stays disabled until drawBackground finishes the lookup.
             screen.inviteField.setTouchable(Touchable.disabled);

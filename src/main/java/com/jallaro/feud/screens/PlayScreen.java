@@ -137,7 +137,7 @@ public class PlayScreen extends BannersScreen {
             menuPanel.addButtons(restartButton, new MainMenuButton(app));
         } else if (g instanceof OnlineMatch) {
             menuPanel.addButtons(new ConcedeButton(app, this));
-            if (!app.getAnalytics().getActiveMatch().isLive()) {
+            if (!app.getNetworker().getActiveMatch().isLive()) {
                 menuPanel.addButtons(new ExitMatchButton(app));
             }
         } else {
@@ -301,8 +301,8 @@ public class PlayScreen extends BannersScreen {
                 }
                 // FINISHED is reported here, and dispose reports QUIT only while over is false, so
                 // each screen reports one exit.
-                gameStage.reportExit(game.getAnalytics(), ExitReason.FINISHED);
-                if ((gameStage instanceof OnlineMatch) && game.getAnalytics().getActiveMatch().isLive()) {
+                gameStage.reportExit(game.getNetworker(), ExitReason.FINISHED);
+                if ((gameStage instanceof OnlineMatch) && game.getNetworker().getActiveMatch().isLive()) {
                     ExitMatchButton button = new ExitMatchButton(game);
                     menuPanel.addButtons(button);
                     // The menu is re-arranged because a button was added after layout.
@@ -395,7 +395,7 @@ public class PlayScreen extends BannersScreen {
     @Override
     public void dispose() {
         if (!over) {
-            gameStage.reportExit(game.getAnalytics(), ExitReason.QUIT);
+            gameStage.reportExit(game.getNetworker(), ExitReason.QUIT);
         }
         StatsHandle stats = game.getPlatform().getStatsHandle();
         if (stats != null) {

@@ -64,7 +64,7 @@ public final class RegistrationScreen extends SetupFormScreen {
     }
     // While the future is pending, the form takes no touches and the submit button is drawn at
     // half alpha. pollResults restores both once a result arrives.
-    pendingRegistration = game.getAnalytics().register(username, email, password);
+    pendingRegistration = game.getNetworker().register(username, email, password);
     rootTable.setTouchable(Touchable.disabled);
     this.submitButton.setColor(1, 1, 1, 0.5f);
   }

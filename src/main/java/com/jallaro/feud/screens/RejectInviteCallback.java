@@ -34,7 +34,7 @@ final class RejectInviteCallback implements PanelCallback {
         // The caller must be a DialogActor. The rejection is sent before the dialog hides.
         // inviteShowing is cleared by the done callback, not here.
         DialogActor dialog = (DialogActor)caller;
-        screen.game.getAnalytics().sendRequest(GameProto$Request$Code.REJECT_LIVE_INVITE, invite.getFromId());
+        screen.game.getNetworker().sendRequest(GameProto$Request$Code.REJECT_LIVE_INVITE, invite.getFromId());
         dialog.hide();
         dialog.setOnHidden(new RejectInviteDoneCallback(this));
     }

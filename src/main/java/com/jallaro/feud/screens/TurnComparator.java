@@ -19,7 +19,7 @@ final class TurnComparator implements Comparator<GameProto$MatchSummary> {
 
   @Override
   public final int compare(GameProto$MatchSummary o1, GameProto$MatchSummary o2) {
-    String myId = screen.game.getAnalytics().getPlayerId();
+    String myId = screen.game.getNetworker().getPlayerId();
     // The user's colour is BLACK only when they are the black player. Anyone else counts as WHITE.
     GameProto$Colour myColour1 =
         myId.equals(o1.getBlackId()) ? GameProto$Colour.BLACK : GameProto$Colour.WHITE;

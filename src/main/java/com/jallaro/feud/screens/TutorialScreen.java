@@ -192,7 +192,7 @@ public final class TutorialScreen extends BannersScreen {
         this.game.getAudio().stopMusic();
         // Logged first, while the controller can still report whether the tutorial finished and
         // the step it reached.
-        this.game.getAnalytics().sendEvent("tutorialEnded",
+        this.game.getNetworker().sendEvent("tutorialEnded",
                 new TutorialEndedEvent(
                         this,
                         this.tutorialState.isFinished(),

@@ -33,8 +33,8 @@ public final class OnlineMatch extends GameStage {
 
     public OnlineMatch(final FeudGame game) {
         super(game);
-        final Networker analytics = game.getAnalytics();
-        match = analytics == null ? null : analytics.getActiveMatch();
+        final Networker networker = game.getNetworker();
+        match = networker == null ? null : networker.getActiveMatch();
         if (match != null) {
             applyState(match.getState());
         }
@@ -71,7 +71,7 @@ public final class OnlineMatch extends GameStage {
      * Timers, readiness and connection news are kept by the ActiveMatch.
      */
     public GameProto$Message pollMessage() {
-        final GameProto$Message message = game.getAnalytics().pollMessage();
+        final GameProto$Message message = game.getNetworker().pollMessage();
         if (message != null && message.getTypeCase() == GameProto$Message$TypeCase.IN_GAME) {
             final GameProto$InGame inGame = message.getInGame();
             switch (inGame.getCode()) {
@@ -176,7 +176,7 @@ public final class OnlineMatch extends GameStage {
     @Override
     protected void queue(final Move move) {
         super.queue(move);
-        game.getAnalytics().sendMove(Move.toProto(move));
+        game.getNetworker().sendMove(Move.toProto(move));
     }
 
     @Override

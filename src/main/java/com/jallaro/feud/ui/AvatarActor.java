@@ -70,13 +70,13 @@ public final class AvatarActor extends Actor {
             eyeTexture = "eyes_open";
         }
         batch.draw(game.getAtlasRegion("pieces.atlas", eyeTexture), this.getX(), this.getY(), this.getWidth(), this.getHeight());
-        // Skin lookup order is this actor's own skin, then the selected skin from analytics. If
+        // Skin lookup order is this actor's own skin, then the selected skin from the networker. If
         // neither is set, no overlay is drawn.
         StringPair skinToDraw;
         if (this.skin != null) {
             skinToDraw = this.skin;
-        } else if (game.getAnalytics().getSelectedSkin() != null) {
-            skinToDraw = game.getAnalytics().getSelectedSkin();
+        } else if (game.getNetworker().getSelectedSkin() != null) {
+            skinToDraw = game.getNetworker().getSelectedSkin();
         } else {
             return;
         }

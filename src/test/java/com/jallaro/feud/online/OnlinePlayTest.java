@@ -55,7 +55,7 @@ public class OnlinePlayTest {
         Platform platform = StandIns.platform(flags);
         FeudGame game = new FeudGame(platform);
         Networker hub = new Networker(platform);
-        TestGames.set(game, "analytics", hub);
+        TestGames.set(game, "networker", hub);
         hub.start();
         StandIns.waitFor(() -> hub.getConnectionState() != ConnectionState.LOGGING_IN, 20000);
         return game;
@@ -106,8 +106,8 @@ public class OnlinePlayTest {
     public void namesThenALiveMatchPairedPlayedAndConceded() throws Exception {
         FeudGame one = player(ConfigFlag.DEBUG);
         FeudGame two = player(ConfigFlag.DEBUG, ConfigFlag.TEST_ONLINE_ACCT);
-        Networker hubOne = one.getAnalytics();
-        Networker hubTwo = two.getAnalytics();
+        Networker hubOne = one.getNetworker();
+        Networker hubTwo = two.getNetworker();
         String suffix = Long.toString(System.nanoTime() % 1000000, 36);
         connect(hubOne, "first" + suffix);
         assertEquals(400, refusal(hubTwo, hubOne.getDisplayName()));

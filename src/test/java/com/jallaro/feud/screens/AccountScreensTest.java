@@ -63,7 +63,7 @@ public class AccountScreensTest {
         set(game, "batch", new SpriteBatch());
         set(game, "pixelTexture", new Texture(1, 1, Pixmap.Format.RGBA8888));
         // Never started: nothing here logs in, and the screens get their answers from the tests.
-        set(game, "analytics", new Networker(platform));
+        set(game, "networker", new Networker(platform));
         assets.finishLoading();
     }
 
@@ -211,8 +211,8 @@ public class AccountScreensTest {
 
     @Test
     public void avatarScreenOffersOwnedSkinsAndKeepsTheChoice() throws Exception {
-        Networker analytics = game.getAnalytics();
-        analytics.getPlayer().setSkin("blue");
+        Networker networker = game.getNetworker();
+        networker.getPlayer().setSkin("blue");
         Constructor<Inventory> constructor = Inventory.class.getDeclaredConstructor(InventoryItem[].class,
                 InventoryItem[].class, InventoryItem[].class, InventoryItem[].class, boolean.class, boolean.class);
         constructor.setAccessible(true);
@@ -240,18 +240,18 @@ public class AccountScreensTest {
         new SkinSelectListener(screen).clicked(null, 0, 0);
         assertEquals("red", screen.skinPreview.getFirst());
         screen.dispose();
-        assertEquals("red", analytics.getPlayer().getSkin());
-        assertEquals("red", analytics.getSelectedSkin().getFirst());
+        assertEquals("red", networker.getPlayer().getSkin());
+        assertEquals("red", networker.getSelectedSkin().getFirst());
     }
 
     @Test
     public void grantOfADrawableSkinIsAnnouncedOneAtATime() throws Exception {
         RegistrationScreen screen = laidOut(new RegistrationScreen(game));
-        game.getAnalytics().getPendingGrants().clear();
+        game.getNetworker().getPendingGrants().clear();
         // A skin this game cannot draw is dropped unannounced.
-        game.getAnalytics().getPendingGrants().add(item("purple", "HIDDEN"));
-        game.getAnalytics().getPendingGrants().add(item("green", "HIDDEN"));
-        game.getAnalytics().getPendingGrants().add(item("gold", "HIDDEN"));
+        game.getNetworker().getPendingGrants().add(item("purple", "HIDDEN"));
+        game.getNetworker().getPendingGrants().add(item("green", "HIDDEN"));
+        game.getNetworker().getPendingGrants().add(item("gold", "HIDDEN"));
         SkinGrantedPanel panel = get(screen, "grantPanel");
         screen.showNextGrant();
         assertFalse(panel.isOpen());
@@ -260,7 +260,7 @@ public class AccountScreensTest {
         assertMessage(panel, "SKIN_GRANTED_NO_PASS");
         // The next grant waits while this one is showing.
         screen.showNextGrant();
-        assertEquals(1, game.getAnalytics().getPendingGrants().size());
+        assertEquals(1, game.getNetworker().getPendingGrants().size());
     }
 
     private static InventoryItem item(String id, String itemClass) {

@@ -11,7 +11,7 @@ final class ExitToMenuCallback implements PanelCallback {
   @Override
   public final void call(Object result) {
     // The match is left before this screen is replaced by the online menu.
-    listener.game.getAnalytics().exitMatch();
+    listener.game.getNetworker().exitMatch();
     listener.game.transitionTo(new OnlineMenuScreen(listener.game));
   }
 }

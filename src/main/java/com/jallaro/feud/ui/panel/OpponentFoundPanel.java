@@ -41,10 +41,10 @@ public final class OpponentFoundPanel extends DialogActor {
 
         // leftAvatar and leftSlot show the same player: the local player when black, otherwise the
         // opponent.
-        AvatarActor leftAvatar = new AvatarActor(game, true, blackPlayer ? game.getAnalytics().getSelectedSkin() :
+        AvatarActor leftAvatar = new AvatarActor(game, true, blackPlayer ? game.getNetworker().getSelectedSkin() :
                 match.getOpponentSkin(), false);
         AvatarActor rightAvatar = new AvatarActor(game, true, blackPlayer ? match.getOpponentSkin() : game
-                .getAnalytics().getSelectedSkin(), true);
+                .getNetworker().getSelectedSkin(), true);
         leftSlot = new Container<Label>();
         rightSlot = new Container<Label>();
 
@@ -80,11 +80,11 @@ public final class OpponentFoundPanel extends DialogActor {
         super.buildLabel();
         confirmButton.setDrawable(new TextureRegionDrawable(game.getAtlasRegion("ui.atlas", "done")));
         // Needs setFonts first, since titleFont and readyFont are only set there.
-        leftSlot.setActor(new Label(blackPlayer ? game.getAnalytics().getDisplayName() : game.getAnalytics()
+        leftSlot.setActor(new Label(blackPlayer ? game.getNetworker().getDisplayName() : game.getNetworker()
                 .getOpponent().getName(),
                 new LabelStyle
                         (titleFont, Color.BLACK)));
-        rightSlot.setActor(new Label(blackPlayer ? game.getAnalytics().getOpponent().getName() : game.getAnalytics
+        rightSlot.setActor(new Label(blackPlayer ? game.getNetworker().getOpponent().getName() : game.getNetworker
                 ().getDisplayName(),
                 new LabelStyle
                         (titleFont, Color.BLACK)));

@@ -27,6 +27,6 @@ final class ReadyWaitingListener extends ClickListener {
 
     ((Label) panel.statusLabel.getActor()).setText(game.getString("WAITING_FOR_READY"));
 
-    game.getAnalytics().sendReady();
+    game.getNetworker().sendReady();
   }
 }

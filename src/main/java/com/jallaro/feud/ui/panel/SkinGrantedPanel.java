@@ -38,7 +38,7 @@ public final class SkinGrantedPanel extends DialogActor {
 
     public final void onSkinGranted(InventoryItem item) {
         skinToggle.showSkin(true, new StringPair(item.getItemId()));
-        boolean hasPass = game.getAnalytics().hasPassword();
+        boolean hasPass = game.getNetworker().hasPassword();
         // The item name is resolved before it becomes the format argument.
         String name = game.getString(item.getNameKey());
         // The message key depends on whether the player has a pass.
