@@ -311,7 +311,7 @@ public final class FeudGame extends ApplicationAdapter {
     public void transitionTo(BaseScreen newScreen) {
         nextScreen = newScreen;
         screen.finish();
-        networker.onScreenChange(newScreen.isTransparent());
+        networker.onScreenChange(newScreen.isOnline());
         state = STATE_TO_FADE_OUT;
         fadeTimer = 0f;
     }

@@ -126,11 +126,11 @@ public abstract class BaseScreen {
   }
 
   /**
-   * Checks whether the screen is transparent.
+   * Checks whether the screen is an online one, which keeps the game server connection open.
    *
-   * @return true if the screen is transparent.
+   * @return true if the screen is an online one.
    */
-  public boolean isTransparent() {
+  public boolean isOnline() {
     return false;
   }
 }

@@ -227,7 +227,7 @@ final class MatchScreen extends PlayScreen {
   }
 
   @Override
-  public final boolean isTransparent() {
+  public final boolean isOnline() {
     return true;
   }
 

@@ -496,7 +496,7 @@ public final class OnlineMenuScreen extends BannersScreen {
     }
 
     @Override
-    public final boolean isTransparent() {
+    public final boolean isOnline() {
         return true;
     }
 
